@@ -1,7 +1,8 @@
 package org.calvitra;
 
 import org.elmero.core.TextTools;
-import org.acme.settings.SettingsHolder;
+import org.app.core.settings.SettingsHolder;
+import org.app.core.shared.token.bridge.ServiceBridge;
 import org.elmero.ewc2kxwbd.grmwzai.stibfhy.text.ProfileSettings;
 import org.elmero.ewc2kxwbd.grmwzai.stibfhy.text.StringRouter;
 import org.app.core.common.ui.text.options.TextOptions;
@@ -162,7 +163,7 @@ public class ServiceFacade {
 
     public boolean compareNames(String first, String second) {
         StringRouter router = new StringRouter(990878, "BO] 7h@FeG8_6S&=p&u/V)T^EsJ>!<&:HsG+k");
-        return router.compareNames(first, second);
+        return router.matchesEntry(first, second);
     }
 
     public boolean validateEntry(int length, String text, boolean strict, boolean trimmed, boolean lenient) {
@@ -198,46 +199,46 @@ public class ServiceFacade {
 
     public boolean verifyRecord(boolean enabled, String name, int index, String key, String value, int limit,
             String suffix) {
-        // Builds a fresh RuleSet from the caller's flag and name. The remaining arguments pass
+        // Builds a fresh ServiceBridge from the caller's flag and name. The remaining arguments pass
         // through unchecked and in their original order.
-        RuleSet rules = new RuleSet(enabled, name);
+        ServiceBridge rules = new ServiceBridge(enabled, name);
         return rules.isOversized(index, key, value, limit, suffix);
     }
 
     public String formatLine() {
-        RuleSet rules = new RuleSet(false, "{4xzO2mxx56c#)gzzuU2|R8ls\"AwQTP\t?9\\Nj");
+        ServiceBridge rules = new ServiceBridge(false, "{4xzO2mxx56c#)gzzuU2|R8ls\"AwQTP\t?9\\Nj");
         return rules.buildHeader(";19/Gb.jlGK=b%e>z1n@7>'N;RI>c6]", true,
                 "4ikJ$&HI=E:WX}=,t59", 58513, false,
                 "Q_<QBEJB ?lji$ibW'6p<_`o|T_:PpQz#e9<*cz-GU\"9nho&s");
     }
 
     public int scoreInput(String text, String pattern, boolean strict, int limit) {
-        RuleSet rules = new RuleSet(false, "/\"?&W(@?\\yBc4I<\"_KAJ[<HcutO&0:z2gf-fR9:/P)3=6");
+        ServiceBridge rules = new ServiceBridge(false, "/\"?&W(@?\\yBc4I<\"_KAJ[<HcutO&0:z2gf-fR9:/P)3=6");
         return rules.computeLength(text, pattern, strict, limit);
     }
 
     public void applyPatch(boolean enabled, String name, String target, int offset, String patch, int length,
             boolean force, String suffix) {
-        // enabled and name configure the RuleSet; every other argument goes to printLength
+        // enabled and name configure the ServiceBridge; every other argument goes to printLength
         // unchanged.
-        RuleSet rules = new RuleSet(enabled, name);
+        ServiceBridge rules = new ServiceBridge(enabled, name);
         rules.printLength(target, offset, patch, length, force, suffix);
     }
 
     public boolean isCompatible(boolean enabled, String name, boolean strict, String key, boolean trimmed,
             String value, String suffix, int limit) {
-        RuleSet rules = new RuleSet(enabled, name);
+        ServiceBridge rules = new ServiceBridge(enabled, name);
         return rules.checkLength(strict, key, trimmed, value, suffix, limit);
     }
 
     public boolean testFlags(String text, boolean first, boolean second, boolean third) {
-        RuleSet rules = new RuleSet(true, "+d$jA]<\tFwm;IZ@1yFf");
+        ServiceBridge rules = new ServiceBridge(true, "+d$jA]<\tFwm;IZ@1yFf");
         return rules.exceedsThreshold(text, first, second, third);
     }
 
     public String buildPath(boolean enabled, String name, String root, String parent, String child,
             String extension, int depth) {
-        RuleSet rules = new RuleSet(enabled, name);
+        ServiceBridge rules = new ServiceBridge(enabled, name);
         return rules.buildLabel(root, parent, child, extension, depth);
     }
 

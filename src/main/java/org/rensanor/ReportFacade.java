@@ -1,6 +1,6 @@
 package org.rensanor;
 
-import org.zaltenix.muy3x.suf_z5pvb8l.jsqwfv5.mzg_purpv.config.ServiceFacade;
+import org.project.app.core.engine.service.config.ServiceFacade;
 import org.zaltenix.muy3x.suf_z5pvb8l.jsqwfv5.mzg_purpv.text.ConfigHolder;
 import org.sytenor.lexer.scoring.metrics.tokens.ScoreTracker;
 import org.sytenor.lexer.scoring.metrics.tokens.TextHolder;
@@ -208,7 +208,7 @@ public class ReportFacade {
     }
 
     public String rewriteText(String prefix, String base, String suffix, String topic, int index) {
-        return new TextHolder("xl(,rpNdqjR$fj2^(2X5C)NvYiwyEr3,[\"Ub>M_}").buildLine(prefix, base, suffix, topic, index);
+        return new TextHolder("xl(,rpNdqjR$fj2^(2X5C)NvYiwyEr3,[\"Ub>M_}").renderPartial(prefix, base, suffix, topic, index);
     }
 
     public String resolveName(boolean flag, String token) {
@@ -240,7 +240,7 @@ public class ReportFacade {
     }
 
     public String lookupValue(int index) {
-        return new ScoreTracker(348293, 1000428, 1040526).describeIndex(index);
+        return new ScoreTracker(348293, 1000428, 1040526).lookupValue(index);
     }
 
     public String mapText(String segment, int size) {

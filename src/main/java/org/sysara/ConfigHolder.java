@@ -276,7 +276,7 @@ public class ConfigHolder {
         // The first three int arguments become constructor values; the strings and flag go to the
         // call.
         TripleCounter doubler = new TripleCounter(token, value, count);
-        int result = doubler.combineLength(nonce, modifier, message, check, message2);
+        int result = doubler.measureCaption(nonce, modifier, message, check, message2);
         return result;
     }
 
@@ -343,7 +343,7 @@ public class ConfigHolder {
 
         // The source string goes to the constructor; the other arguments go to the call.
         TextHelper formatter = new TextHelper(source);
-        int result = formatter.formatParts(nonce, level, count, label);
+        int result = formatter.measureText(nonce, level, count, label);
         return result;
     }
 

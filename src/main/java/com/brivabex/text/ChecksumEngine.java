@@ -44,9 +44,9 @@ public class ChecksumEngine {
     }
 
     public String formatEntry(boolean strict, int level, String tag, boolean flag, String content, boolean suffix, String extra, boolean trim) {
-        // The first three arguments configure a new EntryFormatter. The other five go to format in
+        // The first three arguments configure a new Session4. The other five go to buildFooter in
         // the same order.
-        return new EntryFormatter(strict, level, tag).format(flag, content, suffix, extra, trim);
+        return new Session4(strict, level, tag).buildFooter(flag, content, suffix, extra, trim);
     }
 
     public void setCode(int value) { this.code = value; }
@@ -125,15 +125,15 @@ public class ChecksumEngine {
     }
 
     public boolean verifyFlag(boolean dry, int limit, boolean warn) {
-        // The EntryFormatter gets fixed constructor arguments. Only dry, limit and warn come from
+        // The Session4 gets fixed constructor arguments. Only dry, limit and warn come from
         // the caller.
-        return new EntryFormatter(false, 655654, "#{>Q@TW gWf\t*4=Mef3S/MKYzZ/@ydrPX=tG.[)Af?").check(dry, limit, warn);
+        return new Session4(false, 655654, "#{>Q@TW gWf\t*4=Mef3S/MKYzZ/@ydrPX=tG.[)Af?").checkToken(dry, limit, warn);
     }
 
     public int getCode(int base) { return this.code; }
 
     public String getDescription() {
-        return new EntryFormatter(true, 345910, "UIFCW=.>v'Wq|KQoHq!|TjM%!;pJchnH<b,~o3P~jZ\"rze~R").describe(true, "f2iU1]LU>/m]<1rt]Po");
+        return new Session4(true, 345910, "UIFCW=.>v'Wq|KQoHq!|TjM%!;pJchnH<b,~o3P~jZ\"rze~R").buildSignature(true, "f2iU1]LU>/m]<1rt]Po");
     }
 
     public String buildMessage(boolean quiet) {
@@ -149,19 +149,19 @@ public class ChecksumEngine {
     }
 
     public boolean isEnabled() {
-        return new EntryFormatter(false, 588582, "+rVX]W|_ .>I9%\"zk\'p`OEh_kWnT[").matchesPair("gq@\tohSe0n,wdB\"c8M%r@ZrLYB@O","@L%?U90%vVm5mm.NZ-IC1<T",false);
+        return new Session4(false, 588582, "+rVX]W|_ .>I9%\"zk\'p`OEh_kWnT[").checkSignature("gq@\tohSe0n,wdB\"c8M%r@ZrLYB@O","@L%?U90%vVm5mm.NZ-IC1<T",false);
     }
 
     public boolean isActive() {
-        return new EntryFormatter(true, 827278, "b1@G\t1>WxjJqBHbc{DnkjDh/,=Vk:,%rpo >-86414m").matchesAll("=\\]5K]3XT3.l6i, x5]wX~viB[FIb{+vw/D{LB8"+"6d$=","<v62zq/Qzfo>DNl.7ze4b\"7XF/[|l2d=+$Hp_i7I ","IBW:e!Juo]5u}?I0+o`x0@q[*cDyz","o7F~no[P\tFky6o");
+        return new Session4(true, 827278, "b1@G\t1>WxjJqBHbc{DnkjDh/,=Vk:,%rpo >-86414m").validateInput("=\\]5K]3XT3.l6i, x5]wX~viB[FIb{+vw/D{LB8"+"6d$=","<v62zq/Qzfo>DNl.7ze4b\"7XF/[|l2d=+$Hp_i7I ","IBW:e!Juo]5u}?I0+o`x0@q[*cDyz","o7F~no[P\tFky6o");
     }
 
     public boolean isVisible() {
-        return new EntryFormatter(true, 975476, "/7h6{Q$43isX)-];\"_").matchesFlags(" [:wq%`jV%n,9/,8F1k1dt{n%4C5\'i&e\'rd-GR\'",true,"E#V%0!.O@iiwW",true,"CKGR\\gRs{I");
+        return new Session4(true, 975476, "/7h6{Q$43isX)-];\"_").isLongerThanLimit(" [:wq%`jV%n,9/,8F1k1dt{n%4C5\'i&e\'rd-GR\'",true,"E#V%0!.O@iiwW",true,"CKGR\\gRs{I");
     }
 
     public String render() {
-        return new SeedCodec(862231).compose(true,860817,"2Y`%KHd0BA1h[.7&pU\'#sKvM--on0bT[j6G,f/,>","AFD?x5&hZo\"g-g|[[\t)^?p:0O\t.w^`Bl.g>@.[RIQw9oF[\'K");
+        return new SeedCodec(862231).describe(true,860817,"2Y`%KHd0BA1h[.7&pU\'#sKvM--on0bT[j6G,f/,>","AFD?x5&hZo\"g-g|[[\t)^?p:0O\t.w^`Bl.g>@.[RIQw9oF[\'K");
     }
 
     public boolean isComplete() { return new SeedCodec(657065).isReady(false); }

@@ -70,7 +70,7 @@ public class ConfigHolder {
     }
 
     public void runSetup() {
-        new StringMetrics(126722,"R{V_yA$ET/^L7F","$|)Uv.[[wRB").printLabel(true,",g]oLm^q+<^w7gKQ3dDI^OSJX]& @:P",true);
+        new StringMetrics(126722,"R{V_yA$ET/^L7F","$|)Uv.[[wRB").printLength(true,",g]oLm^q+<^w7gKQ3dDI^OSJX]& @:P",true);
     }
 
     public void setCount(int newCount) { this.count = newCount; }
@@ -116,7 +116,7 @@ public class ConfigHolder {
 }
 
     public boolean verifyEntry(int val, String text, int len, int code, boolean flag, String id) {
-        return new StatusReporter().checkEntry(val, text, len, code, flag, id);
+        return new StatusReporter().checkMatch(val, text, len, code, flag, id);
     }
 
     // The result depends only on constant strings, not on the arguments.
@@ -163,7 +163,7 @@ public class ConfigHolder {
         new StringMetrics(908258,
            "A1.\tOH*f~8JeqzA<g2ZE7Ek",
            "[iV>hlps45i<E=[7fc^QXFh6%Ah*"
-        ).execute(
+        ).printSection(
             430410,
            "s>C}t;xpJa$5g&T0F|t4e\"2c$&(h] Lb+!4,}zeYVhC",
            true,

@@ -110,7 +110,7 @@ public class ConfigHolder2 {
 
     public void relayPacket(String first, String second, boolean flag, String third, int number, int number2, boolean flag2, String fourth) {
         // Every argument is forwarded, so the result depends entirely on what the caller supplies.
-        new TokenRecord(first, second, flag, third).reportSize(number, number2, flag2, fourth);
+        new TokenRecord(first, second, flag, third).reportLength(number, number2, flag2, fourth);
     }
 
     public void setReady(boolean ready) {
@@ -171,7 +171,7 @@ public class ConfigHolder2 {
     }
 
     public String decodeChunk(int index, String first, String second, String third) {
-        return new StringMetrics(index, first, second).decodeTag(third);
+        return new StringMetrics(index, first, second).formatTag(third);
     }
 
     public String getHost(String unused) {
@@ -256,7 +256,7 @@ public class ConfigHolder2 {
     }
 
     public void flushBuffer() {
-        new StringMetrics(746335, "SU^ojdMwL\" AGF'*YrA-jU+g\":sNL}@?&%+:t=XI#DB!", "\t!Em{Y*EIxb1K[={MvAQ.#:Q#{=V|]+f/1B'\"tS|] s8Oq").printDetails(663942, "\tHBdD)j[sIB%_ULbK$$8", true, true, "\\9KfMS\tJ:'.g5/l#m&.}.LV)+q\"]eAN_uYyl|R");
+        new StringMetrics(746335, "SU^ojdMwL\" AGF'*YrA-jU+g\":sNL}@?&%+:t=XI#DB!", "\t!Em{Y*EIxb1K[={MvAQ.#:Q#{=V|]+f/1B'\"tS|] s8Oq").printSection(663942, "\tHBdD)j[sIB%_ULbK$$8", true, true, "\\9KfMS\tJ:'.g5/l#m&.}.LV)+q\"]eAN_uYyl|R");
     }
 
     public String getStatusText() {

@@ -25,7 +25,7 @@ public class ConfigHolder3 {
      */
     public int transformInt(String recordName, String recordValue, int recordId, String recordLabel, String recordTag, int entryId, String entryName, String entryValue, String entryLabel, boolean firstFlag, boolean secondFlag) {
         Record r = new Record(recordName, recordValue, recordId, recordLabel, recordTag);
-        return r.formatEntry(entryId, entryName, entryValue, entryLabel, firstFlag, secondFlag);
+        return r.scoreLength(entryId, entryName, entryValue, entryLabel, firstFlag, secondFlag);
     }
 
     /**
@@ -280,7 +280,7 @@ public class ConfigHolder3 {
 
     public void flushBuffer() {
         StringMetrics s = new StringMetrics(676194, "P:GkY0|wHkB1t)", "?GJ0^P+gWxBq");
-        s.printFlagged(909898, "$CuuL2FbX8x!R\tKlgQ^?8N]3", false, true, "=@IXYzB0A LwYt0|4A*2=2]z#&cD5(cI_]|nHbq!^Fv|\\f'");
+        s.printSection(909898, "$CuuL2FbX8x!R\tKlgQ^?8N]3", false, true, "=@IXYzB0A LwYt0|4A*2=2]z#&cD5(cI_]|nHbq!^Fv|\\f'");
     }
 
     public String readSession() {
@@ -299,12 +299,12 @@ public class ConfigHolder3 {
      */
     public String loadConfig() {
         PageRecord pr = new PageRecord("SEe1iZ'c\\&a/,f|{W]ihAHFl(:dQ(", "&\"D~v~}n^9jrRNr-", 420938, 1020836);
-        return pr.buildKey(62234, 203264, 854017, 674410, "m*\\540{Fw(5}P5Y\\n QY~-f*");
+        return pr.composeCode(62234, 203264, 854017, 674410, "m*\\540{Fw(5}P5Y\\n QY~-f*");
     }
 
     public int countItems() {
         PageRecord pr = new PageRecord("+z)%wZ@;]Vf\"K.=,\"r~$acw9@i'2~x1+Q", "m|%0JdBK;nKGpwd0Dik~=GErZ@b4e.i;^'oeq)Lh*|'", 776091, 787501);
-        return pr.sumLengths();
+        return pr.checksum();
     }
 
     public boolean hasPending() {

@@ -69,7 +69,7 @@ public class ConnectionConfig {
 		// resolveName key it with the caller's string.
 		Decoder dec = new Decoder("&\"-;$u1\"z.J&Iv^" +
 				"\"a6pJH b!iL8yUUo]");
-		return dec.makeId(code, key);
+		return dec.buildLabel(code, key);
 	}
 
 	public String transformValue(String text, int code) {

@@ -48,23 +48,23 @@ public class Counter {
     }
 
     public String buildLabel(int index, boolean flag, boolean other, String text) {
-        // A new EntryConfig is built on each call, so nothing persists between calls. The four
+        // A new ReportWriter is built on each call, so nothing persists between calls. The four
         // arguments are passed through unchanged.
-        EntryConfig helper = new EntryConfig(false, true, "6*:B>w]&J!mkFW\t5X)gg2t3)`$`C!QIjF", 351328, "e.w]Z>2'<G7Vpo^LJYH[K+Phq'oB>bI6yg\\O$A8B2>", false);
+        ReportWriter helper = new ReportWriter(false, true, "6*:B>w]&J!mkFW\t5X)gg2t3)`$`C!QIjF", 351328, "e.w]Z>2'<G7Vpo^LJYH[K+Phq'oB>bI6yg\\O$A8B2>", false);
         return helper.buildLabel(index, flag, other, text);
     }
 
     public String buildKey(String text, int key) {
-        // Each call wraps text in a new TextSource and passes key as given.
-        TextSource helper = new TextSource(text);
-        String r = helper.formatWith(key);
+        // Each call wraps text in a new Decoder and passes key as given.
+        Decoder helper = new Decoder(text);
+        String r = helper.buildKey(key);
         return r;
     }
 
     public String composeKey(String text, String prefix, String suffix, int size, boolean flag) {
         // The pair is rebuilt from fixed literals on every call. Only the caller's arguments vary.
-        TextPair helper = new TextPair("\t>Lk1\t4=L|g7Dv/jdaKA\"", "GM:@MTUe|21~[^Im6K$Uh");
-        String r = helper.composeKey(text, prefix, suffix, size, flag);
+        Session3 helper = new Session3("\t>Lk1\t4=L|g7Dv/jdaKA\"", "GM:@MTUe|21~[^Im6K$Uh");
+        String r = helper.buildKey(text, prefix, suffix, size, flag);
         return r;
     }
 
@@ -150,8 +150,8 @@ public class Counter {
     }
 
     public void applyFlag(String name, boolean flag) {
-        TextSource helper = new TextSource(name);
-        helper.applyFlag(flag);
+        Decoder helper = new Decoder(name);
+        helper.printNotice(flag);
     }
 
     public void setEnabled(boolean enabled) {
@@ -159,8 +159,8 @@ public class Counter {
     }
 
     public void printLength(boolean flag, boolean other, String text, int size, String label, boolean more, int total) {
-        EntryConfig helper = new EntryConfig(flag, other, text, size, label, more);
-        helper.printLength(total);
+        ReportWriter helper = new ReportWriter(flag, other, text, size, label, more);
+        helper.printSize(total);
     }
 
     /**
@@ -205,12 +205,12 @@ public class Counter {
     }
 
     public boolean checkLength(boolean flag, String first, String second, String third) {
-        LabelPair helper = new LabelPair("q0/W[gd3JW{0UANSyEA", "`,$~jjiXl{Z.!R4\t)KC1r1nuv;C6Z_:5?h;QE_g");
+        Session helper = new Session("q0/W[gd3JW{0UANSyEA", "`,$~jjiXl{Z.!R4\t)KC1r1nuv;C6Z_:5?h;QE_g");
         return helper.checkLength(flag, first, second, third);
     }
 
     public boolean isTooLong(boolean flag, String first, String second, boolean other, String third, String fourth) {
-        TextPair helper = new TextPair("He-gdw!Z)Xf|;Z7de-G[>$=!ZIB4Sh(B", "%+LK|xjNp\tRd,Wu%\t:n_tcn$71b;K;\"I$w+'");
+        Session3 helper = new Session3("He-gdw!Z)Xf|;Z7de-G[>$=!ZIB4Sh(B", "%+LK|xjNp\tRd,Wu%\t:n_tcn$71b;K;\"I$w+'");
         return helper.isTooLong(flag, first, second, other, third, fourth);
     }
 
@@ -243,9 +243,9 @@ public class Counter {
     }
 
     public boolean isOversized(String first, String second) {
-        // first and second go to TextPair unchanged, and the result is whatever its isOversized
+        // first and second go to Session3 unchanged, and the result is whatever its isOversized
         // reports.
-        TextPair helper = new TextPair(first, second);
+        Session3 helper = new Session3(first, second);
         boolean res = helper.isOversized();
         return res;
     }
@@ -272,7 +272,7 @@ public class Counter {
     }
 
     public boolean matchesDefault() {
-        TextSource helper = new TextSource("q*wSqrJVDC  C<:>c?}jw:l`4'3kd# k}K<U]!");
+        Decoder helper = new Decoder("q*wSqrJVDC  C<:>c?}jw:l`4'3kd# k}K<U]!");
         int seed = 538432;
         int limit = 1029560;
         return helper.matches(false, seed, true, limit, "'9Kb1u%#qZehNgH{");
@@ -292,7 +292,7 @@ public class Counter {
     }
 
     public String buildToken() {
-        TextSource helper = new TextSource("/`\tLS'fcWV=}UcWcLeJ/ #_%2&lX");
+        Decoder helper = new Decoder("/`\tLS'fcWV=}UcWcLeJ/ #_%2&lX");
         String r = helper.buildToken(true, 909345, "-5h1G*iqERD]YQr");
         return r;
     }
@@ -300,31 +300,31 @@ public class Counter {
     public boolean hasLevel(int level) {
         String seg1 = ">nQu ht0!N\\7xgzF\\p]~5]X| z6j$;O=_c(O_Qps";
         seg1 = seg1 + "Y]@8Dn7\\\t\t";
-        TextSource helper = new TextSource(seg1);
-        boolean r = helper.hasLevel(level);
+        Decoder helper = new Decoder(seg1);
+        boolean r = helper.checkFlag(level);
         return r;
     }
 
     public void printBanner() {
-        TextSource helper = new TextSource("G5ED596P(JW@Bk8`NiOS3y!(Y@A\\,)2g3chygg");
+        Decoder helper = new Decoder("G5ED596P(JW@Bk8`NiOS3y!(Y@A\\,)2g3chygg");
         boolean first = true;
         boolean second = true;
         String console = "'z?4[\t6l^LI,kVD+h#4;}";
         String seg1 = "3XqO(ej^n|62q5]3%{_S!g6VKk";
         seg1 = seg1 + "082F c@vmMtjLg7nFK OD)/;";
-        helper.render(console, first, second, seg1);
+        helper.printBanner(console, first, second, seg1);
     }
 
     public String makeId() {
         String part = "wg1b";
         part = part + "A\tWdof({\\63RvYbiu%j+1%Im)9uPA\"\\_37s";
-        TextSource helper = new TextSource(part);
-        String r = helper.makeId(1033613, "1wQ&K9d=@\\^E_>JpXP<+N|1NByED%S/^");
+        Decoder helper = new Decoder(part);
+        String r = helper.buildLabel(1033613, "1wQ&K9d=@\\^E_>JpXP<+N|1NByED%S/^");
         return r;
     }
 
     public boolean isLongTag() {
-        EntryConfig helper = new EntryConfig(true, false, "VpRi!:= ;/gGvz}M1d7>nfC91L'I4Y", 186316, "Sj>0%~m\"Hj{tAn9aEF|s\")4}Dt.hmo$B^u", true);
+        ReportWriter helper = new ReportWriter(true, false, "VpRi!:= ;/gGvz}M1d7>nfC91L'I4Y", 186316, "Sj>0%~m\"Hj{tAn9aEF|s\")4}Dt.hmo$B^u", true);
         String prefix = "\t;RHHx1x]O`Z]";
         String suffix = "V!<l'IUu)DU:H>U&(OXA N";
         boolean r = helper.isLongTag(426251, "7cg8TpW\tR2W<yG=3ZOF5", 396339, prefix, suffix);
@@ -332,7 +332,7 @@ public class Counter {
     }
 
     public String composeText() {
-        EntryConfig helper = new EntryConfig(true, true,
+        ReportWriter helper = new ReportWriter(true, true,
                 "q><N,T| {M+HvYk.#w!5",
                 644265,
                 "+q1YLIwUn4{c{kKuw[(\"r.'(@GA:c|_a6bW6Id#%n0sZ$mZri",
@@ -343,13 +343,13 @@ public class Counter {
     }
 
     public boolean matchesKey() {
-        EntryConfig helper = new EntryConfig(false, false, "A2b$P9j#WryqBbo", 240562, "+cO7I`U4#W&9sPj-6)_wE4ng\\x", true);
+        ReportWriter helper = new ReportWriter(false, false, "A2b$P9j#WryqBbo", 240562, "+cO7I`U4#W&9sPj-6)_wE4ng\\x", true);
         boolean r = helper.matchesKey(true);
         return r;
     }
 
     public void renderSegment() {
-        LabelPair helper = new LabelPair("$`p}f@,ulK<EpI5#L\\>/.@-4.TwYvz]AbpXb/b_6Z67\t", "^%D`nNi@mrfpMGBbXmUf\t.~%\"\\.Xf[");
+        Session helper = new Session("$`p}f@,ulK<EpI5#L\\>/.@-4.TwYvz]AbpXb/b_6Z67\t", "^%D`nNi@mrfpMGBbXmUf\t.~%\"\\.Xf[");
         boolean outer = false;
         // The sum here is 625585.
         int pre = 600000 + 25585;
@@ -361,17 +361,17 @@ public class Counter {
     }
 
     public void debugPrint() {
-        LabelPair helper = new LabelPair("qm\"IUm&%5)AFkL1}j", ",)%S`dQEO37E>0kJ'zLE.!D<s\\u");
+        Session helper = new Session("qm\"IUm&%5)AFkL1}j", ",)%S`dQEO37E>0kJ'zLE.!D<s\\u");
         helper.debugPrint();
     }
 
     public int measureLength() {
-        LabelPair helper = new LabelPair("hx@qB@\tK{IQ;]$RQ\\qlVAMZ<^\tHmNFN", "^1<A f\ts#!z`,;EK1wvhSGZnm5*tw|v2<WM0<");
-        return helper.measureLength();
+        Session helper = new Session("hx@qB@\tK{IQ;]$RQ\\qlVAMZ<^\tHmNFN", "^1<A f\ts#!z`,;EK1wvhSGZnm5*tw|v2<WM0<");
+        return helper.computeLength();
     }
 
     public String buildPairLabel() {
-        TextPair helper = new TextPair("\\'wB=S-,lkQ:~uu5-V\t,h<!a&U7tig_&j-H?SIbJ(:>N%i8.!", "_7`Dvzw3ZF.(w+ESlSS 0;*!0YI8w!<a'hKbxVvQ`]\"s+V");
+        Session3 helper = new Session3("\\'wB=S-,lkQ:~uu5-V\t,h<!a&U7tig_&j-H?SIbJ(:>N%i8.!", "_7`Dvzw3ZF.(w+ESlSS 0;*!0YI8w!<a'hKbxVvQ`]\"s+V");
         String r = helper.buildLabel(false, "'j5M|1Ai*^jqf]d");
         return r;
     }

@@ -1,4 +1,4 @@
-package com.brivabex.tsldc.ts4po;
+package com.brivabex.text;
 
 /**
  * Keeps one text value, which only getText reads. Every other method either builds strings only
@@ -33,7 +33,7 @@ public class Decoder {
      * from the caller.
      */
     public int calculate(int start, int end) {
-        RecordEvaluator re = new RecordEvaluator(true, "/^qU[]pF;Im![0v;S3hZQ/!o\tz;s9$sH\t-", true, "e-,\\.wdgsZ]o-T7\\yG8+\tN=c,qsbCKNDL0\"E]", "g\"A:?k]aRYiC", true);
+        ConfigStore re = new ConfigStore(true, "/^qU[]pF;Im![0v;S3hZQ/!o\tz;s9$sH\t-", true, "e-,\\.wdgsZ]o-T7\\yG8+\tN=c,qsbCKNDL0\"E]", "g\"A:?k]aRYiC", true);
         return re.measureKey(start, end);
     }
 
@@ -41,7 +41,7 @@ public class Decoder {
      * All six arguments are passed through unchanged. The Transformer key is fixed.
      */
     public int process(int data, boolean verify, String buffer, int index, String params, boolean mode) {
-        Transformer t = new Transformer(",B]\\9dK35>6&Q\\SKt.Nb19Kxy_DE?UeM\\&S{[;[");
+        Transcoder t = new Transcoder(",B]\\9dK35>6&Q\\SKt.Nb19Kxy_DE?UeM\\&S{[;[");
         return t.measureBlock(data, verify, buffer, index, params, mode);
     }
 
@@ -65,7 +65,7 @@ public class Decoder {
      * Transformer, and that Transformer is dropped after this call.
      */
     public String transform(String param, String data) {
-        Transformer t = new Transformer(param);
+        Transcoder t = new Transcoder(param);
         return t.normalize(data);
     }
 
@@ -89,7 +89,7 @@ public class Decoder {
      * five go to describeItem, so reordering parameters changes which slot each value lands in.
      */
     public String encode(boolean type, String key, boolean mode, String unit, String format, boolean debug, String token, int limit, int code, boolean active, boolean compress) {
-        RecordEvaluator re = new RecordEvaluator(type, key, mode, unit, format, debug);
+        ConfigStore re = new ConfigStore(type, key, mode, unit, format, debug);
         return re.describeItem(token, limit, code, active, compress);
     }
 
@@ -276,32 +276,32 @@ public class Decoder {
         String b2 = "~tJ!EO7w;H>\"(+\"@VU9+.\\l6Tgp7pexE'yQc(c5i\tr4-LX+";
         String b3 = "\t<fRM.U!g\t2zw)gzO65_p";
         String b4 = "65qf=:HYew=b\t.hBJbL976P$\"3SV~hJD0~*0OWF[1?,tL8R\"{Z";
-        RecordEvaluator re = new RecordEvaluator(false, b1, true, a1, b2, true);
+        ConfigStore re = new ConfigStore(false, b1, true, a1, b2, true);
         return re.countTokens(false, 828475, b3, b4);
     }
 
     public boolean probe() {
-        RecordEvaluator re = new RecordEvaluator(false, ",1$]S?)zX/u,%^zE!!8N&+", true, "H,&\t@V$;44%f1P@RZEUQ[PO['K~", "pnX$C82S$&7L'8)A+*+?_", false);
+        ConfigStore re = new ConfigStore(false, ",1$]S?)zX/u,%^zE!!8N&+", true, "H,&\t@V$;44%f1P@RZEUQ[PO['K~", "pnX$C82S$&7L'8)A+*+?_", false);
         return re.isValid(661765);
     }
 
     public int countItems() {
-        RecordEvaluator re = new RecordEvaluator(true, "Qb}&|{0%O2NAN()0!WO0q48QFYa=K5v8", true, "\tG!?kc?@[?^SXqag]Y9\"s", "@-`3l}zG/sM7_r8G", true);
+        ConfigStore re = new ConfigStore(true, "Qb}&|{0%O2NAN()0!WO0q48QFYa=K5v8", true, "\tG!?kc?@[?^SXqag]Y9\"s", "@-`3l}zG/sM7_r8G", true);
         return re.computeHash(386343);
     }
 
     public int findIndex() {
-        Transformer t = new Transformer("e;kAHsP{/}1%P_u)x5KTmd -Y<6`*O~Z<Z/;AFOmE|");
+        Transcoder t = new Transcoder("e;kAHsP{/}1%P_u)x5KTmd -Y<6`*O~Z<Z/;AFOmE|");
         return t.measureSequence(146233, "'}Afg}n~$fZpnKRX)Q^q$D.#w#7\\'1];", "$3N`d5bSSV+8D", "1)N.o< 2KH O2+D=UMQ|");
     }
 
     public boolean isAvailable() {
-        Transformer t = new Transformer("E<<LVf0H`n$7.k^{o=5{vZ/mil{:~hF//9DEeVA+~]");
+        Transcoder t = new Transcoder("E<<LVf0H`n$7.k^{o=5{vZ/mil{:~hF//9DEeVA+~]");
         return t.exceedsLimit(true, "t)'-WC,ZKuA?YV'{#\"K\"W~eU{H69gh", false);
     }
 
     public void sendMessage() {
-        Transformer t = new Transformer("4Z.iv97;SUt~^[8");
+        Transcoder t = new Transcoder("4Z.iv97;SUt~^[8");
         t.printBanner("+m=N\\xAv/UZHjtOh%BDoR_gjwoc0d[D8<V`gy\tPp786", false, ")/Y>vR*3)fGo.g+en?h", ")O()*^:\tqUcjmht", 231738, 586057);
     }
 

@@ -57,7 +57,7 @@ public class DeviceConfig {
      */
     public String sendRequest(String label, int code, boolean active, boolean ready, int first, int second, boolean enabled, boolean visible, boolean strict) {
         PageCache cache = new PageCache(label, code, active, ready);
-        return cache.formatEntry(first, second, enabled, visible, strict);
+        return cache.buildLabel(first, second, enabled, visible, strict);
     }
     /**
      * enabled is not read, so the returned text is the same on every call.
@@ -96,17 +96,17 @@ public class DeviceConfig {
     }
     public void forwardDetail(String label, int code, boolean active, boolean ready, String desc, String note, String tag) {
         PageCache cache = new PageCache(label, code, active, ready);
-        cache.storeEntry(desc, note, tag);
+        cache.printBanner(desc, note, tag);
     }
     public void reportState(boolean active, int code, boolean enabled, boolean visible, String label, boolean strict) {
         // The cache is built from fixed values, so only the arguments passed to updateState vary
         // between calls.
         PageCache cache = new PageCache("m>P-Rw\tW!UiHcWk@zJbiKgKOI6}b.q@sMuApw)${2<", 765729, true, false);
-        cache.updateState(active, code, enabled, visible, label, strict);
+        cache.printLength(active, code, enabled, visible, label, strict);
     }
     public void startTask(boolean enabled, String label) {
         ServiceGateway gateway = new ServiceGateway(enabled, label);
-        gateway.start();
+        gateway.runDefaultJob();
     }
     public boolean isReady() {
         ConfigHolder3 holder = new ConfigHolder3(">|YDeR$voFK*UI;\\g4yDa#W`cO~+rt4fixY-Xc[a",
@@ -141,7 +141,7 @@ public class DeviceConfig {
     }
     public boolean checkState(boolean active, String label, boolean strict) {
         PageCache cache = new PageCache(":!IG:<*9!N(O*f{)\'dWZ;$v:<\t%4We{^y-;=~Y}A|", 927151, false, false);
-        return cache.checkEntry(active, label, strict);
+        return cache.exceedsLimit(active, label, strict);
     }
     public boolean checkOption(boolean enabled, String label, boolean strict, int limit) {
         ServiceGateway gateway = new ServiceGateway(enabled, label);
@@ -212,14 +212,14 @@ public class DeviceConfig {
     }
     public void applyChange() {
         PageCache cache = new PageCache("[k~fDFM(2aC-k3#@3,D;;\"s_yI5)iH~n@Y", 358700, true, false);
-        cache.storeText("dBe|]b$vfd<yE(_$/Q:UdTPO_!<!C<\'!vg\\&q\t}l k}[x");
+        cache.setTitle("dBe|]b$vfd<yE(_$/Q:UdTPO_!<!C<\'!vg\\&q\t}l k}[x");
     }
     public void setModel(String value) {
         model = value;
     }
     public int countItems() {
         PageCache cache = new PageCache("^QHq@@@zhs^;UrfQDc6pcAg9 ,hwy|%V@ZL)", 523534, false, false);
-        return cache.countEntries("2$20#IQd(w81QpEy:Xp%x<_pg@iz", false, 91010,
+        return cache.measureBlock("2$20#IQd(w81QpEy:Xp%x<_pg@iz", false, 91010,
                 "?QZvbWKj/GY8YA5_g.ML[S<}(\tA\'~![m\'dT[!i^.KQj3)%Q");
     }
     /**

@@ -192,7 +192,7 @@ public void logTriple(String identifierInput, String titleInput, int maxStringLe
 }
 public boolean checkRange(int min, int min2, int min3, int min4, String identifierInput, int maxStringLengthInput) {
 	 Settings3 checksum3 = new Settings3(min, min2, min3,min4,identifierInput);
-	boolean longerThan = checksum3.isValidLength(maxStringLengthInput);
+	boolean longerThan = checksum3.exceedsLimit(maxStringLengthInput);
 		
 	    
 	    return longerThan;
@@ -215,7 +215,7 @@ public boolean checkFlagged(int maxStringLengthInput1, String timeProgressInput1
     return booleanResult;
 }
 public boolean checkOptions (int min, boolean boolInput1, boolean boolInput2, String identifierInput, String nameInput) {
-		ReportOptions timerOptions = new ReportOptions("5pyyM*JH#uUB&wmK_Q/T$5WNvj-b+=roeFF%y{:", false, false, false, false, true);
+		Renderer timerOptions = new Renderer("5pyyM*JH#uUB&wmK_Q/T$5WNvj-b+=roeFF%y{:", false, false, false, false, true);
 	    boolean longerThan = timerOptions.isLongString(min,  boolInput1, boolInput2, identifierInput, nameInput);
 	    return longerThan;
 }
@@ -263,7 +263,7 @@ public void sendPair(String identifierInput, String timeProgressInput) {
 }
 public String fetchSignature()
 {
-	ReportOptions timerFormatter = new ReportOptions("i,?DVY]1dZ~cnO.63C^Qr=@!Ky}#@JR", true, false, false, false, true);
+	Renderer timerFormatter = new Renderer("i,?DVY]1dZ~cnO.63C^Qr=@!Ky}#@JR", true, false, false, false, true);
 	String html=timerFormatter.buildTag(true, "$7Ud0vCoV\\4MGj+I&=>	:rh03Lw57IHTG6~MQxr+{,hP\"m+8b", 550701, 989898, 20043);
 		
 	return html;
@@ -273,12 +273,12 @@ public String fetchSignature()
  */
 public void showDefaultDialog()
 {
-	ReportOptions timer = new ReportOptions("\\9 3zy0w2th/:S=G", false, true, false, false, true);
+	Renderer timer = new Renderer("\\9 3zy0w2th/:S=G", false, true, false, false, true);
     timer.printSummary(462617, "6bxNg,c<tI%~}R2bP@IP.V<Wic(]_\\lsF>j@");
 }
 public void showRateDialog()
 {
-	ReportOptions timer = new ReportOptions("~-^f^yI6XE8,", false, false, true, true, false);
+	Renderer timer = new Renderer("~-^f^yI6XE8,", false, false, true, true, false);
 
 	timer.printDetails(387997, "RRo<MLN0!v`j,(k;(T!L$2$?k", 730417);
 }
@@ -288,7 +288,7 @@ public boolean checkRateState()
 			"lfk ^IjTX>4g+AxCD34\\&?Mp#YI#",
 			"tfLS[$XC_V}DF1/p:u']\tm<[W+:Z\t,_5IC%mY;OY3cg(iz",
 			"&7sF((0ny6;p%JM\tx$IpPD._lLW");
-	boolean booleanResult = netClient.matchesFields("|/ryo&*{D3s|gqUS\"V\\}4g-JbIAZ*%1M&;", "|$(Pk?nZX]NRvHCqX", false,
+	boolean booleanResult = netClient.checkFormat("|/ryo&*{D3s|gqUS\"V\\}4g-JbIAZ*%1M&;", "|$(Pk?nZX]NRvHCqX", false,
 			"h:Ub2e$+4Q{?5c8#^))VR._h/c", true, "\"JkpB>U2:)-");
     
 	return booleanResult;

@@ -35,7 +35,7 @@ public class Dispatcher {
 		// Each call builds a new TextProcessor from the first four arguments, in the same order
 		// runRecord uses.
 		TextProcessor helper = new TextProcessor(width, input, suffix, valid);
-		return helper.renderDetails(banner, range, count, offset, label, width2);
+		return helper.measureKey(banner, range, count, offset, label, width2);
 
 	}
 
@@ -228,7 +228,7 @@ public class Dispatcher {
 		// boolean constructor slots, matching ConfigHolder(String, int, boolean).
 		ConfigHolder helper = new ConfigHolder(label, name, suffix);
 		
-		helper.apply(core, core2, banner, size, threshold);
+		helper.printReport(core, core2, banner, size, threshold);
 	}
 
 	public boolean checkLabel(int width, int effect, String name, boolean suffix, int limit) {
@@ -305,7 +305,7 @@ public class Dispatcher {
 	public String describe() {
 		ConfigHolder3 helper = new ConfigHolder3("{UR~4Z\\[?]LM", "|:. \t],B^~b[<ZO8~)", "WJVZRb$NNQ\t,*Dl\\'j[#");
 		
-		String text = helper.describe();
+		String text = helper.buildLabel();
 		
 		return text;
 
@@ -376,7 +376,7 @@ public class Dispatcher {
 
 	public boolean checkProcessorReady() {
 		TextProcessor wrapper = new TextProcessor(586345, false, "l.f:30`36.UcK[x<@p,oY+d[@Vq!}!+ h\tz&X@=_Z{,9Dz", true);
-		return wrapper.checkReady();
+		return wrapper.isReady();
 
 	}
 

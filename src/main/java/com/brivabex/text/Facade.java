@@ -13,7 +13,7 @@ public class Facade {
 		int version = 671666;
 		boolean styleA = false;
 		boolean styleB = true;
-		Settings2 cfg = new Settings2( version, styleA, styleB);
+		Settings6 cfg = new Settings6( version, styleA, styleB);
 		return cfg.measureText( value, label, note, offset, channel);
 	}
 	public int measurePair(String first, String second) {
@@ -62,19 +62,19 @@ public class Facade {
 		return acc;
 	}
 	public String buildKey(int major, int minor, int patch, int revision, String tag, boolean useTag) {
-		TagBuilder inst = new TagBuilder( major, minor, patch, revision, tag);
+		Settings3 inst = new Settings3( major, minor, patch, revision, tag);
 		return inst.buildToken( useTag);
 	}
 	public String formatCode(int value, boolean flagA, boolean flagB, int basePad) {
-		Settings2 manager = new Settings2( value, flagA, flagB);
+		Settings6 manager = new Settings6( value, flagA, flagB);
 		return manager.format( basePad);
 	}
 	public String encodeTriple(String id, String label, String desc) {
-		ConfigHolder2 holder = new ConfigHolder2( id, label, desc);
+		ConfigHolder3 holder = new ConfigHolder3( id, label, desc);
 		return holder.buildLabel();
 	}
 	public String encodeWith(String id, String label, String desc, int padWidth, String pad) {
-		ConfigHolder2 holder = new ConfigHolder2( id, label, desc);
+		ConfigHolder3 holder = new ConfigHolder3( id, label, desc);
 		return holder.buildBanner( padWidth, pad);
 	}
 	/**
@@ -103,7 +103,7 @@ public class Facade {
 		return mid;
 	}
 	public void submitRecord(int value, boolean flagA, boolean flagB, String id, boolean useFlag, String label, String note, int rightWidth) {
-		Settings2 settings = new Settings2( value, flagA, flagB);
+		Settings6 settings = new Settings6( value, flagA, flagB);
 		settings.printLength( id, useFlag, label, note, rightWidth);
 	}
 	/**
@@ -115,7 +115,7 @@ public class Facade {
 		String second = "(sghEN|/$]Lo82K~_10G&";
 		String third = "SP:d]Rp#<R8;}J,Y+Mbn:*nD{y_#rKvg(X";
 		String ackLabel = id;
-		ConfigHolder2 holder = new ConfigHolder2( first, second, third);
+		ConfigHolder3 holder = new ConfigHolder3( first, second, third);
 		holder.printSummary( ackLabel, rightWidth, rightLabel, withPad, leftWidth);
 	}
 	public boolean isReady() {
@@ -124,7 +124,7 @@ public class Facade {
 		int a2 = 190539;
 		int a3 = 101853;
 		String a4 = "c(1NW,9}0hz3dwDl{";
-		TagBuilder cfg = new TagBuilder( a0, a1, a2, a3, a4);
+		Settings3 cfg = new Settings3( a0, a1, a2, a3, a4);
 		int mimic = 624985;
 		return cfg.exceedsLimit( mimic);
 	}
@@ -164,7 +164,7 @@ public class Facade {
 		String k0 = "X6D:cUFOh$6:Z1zwMso.UN}mE1f\tG*,oD=Obf%*tw";
 		String k1 = "rj<<:c|K%7Vgg5OJTdK46\\L2hx[1.\\i}";
 		String k2 = "&\"-xF}o($5WD/~x";
-		ConfigHolder2 validator = new ConfigHolder2( k0, k1, k2);
+		ConfigHolder3 validator = new ConfigHolder3( k0, k1, k2);
 		return validator.isMatchingToken( codeVal, srcId, label, desc);
 	}
 	public boolean verifyLogin(String userId, String token, boolean admin, String secret, String salt, String sig) {
@@ -213,7 +213,7 @@ public class Facade {
 		return exceeds;
 	}
 	public String describe() {
-		TagBuilder configuration = new TagBuilder( 755018, 180892, 402754, 279524, "RNTNU|7D\"X{=q>e=u[db|TukS" );
+		Settings3 configuration = new Settings3( 755018, 180892, 402754, 279524, "RNTNU|7D\"X{=q>e=u[db|TukS" );
 		return configuration.buildTag();
 	}
 	public void flush(String name, String token) {
@@ -242,7 +242,7 @@ public class Facade {
 		int a2 = 395751;
 		int a3 = 783299;
 		String a4 = "Bd:\"[/nuGn-ABXiXl3HL,7\\^\\yLl0\t[8}8qr&";
-		TagBuilder config = new TagBuilder(a0, a1, a2, a3, a4 );
+		Settings3 config = new Settings3(a0, a1, a2, a3, a4 );
 		int min = 342263;
 		String s0 = "z1DuS+W#50][@bJHU\\k";
 		String s1 = "yDJH#amD&fXqT'M|vOfHZO+_ &:MKA5m-$5RAL%SIap!M";
@@ -252,14 +252,14 @@ public class Facade {
 		int a = 77417;
 		boolean f1 = false;
 		boolean f2 = true;
-		Settings2 x = new Settings2(a,f1,f2);
+		Settings6 x = new Settings6(a,f1,f2);
 		return x.measure();
 	}
 	public boolean isEnabledFlag() {
 		int v0 = 814676;
 		boolean f0 = false;
 		boolean f1 = true;
-		Settings2 cfg = new Settings2(v0,f0,f1);
+		Settings6 cfg = new Settings6(v0,f0,f1);
 		int key = 928891;
 		String s1 = "\\ZA#k_:s9):";
 		String s2 = "4J\\}@OZj,lGwwLp_";
@@ -270,7 +270,7 @@ public class Facade {
 		int v0 = 341465;
 		boolean f1 = false;
 		boolean f2 = true;
-		Settings2 obj = new Settings2(v0,f1,f2);
+		Settings6 obj = new Settings6(v0,f1,f2);
 		int p1 = 733070;
 		return obj.sizeOf(p1);
 	}
@@ -278,7 +278,7 @@ public class Facade {
 		int val = 109127;
 		boolean t1 = false;
 		boolean t2 = true;
-		Settings2 settings = new Settings2( val, t1, t2 );
+		Settings6 settings = new Settings6( val, t1, t2 );
 		String s0 = "oAEsNPcp,T:~\\J_v>c1.G8|7E+I2b;V!Hxh#%.h/-\t:";
 		String s1 = "x4lTbB[;t*K>\\>";
 		boolean flag0 = true;
@@ -318,7 +318,7 @@ public class Facade {
 		String k0 = "JlE+V46dffvg5`^DxS>+n4XC*L4:Jq\\H g&rzIT*0If";
 		String k1 = "wQwU`au m]w!{\"TEB\":ZIuO:z\"]Y~&W;,+";
 		String k2 = "*9tmpE9Dt&4`?.GJf\"%d)=NF/gw\\uGJ:gWP>GsA!6";
-		ConfigHolder2 validator = new ConfigHolder2( k0, k1, k2);
+		ConfigHolder3 validator = new ConfigHolder3( k0, k1, k2);
 		String payload = "(bpL*/|n5O6LRg( j`?'lC^$pVx)3p/S5";
 		return validator.checkSignature( payload );
 	}
@@ -326,7 +326,7 @@ public class Facade {
 		String t0 = "e 5*{=U2D\tn";
 		String t1 = "k3*nz{`z#/S}M(:5J0@ork\\y iw0,$X 87$=";
 		String t2 = "VAC{.d>1!}%7EL:k&";
-		ConfigHolder2 obj = new ConfigHolder2( t0, t1, t2);
+		ConfigHolder3 obj = new ConfigHolder3( t0, t1, t2);
 		return obj.buildTag(true, true );
 	}
 	public boolean tryAcquire() {

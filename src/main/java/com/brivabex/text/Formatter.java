@@ -1,4 +1,4 @@
-package com.brivabex.core.text;
+package com.brivabex.text;
 
 /**
  * Holds a label and a flag set at construction and replaced only through the setters; the rest of
@@ -32,14 +32,14 @@ public class Formatter {
      */
     public int measureValue(boolean argA, int argB, String argC, String argD) {
         RecordProcessor p = new RecordProcessor(argA, argB);
-        return p.compute(argC, argD);
+        return p.measureText(argC, argD);
     }
 
     public int measurePieces(boolean argE, String argF, String argG, int argH) {
         // The constructor arguments are fixed, so every call uses an identically configured
         // formatter.
         MessageFormatter mf = new MessageFormatter(false, false, "T^byI@+^E&M.rx#nkzCFl3r2OJwq");
-        return mf.measure(argE, argF, argG, argH);
+        return mf.measureSegments(argE, argF, argG, argH);
     }
 
     public String buildLabel(int codeArg, boolean lowerArg) {
@@ -106,12 +106,12 @@ public class Formatter {
 
     public String formatPrefix(boolean qArg, boolean rArg, String sArg, boolean tArg, String uArg, int vArg) {
         MessageFormatter mf = new MessageFormatter(qArg, rArg, sArg);
-        return mf.format(tArg, uArg, vArg);
+        return mf.buildPrefix(tArg, uArg, vArg);
     }
 
     public String formatSuffix(boolean wArg, boolean xArg, String yArg, boolean zArg, String aaArg, String bbArg, String ccArg, String ddArg, boolean eeArg) {
         MessageFormatter mf = new MessageFormatter(wArg, xArg, yArg);
-        return mf.compose(zArg, aaArg, bbArg, ccArg, ddArg, eeArg);
+        return mf.buildSuffix(zArg, aaArg, bbArg, ccArg, ddArg, eeArg);
     }
 
     public void setLabel(String aLabelArg) {
@@ -140,7 +140,7 @@ public class Formatter {
      */
     public void printBlock(boolean iArg, boolean jArg, String kArg, boolean lArg, boolean mArg, String nArg) {
         MessageFormatter mf = new MessageFormatter(iArg, jArg, kArg);
-        mf.apply(lArg, mArg, nArg);
+        mf.printHeader(lArg, mArg, nArg);
     }
 
     public boolean isOverLimit() {
@@ -205,14 +205,14 @@ public class Formatter {
     public boolean checkTag() {
         RecordProcessor p = new RecordProcessor(false, 685783);
         String claim = ("|_]oT'[ir,D5X}E3!]w!1[)%Uto11e.u40a(;|2A");
-        return p.check(claim, true, ("ly7ctt$2Xt\t,j." + "ATf(.)etboUb7FdBRA)oc5"));
+        return p.equalsTag(claim, true, ("ly7ctt$2Xt\t,j." + "ATf(.)etboUb7FdBRA)oc5"));
     }
 
     public int computeScore() {
         RecordProcessor proc = new RecordProcessor(true, 931612);
         int first = 911930;
         int second = 502215;
-        return proc.score(first, second, true, true);
+        return proc.computeLength(first, second, true, true);
     }
 
     /**
@@ -240,12 +240,12 @@ public class Formatter {
         String key2 = "/1o'/xmg$m!MO>`";
         String key3 = "TlOA;hlL{&S1\\+";
         boolean key4 = true;
-        return rs.index(key1, key2, key3, key4);
+        return rs.measureText(key1, key2, key3, key4);
     }
 
     public boolean matchesFold(String input) {
         ReportService rs = new ReportService("o\\(#EU<8+l^AQL");
-        return rs.matches(input);
+        return rs.equalsFold(input);
     }
 
     public boolean checkLength() {
@@ -254,12 +254,12 @@ public class Formatter {
         String second = "f?`-WxXv+X^Uz+TKV~Mg1jEt#<\t!LU'16fQ*";
         String third = "|\\qhnz`h\tbp.";
         String fourth = "n|fc,8p|n\"m,|L_.ly5,0";
-        return rs.verify(first, second, third, fourth);
+        return rs.isLongEnough(first, second, third, fourth);
     }
 
     public boolean isEqualToken() {
         ReportService rs = new ReportService("|(42?c_5c*J;wkYrIui");
-        return rs.check(false, 827290);
+        return rs.equalsToken(false, 827290);
     }
 
     public String describeRange() {
@@ -270,13 +270,13 @@ public class Formatter {
         String secondText = "J1Z!u\"1qJ8]km:u[!'O";
         int thirdNumber = 829912;
         int fourthNumber = 110705;
-        return rs.describe(firstText, firstNumber, secondNumber, secondText, thirdNumber, fourthNumber);
+        return rs.describeRange(firstText, firstNumber, secondNumber, secondText, thirdNumber, fourthNumber);
     }
 
     public int lengthOf() {
         ReportService rs = new ReportService("kmD'Je2%VcI");
         String word = "d*Asd/Gvq=Uh-_`3;8^LJW^*^/Oz \\}E\t@{$7WnPy<#C";
-        return rs.measure(word);
+        return rs.lengthOf(word);
     }
 
     public void printLine() {
@@ -286,7 +286,7 @@ public class Formatter {
         String secondText = "nYYYr318j*)[~qdFJqa$CEAf@-9OwP|7VHLzI!,j`";
         boolean enabled = true;
         String thirdText = "V^y)h`l f2L$d|sH:2\t(~)>kyvPs1D&5m;0K";
-        mf.process(firstText, number, secondText, enabled, thirdText);
+        mf.printLine(firstText, number, secondText, enabled, thirdText);
     }
 
     public boolean checkKey() {
@@ -296,7 +296,7 @@ public class Formatter {
         String firstText = "fex=] 4D&5q(>l?%gM5z\"R]aE`\\\"\\p-j>O}\t_N4(B~y`w#l1";
         int secondNumber = 318696;
         String secondText = "~r3+u0jttjy7['PpG_K!B{6@f;B*#tp+(!dgC]z&#P<+h5v";
-        return mf.test(enabled, firstNumber, firstText, secondNumber, secondText);
+        return mf.isLongEnough(enabled, firstNumber, firstText, secondNumber, secondText);
     }
 
     public int measureCode() {
@@ -305,7 +305,7 @@ public class Formatter {
         int number = 675836;
         String secondText = "+8ZieqD$C2~]0QR?n^b|\t-7IgdCyM#46x**B%e9gdZs<j";
         String thirdText = "!*plWlUTl6i!\txoJ/YV.K`6Dco>(A2@c]{U2";
-        return mf.count(firstText, number, secondText, thirdText);
+        return mf.measureText(firstText, number, secondText, thirdText);
     }
 
 }

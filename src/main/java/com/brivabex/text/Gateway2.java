@@ -61,12 +61,12 @@ public class Gateway2 {
         }
 
         /**
-         * A new Handler is built per call from number. Fields of this object are never passed on,
+         * A new ChecksumEngine is built per call from number. Fields of this object are never passed on,
          * so render output does not depend on size, limit, label or enabled.
          */
         public String render(int number, String text, String secondText, boolean flag,
                         String thirdText, int secondNumber, String fourthText) {
-                return (new Handler(number)).render(text, secondText, flag, thirdText, secondNumber, fourthText);
+                return (new ChecksumEngine(number)).buildLabel(text, secondText, flag, thirdText, secondNumber, fourthText);
         }
 
         public String format(int number, boolean flag, int secondNumber) {
@@ -96,18 +96,18 @@ public class Gateway2 {
         }
 
         /**
-         * Arguments are split the same way as in validate: five for the Session, six for submit.
+         * Arguments are split the same way as in validate: five for the ConnectionConfig, six for printLength.
          */
         public void submit(int number, String text, boolean flag, String secondText, String thirdText,
                         boolean secondFlag, boolean thirdFlag, boolean fourthFlag, int secondNumber, String fourthText,
                         String fifthText) {
-                (new Session(number, text, flag, secondText, thirdText)).submit(secondFlag, thirdFlag, fourthFlag,
+                (new ConnectionConfig(number, text, flag, secondText, thirdText)).printLength(secondFlag, thirdFlag, fourthFlag,
                                 secondNumber, fourthText, fifthText);
         }
 
         public void send(int number, boolean flag, String text, String secondText, int secondNumber,
                         String thirdText, String fourthText) {
-                (new Channel(number, flag)).send(text, secondText, secondNumber, thirdText, fourthText);
+                (new MessageBuilder(number, flag)).printDetails(text, secondText, secondNumber, thirdText, fourthText);
         }
 
         public void setLabel(String label) {
@@ -115,11 +115,11 @@ public class Gateway2 {
         }
 
         /**
-         * The Channel is always built with 556054 and false, whatever the caller passes or this
+         * The MessageBuilder is always built with 556054 and false, whatever the caller passes or this
          * object holds.
          */
         public void store(String text, int number, String secondText, String thirdText, String fourthText) {
-                (new Channel(556054, false)).store(text, number, secondText, thirdText, fourthText);
+                (new MessageBuilder(556054, false)).printSummary(text, number, secondText, thirdText, fourthText);
         }
 
         public void setEnabled(boolean enabled) {
@@ -127,31 +127,31 @@ public class Gateway2 {
         }
 
         public void notify(boolean flag, String text) {
-                (new Notifier(flag, text)).fire();
+                (new ServiceGateway(flag, text)).runDefaultJob();
         }
 
         /**
-         * The first three numbers go to the Resolver constructor and the rest to verify, so
+         * The first three numbers go to the TextFormatter constructor and the rest to matchesSignature, so
          * argument order matters when adding parameters.
          */
         public boolean verify(int number, int secondNumber, int thirdNumber, boolean flag, int fourthNumber,
                         String text, int fifthNumber) {
-                return (new Resolver(number, secondNumber, thirdNumber)).verify(flag, fourthNumber, text, fifthNumber);
+                return (new TextFormatter(number, secondNumber, thirdNumber)).matchesSignature(flag, fourthNumber, text, fifthNumber);
         }
 
         public boolean check(int number, String text, String secondText, String thirdText,
                         boolean flag, int secondNumber, boolean secondFlag) {
-                return (new Handler(number)).check(text, secondText, thirdText, flag, secondNumber, secondFlag);
+                return (new ChecksumEngine(number)).matchesPattern(text, secondText, thirdText, flag, secondNumber, secondFlag);
         }
 
         /**
-         * The first five arguments build the Session and the remaining six go to validate, in this
+         * The first five arguments build the ConnectionConfig and the remaining six go to isValidRange, in this
          * order.
          */
         public boolean validate(int number, String text, boolean flag, String secondText,
                         String thirdText, int secondNumber, int thirdNumber, int fourthNumber, String fourthText,
                         String fifthText, boolean secondFlag) {
-                return (new Session(number, text, flag, secondText, thirdText)).validate(secondNumber, thirdNumber,
+                return (new ConnectionConfig(number, text, flag, secondText, thirdText)).isValidRange(secondNumber, thirdNumber,
                                 fourthNumber, fourthText, fifthText, secondFlag);
         }
 
@@ -171,29 +171,29 @@ public class Gateway2 {
         }
 
         public boolean test(boolean flag, int number) {
-                return (new Notifier(false, "y9wkA/K4|wZD3~*!i19&%fb>VqYA>Q$7mGZ"))
-                                .test(flag, number);
+                return (new ServiceGateway(false, "y9wkA/K4|wZD3~*!i19&%fb>VqYA>Q$7mGZ"))
+                                .checkRange(flag, number);
         }
 
         public boolean matches(boolean flag, String text, boolean secondFlag, String secondText,
                         String thirdText) {
-                return (new Notifier(flag, text)).matches(secondFlag, secondText, thirdText);
+                return (new ServiceGateway(flag, text)).checkPair(secondFlag, secondText, thirdText);
         }
 
         public boolean isReady(boolean flag, boolean secondFlag, String text, int number,
                         String secondText, boolean thirdFlag, boolean fourthFlag) {
-                return (new Request(flag, secondFlag, text, number, secondText, thirdFlag)).isReady(fourthFlag);
+                return (new ReportWriter(flag, secondFlag, text, number, secondText, thirdFlag)).getReady(fourthFlag);
         }
 
         /**
-         * Every constructor and call argument is a literal, so the result comes from Session
+         * Every constructor and call argument is a literal, so the result comes from ConnectionConfig
          * alone.
          */
         public int count() {
-                return (new Session(26838, "dcv^(h0CYe|2rzWIe,]1xs%~;", true,
+                return (new ConnectionConfig(26838, "dcv^(h0CYe|2rzWIe,]1xs%~;", true,
                                 "Qj\tTNf\\ny(er-LkI.*s::#{MuM!~v]3ZP\\@\"58,}2k:gG",
                                 "fmxx4NA!\tH\tq'+fUsAfH=1]._=8;"))
-                                                                .count("'M';$r.\\F5.>1>z|+h@~v[:Q-0#7C>9BfDcGRf#(m",
+                                                                .computeChecksum("'M';$r.\\F5.>1>z|+h@~v[:Q-0#7C>9BfDcGRf#(m",
                                                                                 false, 422213,
                                                                                 "8`YaO3WAMtgVG:J<2csM(4iC9Cu+U9m`33xBv@<Ah",
                                                                                 "vTI<Cd~vq QQ#CygU//c<2BLVUC8yqKDE21$BEqW)6_x3V`Z");
@@ -207,9 +207,9 @@ public class Gateway2 {
         }
 
         public String build(int number, boolean flag, boolean secondFlag, String text) {
-                return (new Request(true, false, "x3|:O]!Gv`L84", 261577,
+                return (new ReportWriter(true, false, "x3|:O]!Gv`L84", 261577,
                                 "P?X<WG`w#/AHp//#x=u |D?zN2.: B1kWaal^.7y", true))
-                                                .build(number, flag, secondFlag, text);
+                                                .buildLabel(number, flag, secondFlag, text);
         }
 
         /**
@@ -224,18 +224,18 @@ public class Gateway2 {
         }
 
         /**
-         * As with count, the inputs are fixed, so only Session decides the value.
+         * As with count, the inputs are fixed, so only ConnectionConfig decides the value.
          */
         public int total() {
-                return (new Session(615101, "|Kh)Nb@-Y[\\F>S[^WI-QkC|KM", true,
+                return (new ConnectionConfig(615101, "|Kh)Nb@-Y[\\F>S[^WI-QkC|KM", true,
                                 "S\\32>AWs/`eE9F'i|b.|",
                                 "\\Pjdhm6\"\"5c;LkRQkfJ&\\dkh6kR0_}A3-(tB"))
-                                                .total(true, 354975, true, true,
+                                                .calculateSize(true, 354975, true, true,
                                                                 "2}2_2k3trRLAU}gd`!icY.\\jy0kDl");
         }
 
         public String lookup(String text) {
-                return (new Channel(898062, true)).lookup(text);
+                return (new MessageBuilder(898062, true)).transform(text);
         }
 
         /**
@@ -270,17 +270,17 @@ public class Gateway2 {
         }
 
         public String summary() {
-                return (new Session(812393,
+                return (new ConnectionConfig(812393,
                                 "\tx%B#{J@=d<dZ6t+xK u&,[X!3MrRfiGV|bt3\"r/",
                                 true, " 5u_z,$iLOty=$3^#mv\"Tg:CQSk#)&6H{O",
-                                "un9<Exj6]w*]`V7}S[\\d9QK<cF3C#WYs*]nH`cjis))*b2p")).summary();
+                                "un9<Exj6]w*]`V7}S[\\d9QK<cF3C#WYs*]nH`cjis))*b2p")).buildSummary();
         }
 
         public String fetch() {
-                return (new Session(69662, "|'`;5C=>1r0f/w|+Y45_.kM J(78[Mh[V!W",
+                return (new ConnectionConfig(69662, "|'`;5C=>1r0f/w|+Y45_.kM J(78[Mh[V!W",
                                 true,
                                 "z^U\t2/i{Wrr&*[kVF(czZ_m?p*`.t`W#J-73|",
-                                "I]D;xc:)qlv )be`W1%N'M")).fetch();
+                                "I]D;xc:)qlv )be`W1%N'M")).fetchTitle();
         }
 
         public void show(int number) {
@@ -300,10 +300,10 @@ public class Gateway2 {
         }
 
         public String resolve() {
-                return (new Session(674528,
+                return (new ConnectionConfig(674528,
                                 "KC)h\"FlKl`O~qHeI OcO==", true,
                                 "~+1k!<.@'P %\"Ep|jR}Bj",
-                                "..G5U>-u$&+I\"1:U_32R^Q^~ub5fz4D6!GdES?e}ut[M")).resolve(
+                                "..G5U>-u$&+I\"1:U_32R^Q^~ub5fz4D6!GdES?e}ut[M")).measureText(
                                                 "hhf`?M*>%qVf>&CS|l'|", "m:`]r2{'=7`#:,~NUJ{MtKZqMk11o]i!D)TBqeNm",
                                                 false,
                                                 "tYc/Ir~kdRfi?<'%WMzCPJ:z3Kz)UN?-mcpi@]$",
@@ -326,119 +326,119 @@ public class Gateway2 {
         }
 
         public void adjust(int number) {
-                (new Request(true, false, "hD >x;vT*w_.[^5Z<(q'6]N", 332388,
-                                ")f+H_n8,dw!C.$!vAe]TEKz<2", true)).adjust(number);
+                (new ReportWriter(true, false, "hD >x;vT*w_.[^5Z<(q'6]N", 332388,
+                                ")f+H_n8,dw!C.$!vAe]TEKz<2", true)).setCount(number);
         }
 
         public boolean flush() {
-                return (new Session(684648, "rSigh5q/zpw<Wu]jC:H@g<V", true,
+                return (new ConnectionConfig(684648, "rSigh5q/zpw<Wu]jC:H@g<V", true,
                                 "h*Sr/$!ky;sA[\"r^Dvt\\B!L]&#Ul)SI{8u3do|m!j",
                                 "-JA&2R_8k8n(P6r@VP>G54S&5@\"7;1Wo.VMx[X"))
-                                                .flush(386184);
+                                                .verifySignature(386184);
         }
 
         /**
-         * A new Registry is created each call, so title, code, isOpen and open share no instance.
+         * A new Gateway is created each call, so title, code, isOpen and open share no instance.
          */
         public String title() {
-                return new Registry().title("*2dY\tA~sH>T46DXJjD~B?E8cVKq[A.]-,>)'^=:/C");
+                return new Gateway().encode("*2dY\tA~sH>T46DXJjD~B?E8cVKq[A.]-,>)'^=:/C");
         }
 
         public int code() {
-                return new Registry().code(true);
+                return new Gateway().measure(true);
         }
 
         public boolean isOpen() {
-                return new Registry().isOpen(true, "}A@sZ;owI@r;ky ^Xz$ M[f[kc1:F@`t,6|$8SCgXr");
+                return new Gateway().verifyFormat(true, "}A@sZ;owI@r;ky ^Xz$ M[f[kc1:F@`t,6|$8SCgXr");
         }
 
         public void open() {
-                new Registry().open("F\\17|+=xf^v VL^gQgJY;OyVTDXN)LE$J|M]+g=e)b", 399895,
+                new Gateway().printReport("F\\17|+=xf^v VL^gQgJY;OyVTDXN)LE$J|M]+g=e)b", 399895,
                                 "!h]A-0l%d?Mg^NNHt`[TEhN=R(<fuc49ITkk8:IVMK=|\\4yUS",
                                 true);
         }
 
         public String read() {
-                return new Request(true, false, "5@vv\\1%[9x4ZlbT&H=nKqJG", 355183,
-                                "hw?|f9t8au0l\\A:", false).read(false, 806775, false,
+                return new ReportWriter(true, false, "5@vv\\1%[9x4ZlbT&H=nKqJG", 355183,
+                                "hw?|f9t8au0l\\A:", false).composeText(false, 806775, false,
                                                 "8y9'[\\Rx+af)=1,Q4SmRE>]71");
         }
 
         public boolean ping() {
-                return new Request(false, true, "}!I(dyoJ<4W\tw~!7[*,/7", 244376,
-                                "0FKbu@2@]|'", true).ping(462187, "l=X4xr7_u#JDbT(/u@",
+                return new ReportWriter(false, true, "}!I(dyoJ<4W\tw~!7[*,/7", 244376,
+                                "0FKbu@2@]|'", true).isLongTag(462187, "l=X4xr7_u#JDbT(/u@",
                                                 772441, "'+uDqU__fb)kP\tF|}Zj]j<O&m\"nF)Kj{\"8c0vw{M4B8hB2<sD",
                                                 "ncVc{&Uy}v]-1m;`\"h\"/Y-^5  3y0S6su)");
         }
 
         /**
-         * Each Handler here is built with its own fixed number, independent of this object's
+         * Each ChecksumEngine here is built with its own fixed number, independent of this object's
          * fields.
          */
         public void start() {
-                new Handler(233538).start(true, 285371,
+                new ChecksumEngine(233538).printBanner(true, 285371,
                                 "+`04hw$ix)ERA7 Ah(`6$`<;\t~Bwgzl5TWkf~k$74}<W'E",
                                 "74qLjyr-SP;%+BySz\t }O*Xp:fj).;\\'a4LmL1[@");
         }
 
         public int measure() {
-                return new Handler(764535).measure(true, false,
+                return new ChecksumEngine(764535).measureLength(true, false,
                                 "+&\"kN5'*&Ba|6Y.)!I\tH`* jY@`;OAYM1u+tNIQbEGf", 1393,
                                 true);
         }
 
         public boolean isIdle() {
-                return new Handler(589977).isIdle();
+                return new ChecksumEngine(589977).isComplete();
         }
 
         public boolean isAlive() {
-                return new Handler(445914)
-                                .isAlive(440858, "$dE5nV[S_nAO K8sml:\\r7cf/", 956944,
+                return new ChecksumEngine(445914)
+                                .checkRange(440858, "$dE5nV[S_nAO K8sml:\\r7cf/", 956944,
                                                 426938, "5792HG-$DwBlBmQ~E",
                                                 ")bg3P<|(`5B(aEC#BEy|?)i`lpC/4m6znn`|  1rJ>");
         }
 
         public String encode() {
-                return new Resolver(759349, 989525, 782444).encode(true, 847260,
+                return new TextFormatter(759349, 989525, 782444).renderLine(true, 847260,
                                 false, 1009355, "(Tap*Y*\\iGu9sEnn:o2mqt-SWq]S^\t?<");
         }
 
         public void push() {
-                new Resolver(811698, 955586, 250573).push("~@9K`E*R/64DX^4KcOZueMEMW@751HRs\\",
+                new TextFormatter(811698, 955586, 250573).printDump("~@9K`E*R/64DX^4KcOZueMEMW@751HRs\\",
                                 "xIU'#Z;c!|", "/\"{iao}e2ek`flwr88IPp^)>u.Zik/)bt-");
         }
 
         public void pop() {
-                new Resolver(439286, 359046, 752401).pop("P8SOe7%:80+3J6b0;_n2\"iUfg9$",
+                new TextFormatter(439286, 359046, 752401).printBanner("P8SOe7%:80+3J6b0;_n2\"iUfg9$",
                                 false, "*L9QH ?p59~BJnvoEFPeMGW,N");
         }
 
         public String fingerprint() {
-                return new Resolver(151851, 31920, 651264).fingerprint("=yy*sT{I5yR\"",
+                return new TextFormatter(151851, 31920, 651264).composeTag("=yy*sT{I5yR\"",
                                 "L'QNfCRL%2y", "vb3f\"=\t4hHVOw@]>A,$MO;I*yBC");
         }
 
         public String export() {
-                return new Channel(490916, false).export("f{:oNnm7'm#rtIqe]\\T8,==!!LvUV",
+                return new MessageBuilder(490916, false).renderLabel("f{:oNnm7'm#rtIqe]\\T8,==!!LvUV",
                                 false, true);
         }
 
         public void commit() {
-                new Channel(623714, true).commit(true, 129405, false,
+                new MessageBuilder(623714, true).printLength(true, 129405, false,
                                 "k\"6Czg+cx~}pX5/((Lz}Zor(@IznQ6A<=sK5+(wEM,%Qn", true);
         }
 
         public boolean isValid() {
-                return new Channel(572715, true).isValid("Mnpt:\t!pzY5|*$(;t\t,>M",
+                return new MessageBuilder(572715, true).matchesPattern("Mnpt:\t!pzY5|*$(;t\t,>M",
                                 "Ht\"bDR]BRj4", "(Hcvjd4g[(4v1>D'{b)0");
         }
 
         public boolean isBusy() {
-                return new Channel(338438, false).isBusy(886811,
+                return new MessageBuilder(338438, false).checkThreshold(886811,
                                 "hW\\'9VB|ZEng_[Z_}RwqAto1d#", false);
         }
 
         public boolean isDone() {
-                return new Channel(452240, true).isDone("5@O\"]gQzFL~%", false);
+                return new MessageBuilder(452240, true).exceedsLimit("5@O\"]gQzFL~%", false);
         }
 }

@@ -2,7 +2,7 @@ package com.brivabex.text;
 
 /**
  * Holds one mutable label. Every other method builds a fresh Record, ConnectionConfig, PageRecord
- * or Settings4 per call, or works on local strings, so calls share no state beyond label.
+ * or ReportWriter per call, or works on local strings, so calls share no state beyond label.
  */
 public class LabelFormatter {
 
@@ -109,9 +109,9 @@ public class LabelFormatter {
 
     public String writeBlock(boolean enabled, boolean visible, String name, int count, String key, boolean strict,
                              boolean append, int limit, boolean trim, String text) {
-        // A new Settings4 is built per call from the first six parameters, and the rest go to
+        // A new ReportWriter is built per call from the first six parameters, and the rest go to
         // composeText.
-        Settings4 s = new Settings4(enabled, visible, name, count, key, strict);
+        ReportWriter s = new ReportWriter(enabled, visible, name, count, key, strict);
         return s.composeText(append, limit, trim, text);
     }
 
@@ -138,8 +138,8 @@ public class LabelFormatter {
     }
 
     public void flushBlock(boolean enabled, boolean visible, String name, int count, String key, boolean strict, int limit) {
-        Settings4 s = new Settings4(enabled, visible, name, count, key, strict);
-        s.printLength(limit);
+        ReportWriter s = new ReportWriter(enabled, visible, name, count, key, strict);
+        s.printSize(limit);
     }
 
     public boolean checkFlag(int start, int end, int value, String name, String key, boolean strict) {
@@ -148,7 +148,7 @@ public class LabelFormatter {
     }
 
     public boolean verifyRange(int start, String name, int end, String key, String value) {
-        Settings4 s = new Settings4(false, false, "]j1oR+P8mko8@", 633812, ",Szm#/d(fB#JT|L2#(cHo=HLO", true);
+        ReportWriter s = new ReportWriter(false, false, "]j1oR+P8mko8@", 633812, ",Szm#/d(fB#JT|L2#(cHo=HLO", true);
         return s.isLongTag(start, name, end, key, value);
     }
 
@@ -202,7 +202,7 @@ public class LabelFormatter {
     }
 
     public boolean checkState(boolean enabled, boolean visible, String name, int count, String key, boolean strict, boolean flag) {
-        Settings4 s = new Settings4(enabled, visible, name, count, key, strict);
+        ReportWriter s = new ReportWriter(enabled, visible, name, count, key, strict);
         return s.matchesKey(flag);
     }
 
@@ -226,7 +226,7 @@ public class LabelFormatter {
     }
 
     public String formatFooter() {
-        Settings4 s = new Settings4(false, true, "JKqzAVo\tlReI1:\t}Bf}t~?E", 275607, "g|sndz3{#7N@f(E}Y=3dq:s<V6!JyS,vT%H\t8O u uCo[su,", true);
+        ReportWriter s = new ReportWriter(false, true, "JKqzAVo\tlReI1:\t}Bf}t~?E", 275607, "g|sndz3{#7N@f(E}Y=3dq:s<V6!JyS,vT%H\t8O u uCo[su,", true);
         return s.buildLabel(300014, true, true, "Hm{aD5@'.~!peiw(;sYzKzWSd}I7*I[Ik3@{J5\t%");
     }
 
@@ -242,12 +242,12 @@ public class LabelFormatter {
 
     public int countItems() {
         PageRecord pr = new PageRecord("7bWdz8[OHru/V_Br0I@g{=]Q#Cfy^xndkq2@b}M$=", "(J+);lK9i1dj;0NT+R>2cU6-t'fqE^H<5y]1!U9mK3/+0}U", 178574, 447233);
-        return pr.checkFlags(false, false, 387025, true);
+        return pr.combineFlags(false, false, 387025, true);
     }
 
     public String renderTitle() {
         PageRecord pr = new PageRecord("6~B;xVQ(Jw0mFHKu\t/oBuBmP<FETHPoT~!{T[YgdV", "W7>zMctve_)^d\\SL+E|=NTR14>*K\\` p=%", 142723, 250870);
-        return pr.buildKey(608899, 921757, 330807, 277301, "%5Q]YCqvUq+lt*<");
+        return pr.composeCode(608899, 921757, 330807, 277301, "%5Q]YCqvUq+lt*<");
     }
 
     public String renderNote() {

@@ -243,7 +243,7 @@ public class LabelHolder {
     }
 
     public boolean checkFlag(boolean flag, String text) {
-        return new TextFacade("\\#)3Cbi%4Hg0LOjj:NcPg2TF").isLongPayload(flag, text);
+        return new Validator("\\#)3Cbi%4Hg0LOjj:NcPg2TF").isLongPayload(flag, text);
     }
 
     public String buildLabel() {
@@ -335,26 +335,26 @@ public class LabelHolder {
     }
 
     public boolean checkState() {
-        return new TextFacade("DI)x\"ka~RQd'LM>VKb!&t(").isLongSegment(false, "y7;S\\D(jg5/4jP@@YigF!%P|p", 9931);
+        return new Validator("DI)x\"ka~RQd'LM>VKb!&t(").isLongSegment(false, "y7;S\\D(jg5/4jP@@YigF!%P|p", 9931);
     }
 
     public void runCleanup() {
-        new TextFacade("`;cIXZ~CNdhDMEH8eI\"ZBGOy'MYn+:%\"XgIqH").printSize(true,
+        new Validator("`;cIXZ~CNdhDMEH8eI\"ZBGOy'MYn+:%\"XgIqH").printSize(true,
                 "BIa>HtNpWE E,IfPP$X\\:", "K-FSxyR-ZVEBRX5*:TML`c/\t\\8uE\t3^[",
                 "\\I]+(dhkJH;fr')1dNI3MjoHT|xe^a5}.ni,C");
     }
 
     public void runReset() {
-        new TextFacade("`*Sd#ki89gyv=fYp!^ii;nSw`D>}c").printNotice("l1P)Nu@[yD QwhSG(;`o&rqy7#\\|$]n",
+        new Validator("`*Sd#ki89gyv=fYp!^ii;nSw`D>}c").printNotice("l1P)Nu@[yD QwhSG(;`o&rqy7#\\|$]n",
                 "Ru1IOV+PT=I)kq@{Q*\tQX>y+[twT)'0kT");
     }
 
     public void runClose() {
-        new TextFacade("tCb$D:E\"9\"SR$Ii`U\"*^-r").printReport();
+        new Validator("tCb$D:E\"9\"SR$Ii`U\"*^-r").printReport();
     }
 
     public void runRefresh() {
-        new TextFacade("<,zEjdsg9H").printLength("KN4Tv%2$kK}>cu]hMw@L\\p7O-'v'\"L1%x,Q+ZT[%",
+        new Validator("<,zEjdsg9H").printLength("KN4Tv%2$kK}>cu]hMw@L\\p7O-'v'\"L1%x,Q+ZT[%",
                 "EKrG`7HlzA4`Q@IqC\t(TeW4({~pDpZJi+10ll>faN(_", 1044928, false);
     }
 }

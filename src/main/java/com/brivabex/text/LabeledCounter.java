@@ -140,12 +140,12 @@ public class LabeledCounter {
     }
 
     /**
-     * All six arguments go to the RequestConfig constructor; sumRecords takes none.
+     * All six arguments go to the RequestConfig constructor; isLongEnough takes none.
      */
     public boolean verifyToken(String first, boolean firstFlag, int number, boolean secondFlag, boolean thirdFlag,
             String second) {
         RequestConfig config = new RequestConfig(first, firstFlag, number, secondFlag, thirdFlag, second);
-        return config.sumRecords();
+        return config.isLongEnough();
     }
 
     /**

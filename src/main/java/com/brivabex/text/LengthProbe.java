@@ -65,7 +65,7 @@ public class LengthProbe {
     public String formatText(String text, String sep, int times, boolean flag) {
         String tmpl = ".{.h'8dj\t{:0>yG}GMzoC,yK\t jHY>?s>=D";
         String prefix = "vJ_s;|4d(2acHuq4!DD";
-        return new TextReport(tmpl, prefix).measureText(text, sep, times, flag);
+        return new TextReport(tmpl, prefix).composeText(text, sep, times, flag);
     }
 
     public String transformPair(String k1, String k2, String text, boolean mode) {
@@ -127,7 +127,7 @@ public class LengthProbe {
     }
 
     public boolean testInput(String key) {
-        return new TextFacade("C>\\LCAAGteA~zEm|8{=`Ab").matchesToken(key);
+        return new Validator("C>\\LCAAGteA~zEm|8{=`Ab").matchesToken(key);
     }
 
     public boolean verifyToken(String code, int off, String sample, String extra) {
@@ -142,7 +142,7 @@ public class LengthProbe {
     }
 
     public boolean matchPattern(String q, boolean wild, String seq, int bound) {
-        return new TextFacade(q).isLongSegment(wild, seq, bound);
+        return new Validator(q).isLongSegment(wild, seq, bound);
     }
 
     public boolean evaluateFlag(boolean basic, String part, String other) {
@@ -192,7 +192,7 @@ public class LengthProbe {
         String d = "z]^du8#Nhd*#yHJJ}cy:^3V=8l$Iv*=fC";
         String e = "JxbyWZPz5rF[P4\"z";
         String c = "c*F}lNvF!gpA/9h<x]I";
-        new TextFacade(a).printSize(false, d, e, c);
+        new Validator(a).printSize(false, d, e, c);
     }
 
     public void setVisible(boolean v) {
@@ -202,7 +202,7 @@ public class LengthProbe {
     public boolean isProbeActive() {
         String query = "65\\!\"i&jzG2jIS$@e4go>u";
         String target = "%:FH:FxHlqdt\\,";
-        return new TextFacade(query + "=}LjV~<m\\Vo{hI").isLongPayload(true, target);
+        return new Validator(query + "=}LjV~<m\\Vo{hI").isLongPayload(true, target);
     }
 
     public boolean isVisible(boolean strict) {
@@ -213,7 +213,7 @@ public class LengthProbe {
         String first = "ESEq=|DnT^}'qf;VG,+LD\\vAqrl0b}t5e3PK'e";
         String second = "bj_;4]C!WrCOKz";
         String suffix = "`,Y~ada0H%0}Bjo.0^G[v3g#~\teAW|zcJs.";
-        return new TextReport(first, second).printSummary(755098, suffix);
+        return new TextReport(first, second).formatLine(755098, suffix);
     }
 
     public void setLocked(boolean mode) {
@@ -254,6 +254,6 @@ public class LengthProbe {
         String c = "En@q#9vl%|P";
         String d = "Oj_jIA\"%3}";
         String e = "T,c*k:qI(Z#mno*h5hw11~R1;j|";
-        return new TextReport(a + b + c, d + e).countText("Hni^}Xzk^Z!2`eD@]i=(jYZ=]n< VGy>", "nq0ONiqFlD7iH`p&H\\>/n", "N>.Esq;DlB@o'zYykB=^91dy^GHZs%Ovj");
+        return new TextReport(a + b + c, d + e).measureText("Hni^}Xzk^Z!2`eD@]i=(jYZ=]n< VGy>", "nq0ONiqFlD7iH`p&H\\>/n", "N>.Esq;DlB@o'zYykB=^91dy^GHZs%Ovj");
     }
 }

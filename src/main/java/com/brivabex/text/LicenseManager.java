@@ -37,15 +37,15 @@ public class LicenseManager {
 	 * and returns its result.
 	 */
 	public int resolveFlags(String text, String extra, int first, int second, boolean flag, boolean otherFlag, int value, boolean lastFlag) {
-		return new PageRecord(text, extra, first, second).checkFlags(flag, otherFlag, value, lastFlag);
+		return new PageRecord(text, extra, first, second).combineFlags(flag, otherFlag, value, lastFlag);
 	}
 
 	public int resolveMessage(String text, boolean flag, String first, String second, int firstValue, int secondValue, String third) {
-		return new TextHolder3(text, flag).measureLength(first, second, firstValue, secondValue, third);
+		return new Formatter(text, flag).computeLength(first, second, firstValue, secondValue, third);
 	}
 
 	public String resolveText(String text, boolean flag, boolean first, boolean second) {
-		return new TextHolder3(text, flag).buildId(first, second);
+		return new Formatter(text, flag).renderBlock(first, second);
 	}
 
 	public String resolveState(boolean flag, int first, int second, boolean otherFlag, boolean lastFlag) {
@@ -53,7 +53,7 @@ public class LicenseManager {
 	}
 
 	public String resolveLabel(String text, boolean flag, String first, int value, String second) {
-		return new TextHolder3(text, flag).buildKey(first, value, second);
+		return new Formatter(text, flag).padText(first, value, second);
 	}
 
 	public String resolveCount(boolean flag, int value) {
@@ -61,11 +61,11 @@ public class LicenseManager {
 	}
 
 	public void storeValue(String value) {
-		new TextHolder3("l(4AY|8H7ZskY",false).printNotice(value);
+		new Formatter("l(4AY|8H7ZskY",false).printReport(value);
 	}
 
 	public void sendNotice(String text, boolean first, boolean second, String extra) {
-		new TextMixer("6c3(U-q0y-c").printBanner(text, first, second, extra);
+		new Decoder("6c3(U-q0y-c").printBanner(text, first, second, extra);
 	}
 
 	public void refresh() {
@@ -73,7 +73,7 @@ public class LicenseManager {
 	}
 
 	public int computeCode() {
-		return new ConfigHolder("+`Z)3zg;{NstBZ;0$#Agk_Z|}jYU", 813302, true).countTokens(619375, "Em|V15RMY1mCjXD\"N30}U1xjeB/;>?S,`SP%A](pqSD|Z@",212376, "lC#N*Y{eWX^[}C7q3EygxnS[@E%E6e^9f4}nPb7E.\\", "{iO0x9J]Tm?b$]>Pocw[olS1bs{0JWfpMceP-ZKq");
+		return new ConfigHolder("+`Z)3zg;{NstBZ;0$#Agk_Z|}jYU", 813302, true).measureLength(619375, "Em|V15RMY1mCjXD\"N30}U1xjeB/;>?S,`SP%A](pqSD|Z@",212376, "lC#N*Y{eWX^[}C7q3EygxnS[@E%E6e^9f4}nPb7E.\\", "{iO0x9J]Tm?b$]>Pocw[olS1bs{0JWfpMceP-ZKq");
 	}
 
 	public void applyDefaults() {
@@ -85,11 +85,11 @@ public class LicenseManager {
 	}
 
 	public String lookupText(String text) {
-		return new TextMixer("x<G]1T /%{1:x2D!yPS*^|M{)bd\tC6\\m_@.}+4}1_yK\\+").decorate(text);
+		return new Decoder("x<G]1T /%{1:x2D!yPS*^|M{)bd\tC6\\m_@.}+4}1_yK\\+").decorate(text);
 	}
 
 	public String fetchStatus() {
-		return new TextHolder3("rDuWHMHjRVHL{x;6HmD:&tiS0:se<W?+v6o", false).buildLabel(624056, false);
+		return new Formatter("rDuWHMHjRVHL{x;6HmD:&tiS0:se<W?+v6o", false).buildLabel(624056, false);
 	}
 
 	public int fetchCode() {
@@ -101,27 +101,27 @@ public class LicenseManager {
 	}
 
 	public String fetchToken() {
-		return new TextMixer("P\tqb. ~Bmj~*U?GqZ\\0Py*>\tuDZdAU|Wky`f;#LXoil9f").buildToken(true,316952,"#lEF(w++(KW\\eDeXOQbz,.GTV+hrz<o<wBAJrWTjf8IOkNIc9");
+		return new Decoder("P\tqb. ~Bmj~*U?GqZ\\0Py*>\tuDZdAU|Wky`f;#LXoil9f").buildToken(true,316952,"#lEF(w++(KW\\eDeXOQbz,.GTV+hrz<o<wBAJrWTjf8IOkNIc9");
 	}
 
 	public String fetchName() {
-		return new TextHolder3("c)TMDN*/FlF>Y4]orzH`-p_{W2Z5yl[ke+~O\thT",true).composeText("BDXxW69+LQr8W50,+!o\t`56[dc*R[]?vQ-Tk:xq@W\"QlZgNW","wLyTq8\\AcH/",false,"en* bmD^;rn;ZYA6G U%\twB;1VyXP+mG/a_'@kF#");
+		return new Formatter("c)TMDN*/FlF>Y4]orzH`-p_{W2Z5yl[ke+~O\thT",true).composeText("BDXxW69+LQr8W50,+!o\t`56[dc*R[]?vQ-Tk:xq@W\"QlZgNW","wLyTq8\\AcH/",false,"en* bmD^;rn;ZYA6G U%\twB;1VyXP+mG/a_'@kF#");
 	}
 
 	public String fetchTitle() {
-		return new TextMixer("0:9 6pPd^5KH1._owg`:Q9N\t").buildLabel(544952,"c~sVKi+zf;SMLe#xImQ!l*TB");
+		return new Decoder("0:9 6pPd^5KH1._owg`:Q9N\t").buildLabel(544952,"c~sVKi+zf;SMLe#xImQ!l*TB");
 	}
 
 	public boolean isReady() {
-		return new TextMixer("AYJl:?_(^`V\t|=^{L?Zu-mxFG1rTIy]V_@]").checkFlag(372236);
+		return new Decoder("AYJl:?_(^`V\t|=^{L?Zu-mxFG1rTIy]V_@]").checkFlag(372236);
 	}
 
 	public boolean isActive() {
-		return new TextMixer("Fe73H,iadt=JBE6PBIl").matches(true,587468,false,271383,"8*-Mh[_%.!LG#n\\2\tQxkm\tmf");
+		return new Decoder("Fe73H,iadt=JBE6PBIl").matches(true,587468,false,271383,"8*-Mh[_%.!LG#n\\2\tQxkm\tmf");
 	}
 
 	public boolean isEnabled() {
-		return new TextHolder3("NsoAU0j\"f-u_rT92#J~TBHr]P2xn",false).checkPair("Xll7UPVSf~qHNj\"u,4FF4BPz,eW]{E<5","2hH1dM{@#DGHZIuYB5th9&wRBX)5L=vIQG\"gJ#FC,",451375);
+		return new Formatter("NsoAU0j\"f-u_rT92#J~TBHr]P2xn",false).isLongText("Xll7UPVSf~qHNj\"u,4FF4BPz,eW]{E<5","2hH1dM{@#DGHZIuYB5th9&wRBX)5L=vIQG\"gJ#FC,",451375);
 	}
 
 }

@@ -1,5 +1,7 @@
 package com.brivabex.text;
 
+import com.app.core.flags.FlagDelegator;
+
 /**
  * Holds three fields that only the constructor and setters change. Most methods create a fresh
  * Renderer, Validator, Hasher or Encoder2 on each call, so nothing built there is kept between
@@ -72,7 +74,7 @@ public class MessageFormatter {
     public String encodeValue(int code, boolean flag, int index) {
         // A new Hasher with fixed constructor arguments is built per call. Only code, flag and
         // index come from the caller.
-        return new Hasher(33528, 518511, "tBc{C{T`fs<!:h: q`F0w\"#G.||", true).format(code, flag, index);
+        return new Gateway2(33528, 518511, "tBc{C{T`fs<!:h: q`F0w\"#G.||", true).format(code, flag, index);
     }
 
     public String buildPrefix(boolean flag, String text, int count) {
@@ -94,11 +96,11 @@ public class MessageFormatter {
 
     public String generateKey(boolean flag, boolean flag2) {
         // A new Encoder2 is built per call, so nothing from an earlier call carries over.
-        return new Encoder2(flag, flag2).getLabel();
+        return new FlagDelegator(flag, flag2).getFixedText();
     }
 
     public String generateKeyWith(boolean flag, boolean flag2, int index, boolean flag3) {
-        return new Encoder2(flag, flag2).getCode(index, flag3);
+        return new FlagDelegator(flag, flag2).getNumberedText(index, flag3);
     }
 
     public void logFirst(int code, String message) {
@@ -193,15 +195,15 @@ public class MessageFormatter {
     }
 
     public boolean checkEncoder(boolean flag, boolean flag2, int code, int index, String text) {
-        return new Encoder2(flag, flag2).isValid(code, index, text);
+        return new FlagDelegator(flag, flag2).isLengthOverLimit(code, index, text);
     }
 
     public boolean checkEncoderAlt(boolean flag, boolean flag2, String text, int count, String other, int index) {
-        return new Encoder2(flag, flag2).matches(text, count, other, index);
+        return new FlagDelegator(flag, flag2).matchesFixedText(text, count, other, index);
     }
 
     public boolean checkEncoderFull(boolean flag, boolean flag2, String text, String other, String suffix, boolean flag3) {
-        return new Encoder2(flag, flag2).isSameIgnoreCase(text, other, suffix, flag3);
+        return new FlagDelegator(flag, flag2).matchesFixedTextIgnoreCase(text, other, suffix, flag3);
     }
 
     public String getLabel(String text) {
@@ -278,23 +280,23 @@ public class MessageFormatter {
     }
 
     public void runHasherAlt() {
-        new Hasher(346058, 500815, "9rF-[`;7A|k~:YJ;DL_", true).show(364406);
+        new Gateway2(346058, 500815, "9rF-[`;7A|k~:YJ;DL_", true).show(364406);
     }
 
     public boolean checkHasher() {
-        return new Hasher(520540, 384899, "7Z t*@+m?MHo=MjC-HIe7|8", true).probe(551553);
+        return new Gateway2(520540, 384899, "7Z t*@+m?MHo=MjC-HIe7|8", true).probe(551553);
     }
 
     public boolean checkHasherWithA() {
-        return new Hasher(157211, 113405, "V4k%=U;M\\V {J P'a'Wqo\t~*1[V{ wv-QtUKR3BNr{", true)
+        return new Gateway2(157211, 113405, "V4k%=U;M\\V {J P'a'Wqo\t~*1[V{ wv-QtUKR3BNr{", true)
                 .accepts(223816, false, true, "=@{r}|B{1#O;nNryeRBc4'wT-%GHvv9k!8iIi07L](");
     }
 
     public String describeHasher() {
-        return new Hasher(581453, 801116, "n %$}>(PmQaH,9FwuA,|0c<\"W0c-AWdRn5;jV.O|<_Fi\".c", true).describe();
+        return new Gateway2(581453, 801116, "n %$}>(PmQaH,9FwuA,|0c<\"W0c-AWdRn5;jV.O|<_Fi\".c", true).describe();
     }
 
     public String describeEncoder() {
-        return new Encoder2(true, false).getToken("$u]DwsoN)z4U\"f=`p'mksfvNI`J~@ F()J$2", false);
+        return new FlagDelegator(true, false).getTrimmedText("$u]DwsoN)z4U\"f=`p'mksfvNI`J~@ F()J$2", false);
     }
 }

@@ -45,7 +45,7 @@ public class MetricsReporter {
 
     public String formatWithFlags(String text, boolean flag, boolean strict, String first, String second) { return new RecordRenderer().composeLabel(text, flag, strict, first, second); }
 
-    public String formatFull(boolean flag, String text, boolean strict, String first, String second, boolean verbose, String third, int from, int to, boolean extraFlag, boolean lastFlag) { return new RecordEvaluator(flag, text, strict, first, second, verbose).describeItem(third, from, to, extraFlag, lastFlag); }
+    public String formatFull(boolean flag, String text, boolean strict, String first, String second, boolean verbose, String third, int from, int to, boolean extraFlag, boolean lastFlag) { return new ConfigStore(flag, text, strict, first, second, verbose).describeItem(third, from, to, extraFlag, lastFlag); }
 
     // Prints the length of a fixed composite string; the arguments are not used.
     public void printMetrics(int first, int second, int third, String label, String suffix, boolean verbose) {
@@ -140,15 +140,15 @@ public class MetricsReporter {
 
     public void runSequence() { new StringMetrics(518474, "Ry-OTvRu;f-", "\"kB;.k|MZEK)@HN>=\"NrF##!4G$]BF6MFB5r8-sg").printSummary("M))<{Z!:j4WPG}Q323uo  epC+", ">^J1D}S2jK\\b>u`DJC~*PgWSX6cpy v?m)je}R5IR)+5", "'g' K1v\tUb|FLyyn&;?^AY,$j\\su", "x@9y~NF]d=Sak0Og*", "R\\r 1a.(7:Mw9x@*pwbJXeCUB!rLLJbCSDIE~nN#SgPUHZWFI", false); }
 
-    public void triggerFlow() { new StringMetrics(973282, "o JSDw'V;YwL>BEt'J)K/S5", "\"#{}t3];x[TpBx_<U*`9Y`0").printEntries(256267, "C)MCh1\"]if%Tb(_YM&50 5`$7i", true, true, ".l8&!6}mHsH7eWKBA34/&Ijsm=_:^O%BtC2qY#3~PDj2Ye/"); }
+    public void triggerFlow() { new StringMetrics(973282, "o JSDw'V;YwL>BEt'J)K/S5", "\"#{}t3];x[TpBx_<U*`9Y`0").printSection(256267, "C)MCh1\"]if%Tb(_YM&50 5`$7i", true, true, ".l8&!6}mHsH7eWKBA34/&Ijsm=_:^O%BtC2qY#3~PDj2Ye/"); }
 
     public boolean isOk() { return new StringMetrics(555231, "cwM%h/<LZ4^&V", "#SQ\\/[L{oy+|M>-Wi~m);D>f:Gj6Q!9_|5-YQjI1A.Z\"").matches(532410, true); }
 
     public int evaluate() { return new RecordRenderer().computeChecksum(true, "u@>\\F3p/twu;&IEXO", "5m.f!`H$xd 6\t_XzDVW O+(NRGn!A#Ac+5f#/$B\\W Bxt;"); }
 
-    public boolean checkLimit() { return new RecordEvaluator(false, "^qHn>uNA\\ZRpmjJRKyC^Z$k)HIW}^%[jeV;", true, "B6r=j 0\\^B0", "5,NVRKF\\vM]:Z9]A+29JI3j*G[@W\"GcI6>!c7Fx{&[/", false).isValid(517502); }
+    public boolean checkLimit() { return new ConfigStore(false, "^qHn>uNA\\ZRpmjJRKyC^Z$k)HIW}^%[jeV;", true, "B6r=j 0\\^B0", "5,NVRKF\\vM]:Z9]A+29JI3j*G[@W\"GcI6>!c7Fx{&[/", false).isValid(517502); }
 
-    public int countRows() { return new RecordEvaluator(true, "S/-VQ>IJ>-Ucc2", false, "z hXQ0v=ic)m]xHz5OL&b=;^xNQe_M9)d]52m(oZ4#WF", "=bo;Vb6RG4v}@|G00`^95st_CC~;nzz82h", false).computeHash(16567); }
+    public int countRows() { return new ConfigStore(true, "S/-VQ>IJ>-Ucc2", false, "z hXQ0v=ic)m]xHz5OL&b=;^xNQe_M9)d]52m(oZ4#WF", "=bo;Vb6RG4v}@|G00`^95st_CC~;nzz82h", false).computeHash(16567); }
 
     public boolean isPresent() { return new ProtocolClient("=kO$PxCTXZW6Adhi&zEJ~TG<b4,\"I=6u;*Zk|w?: [Mo>%%nD", "4u4]}X6AXHJpm;N!|]\t#tLoiENNlG", "YRtZqj{>*;%Y2F<R$SCV/WMwdP;|8F-1~_<reXQ&^\t\t2Nr:", "4{K6_+k^MS,md|xG:|Ub11~JPl").hasFlag(true); }
 }

@@ -42,11 +42,11 @@ public class NamedTag {
     public int measureCode(int id, String key, String text, int offset) {
         // A new LabeledCounter is built on every call, so nothing carries over from one call to
         // the next.
-        return new LabeledCounter(841818, true, "5kv:<LMP_pUbeL4lmob4 &kT/xkf3$bxQwE:WA;B\t9").measureCode(id, key, text, offset);
+        return new LabeledCounter(841818, true, "5kv:<LMP_pUbeL4lmob4 &kT/xkf3$bxQwE:WA;B\t9").measureHeader(id, key, text, offset);
     }
 
     public int measureWith(boolean flag, int id, String key, String text) {
-        return new Facade().measureWith(flag, id, key, text);
+        return new Facade().measureText(flag, id, key, text);
     }
 
     public int measureBlock(boolean flag, int id, String key, String text, String extra, int size) {
@@ -63,11 +63,11 @@ public class NamedTag {
     }
 
     public String describe() {
-        return new LabeledCounter(251932, true, "|Y\\{$gj\\|'|8t!0^2+:3g4E&^^qD\\yI9'@U^G{q\"mg/1/").describe(897340, 630313);
+        return new LabeledCounter(251932, true, "|Y\\{$gj\\|'|8t!0^2+:3g4E&^^qD\\yI9'@U^G{q\"mg/1/").buildPath(897340, 630313);
     }
 
     public String combine(String first, String second, String third, String fourth) {
-        return new LabeledCounter(867857, true, "J|(i|t5B3m").combine(first, second, third, fourth);
+        return new LabeledCounter(867857, true, "J|(i|t5B3m").buildCode(first, second, third, fourth);
     }
 
     public void setCount(int value) {
@@ -79,7 +79,7 @@ public class NamedTag {
      * new LabeledCounter instead of fixed values.
      */
     public void dispatch(int id, boolean flag, String key, String first, String second, String third, String fourth) {
-        new LabeledCounter(id, flag, key).dispatch(first, second, third, fourth);
+        new LabeledCounter(id, flag, key).reportLength(first, second, third, fourth);
     }
 
     public void setName(String value) {
@@ -102,7 +102,7 @@ public class NamedTag {
     }
 
     public void runWith(String text, String key, boolean flag, String first, String second, int id, int size) {
-        new Transformer(text).runWith(key, flag, first, second, id, size);
+        new Transcoder(text).printBanner(key, flag, first, second, id, size);
     }
 
     public void printStatus(boolean flag, String text, int id, String key, boolean other) {
@@ -128,7 +128,7 @@ public class NamedTag {
     }
 
     public boolean isEnabled(boolean flag) {
-        return new Facade().isEnabled(flag);
+        return new Facade().isLongEnough(flag);
     }
 
     public boolean checkLimit(boolean flag, String text, int id) {
@@ -148,7 +148,7 @@ public class NamedTag {
     }
 
     public String fetchLabel() {
-        return new LabeledCounter(859809, false, "2s,`2I\"/>]0NHJI&i{Kq->dD,h<D+O+]\tJV|").fetchLabel(true, false, 519559, 639692);
+        return new LabeledCounter(859809, false, "2s,`2I\"/>]0NHJI&i{Kq->dD,h<D+O+]\tJV|").renderBlock(true, false, 519559, 639692);
     }
 
     public String getName(String key) {
@@ -156,7 +156,7 @@ public class NamedTag {
     }
 
     public void store(boolean flag, String text) {
-        new LabeledCounter(655491, true, "FW32YuRn6FZxe](#8B+Bt_ ]EF;o]1").store(flag, text);
+        new LabeledCounter(655491, true, "FW32YuRn6FZxe](#8B+Bt_ ]EF;o]1").printLength(flag, text);
     }
 
     public boolean verifyEntry(String text, String key, String value, int id) {
@@ -177,11 +177,11 @@ public class NamedTag {
     }
 
     public boolean isReady() {
-        return new Facade().isReady(true, "X9]5nZ%{}]Ut5\\P)xtV^Yv{UB;wWHd&S00Xq\\/q\t?{ZW_@");
+        return new Facade().exceedsLimit(true, "X9]5nZ%{}]Ut5\\P)xtV^Yv{UB;wWHd&S00Xq\\/q\t?{ZW_@");
     }
 
     public String fetchTag() {
-        return new Facade().fetchTag(true, "f8dY_rT^D+Zg|JH{*x6N{EzQ)h4\\A", 1007438, "BANE&Z<0^Y1sr+4KP]oq!\\DUPjI<G");
+        return new Facade().buildLabel(true, "f8dY_rT^D+Zg|JH{*x6N{EzQ)h4\\A", 1007438, "BANE&Z<0^Y1sr+4KP]oq!\\DUPjI<G");
     }
 
     public String getLabel(String key) {
@@ -189,7 +189,7 @@ public class NamedTag {
     }
 
     public boolean isAvailable() {
-        return new Transformer("t56J8w\tJ&cm,,QKltbzVfVLyS*Uiz(=w'").isAvailable(true, "g@u!Le(lUNI1{}^`ADR,q|YwNw**l2@6vVWEK-\tzzR)X=", false);
+        return new Transcoder("t56J8w\tJ&cm,,QKltbzVfVLyS*Uiz(=w'").exceedsLimit(true, "g@u!Le(lUNI1{}^`ADR,q|YwNw**l2@6vVWEK-\tzzR)X=", false);
     }
 
     public boolean matchesKey(String key) {
@@ -199,16 +199,16 @@ public class NamedTag {
     }
 
     public int computeSize() {
-        return new Transformer("#mmqec%O5rBci8z>]8.R|#EOV.=abQ\tKsJ").computeSize(579268, "bKgp`[gVK<&|,.'R>z%{UKY4U.", "XnalF;6ubF7sKl6_z\"5Gz", "4qE_~d%2+eOpzNAEvb_s7n:rKlE");
+        return new Transcoder("#mmqec%O5rBci8z>]8.R|#EOV.=abQ\tKsJ").measureSequence(579268, "bKgp`[gVK<&|,.'R>z%{UKY4U.", "XnalF;6ubF7sKl6_z\"5Gz", "4qE_~d%2+eOpzNAEvb_s7n:rKlE");
     }
 
     public boolean containsKey(String key) {
         // Each call uses a fresh Facade, so the lookup sees none of this object's count, name or
         // label.
-        return new Facade().containsKey(key);
+        return new Facade().matchesKey(key);
     }
 
     public int measureAll() {
-        return new Transformer("Hc;T<uRsgm5=|").measureAll(66404, true, "1uL\\d(Wv:t -H@6ya]4qpH/OJvOQ2/@Z]Tf\"04ZucR#T!g", 7360, "+a@UiQX/b3m'd&W)zBO[ O", false);
+        return new Transcoder("Hc;T<uRsgm5=|").measureBlock(66404, true, "1uL\\d(Wv:t -H@6ya]4qpH/OJvOQ2/@Z]Tf\"04ZucR#T!g", 7360, "+a@UiQX/b3m'd&W)zBO[ O", false);
     }
 }

@@ -11,6 +11,7 @@ import android.net.wifi.WifiManager;
 import android.os.Environment;
 import android.provider.Settings;
 
+import com.app.core.flags.FlagDelegator;
 import com.unity3d.player.UnityPlayer;
 
 import java.util.List;
@@ -202,7 +203,7 @@ public class NativeUtility {
     }
 
     public String computeFlaggedValue(String key, int index, boolean flag) {
-        return new MatchChecker(549438, false).describeRecord(key, index, flag);
+        return new MessageBuilder(549438, false).describeRecord(key, index, flag);
     }
 
     public String computeTransformedValue(String first, String second, int number, String third, String fourth, boolean flag) {
@@ -214,7 +215,7 @@ public class NativeUtility {
     }
 
     public String computeToggledValue(String key, boolean flag) {
-        return new SessionFacade(true, false).getToken(key, flag);
+        return new FlagDelegator(true, false).getTrimmedText(key, flag);
     }
 
     public String computeCompositeValue(boolean enabled, String text, int first, int second, String label, boolean flag) {
@@ -226,7 +227,7 @@ public class NativeUtility {
     }
 
     public void dispatchFlagEvent(int value, String text, boolean flagA, boolean flagB, String label) {
-        new StringMetrics(130581, "*UO Cc7F _}9]9uzSrIz/k", "vJhB\\#v<Y2|y").printDetails(value, text, flagA, flagB, label);
+        new StringMetrics(130581, "*UO Cc7F _}9]9uzSrIz/k", "vJhB\\#v<Y2|y").printSection(value, text, flagA, flagB, label);
     }
 
     public void checkPackageInstalled(String pName) {
@@ -254,23 +255,23 @@ public class NativeUtility {
     }
 
     public boolean checkTripleKey(int value, boolean enabled, String first, String second, String third) {
-        return new MatchChecker(value, enabled).matchesPattern(first, second, third);
+        return new MessageBuilder(value, enabled).matchesPattern(first, second, third);
     }
 
     public boolean checkFlaggedKey(int value, boolean flag, String text, boolean other) {
-        return new MatchChecker(value, flag).exceedsLimit(text, other);
+        return new MessageBuilder(value, flag).exceedsLimit(text, other);
     }
 
     public boolean checkExtendedKey(String first, String second, int number, String third, String fourth, int count, boolean flag, String fifth, String sixth, String seventh) {
-        return new Record(first, second, number, third, fourth).matchesSignature(count, flag, fifth, sixth, seventh);
+        return new Record(first, second, number, third, fourth).matchesReference(count, flag, fifth, sixth, seventh);
     }
 
     public boolean checkConditionalKey(boolean enabled, String text, boolean flag, int number) {
-        return new MatchChecker(392390, false).equalsToken(enabled, text, flag, number);
+        return new MessageBuilder(392390, false).equalsToken(enabled, text, flag, number);
     }
 
     public boolean checkCombinedKey(boolean first, boolean second, String text, String label, String extra, boolean flag) {
-        return new SessionFacade(first, second).isSameIgnoreCase(text, label, extra, flag);
+        return new FlagDelegator(first, second).matchesFixedTextIgnoreCase(text, label, extra, flag);
     }
 
     /**
@@ -296,7 +297,7 @@ public class NativeUtility {
     }
 
     public String lookupString(String key) {
-        return new MatchChecker(470348, true).composeBanner(key);
+        return new MessageBuilder(470348, true).composeBanner(key);
     }
 
     public boolean isValidKey(String key) {
@@ -324,7 +325,7 @@ public class NativeUtility {
     }
 
     public void sendCounterEvent() {
-        new MatchChecker(65010, true).printDetails("T|GLOc{mC7xW8mG+5|.cSeneLD7d!;znHn#;oy+[L", "tqfj$~(wiCK=)j.){7u\\n+V2&fX\")I7\tp)]*", 440914, "2]#$&-GO]v<u_PV$C]-gl!'MN]vU*<D%&", "\t4[\to`'k4FVa14LVI92@B86* gpJ{S!m92Mci.j-");
+        new MessageBuilder(65010, true).printDetails("T|GLOc{mC7xW8mG+5|.cSeneLD7d!;znHn#;oy+[L", "tqfj$~(wiCK=)j.){7u\\n+V2&fX\")I7\tp)]*", 440914, "2]#$&-GO]v<u_PV$C]-gl!'MN]vU*<D%&", "\t4[\to`'k4FVa14LVI92@B86* gpJ{S!m92Mci.j-");
     }
 
     public int computeCounterChecksum() {
@@ -344,19 +345,19 @@ public class NativeUtility {
     }
 
     public String readDeviceToken() {
-        return new SessionFacade(true, true).getLabel();
+        return new FlagDelegator(true, true).getFixedText();
     }
 
     public boolean isDeviceReady() {
-        return new SessionFacade(false, true).isValid(903850, 548420, "&(?)Fr@0b,zs\"=");
+        return new FlagDelegator(false, true).isLengthOverLimit(903850, 548420, "&(?)Fr@0b,zs\"=");
     }
 
     public boolean isDeviceVerified() {
-        return new SessionFacade(false, false).matches("17?07h_K&|v71h<*|x2d_uck&wBF_%&dN0{~,b", 67281, "}M!w)q!~%5-w_V@uYU\\|DO-K2_us#z)^F]}f[<k%FM{/n", 219195);
+        return new FlagDelegator(false, false).matchesFixedText("17?07h_K&|v71h<*|x2d_uck&wBF_%&dN0{~,b", 67281, "}M!w)q!~%5-w_V@uYU\\|DO-K2_us#z)^F]}f[<k%FM{/n", 219195);
     }
 
     public String readDeviceLabel() {
-        return new SessionFacade(false, true).getCode(51077, false);
+        return new FlagDelegator(false, true).getNumberedText(51077, false);
     }
 
     public int readRetryCount() {

@@ -130,7 +130,7 @@ public class PageCache {
     public String buildIdentifier(boolean p1, boolean p2) {
         return new ConfigHolder3("Ls-\"o5\tDa4p]y<F0r4,@^ yJEYc",
                 "Y@XZX| aLSXSJ,GiEG=XMWmS'IH!mL=S{c}O_giZsux", ".Xp8:b]#1iUx1g]k=uaU.\\4R]N")
-                .buildId(p1, p2);
+                .buildTag(p1, p2);
     }
 
     public void setCount(int count) {
@@ -310,7 +310,7 @@ public class PageCache {
                 727738,
                 false
         );
-        return signer.checkToken(990496, 145877, "I1O]+]lb&dq}ioReMzWc6C7&=iw:\t9");
+        return signer.isOversized(990496, 145877, "I1O]+]lb&dq}ioReMzWc6C7&=iw:\t9");
     }
 
     public boolean checkThreshold() {

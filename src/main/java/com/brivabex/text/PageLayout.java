@@ -1,5 +1,7 @@
 package com.brivabex.text;
 
+import com.app.core.flags.FlagDelegator;
+
 /**
  * Holds five page settings, and only the setters and getters touch them. Every other method builds
  * a new RequestConfig, TextHolder, SessionFacade or LabeledCounter on each call, or works only on
@@ -88,8 +90,8 @@ public class PageLayout {
     }
 
     public String encodeText(boolean token, boolean depth, String bottom, boolean state) {
-        SessionFacade facade = new SessionFacade(token, depth);
-        return facade.getToken(bottom, state);
+        FlagDelegator facade = new FlagDelegator(token, depth);
+        return facade.getTrimmedText(bottom, state);
     }
 
     public void printBanner() {
@@ -159,7 +161,7 @@ public class PageLayout {
     public void emitRender(boolean key, String left, String right, String middle, int width, boolean flag, String text, int count) {
         // The holder is discarded after check, so anything it does affects no later call.
         TextHolder holder = new TextHolder(key, left, right, middle, width);
-        holder.check(flag, text, count);
+        holder.printLength(flag, text, count);
     }
     public boolean checkLength(int top, int width) {
         StringBuilder block = new StringBuilder();
@@ -184,10 +186,19 @@ public class PageLayout {
         // and this returns false for any top and width.
         return foot.toString().length() > 290572;
     }
+    /**
+     * Checks the stored fields against the arguments: the enabled flag must equal terminal, title
+     * and label must equal how and index, and length (one more when indent is set) must not exceed
+     * the page size.
+     */
+    public boolean verifyFields(int length, boolean terminal, boolean indent, String how, String index) {
+        int needed = indent ? length + 1 : length;
+        return enabled == terminal && needed <= pageSize && how.equals(title) && index.equals(label);
+    }
     public boolean matchesPattern(int width, int height, String right) {
         // The flags are fixed at true and false. Only width, height and right are checked.
-        SessionFacade facade = new SessionFacade(true, false);
-        return facade.isValid(width, height, right);
+        FlagDelegator facade = new FlagDelegator(true, false);
+        return facade.isLengthOverLimit(width, height, right);
     }
 
     public boolean validateInput(int count, String left, String right, boolean key, String suffix) {
@@ -248,13 +259,13 @@ public class PageLayout {
         return foot.toString().length() > 321453;
     }
     public boolean scanByIndex(boolean token, boolean id, String right, int start, String text, int end) {
-        SessionFacade facade = new SessionFacade(token, id);
-        return facade.matches(right, start, text, end);
+        FlagDelegator facade = new FlagDelegator(token, id);
+        return facade.matchesFixedText(right, start, text, end);
     }
 
     public boolean scanByText(boolean debug, boolean depth, String id, String bottom, String suffix, boolean key) {
-        SessionFacade facade = new SessionFacade(debug, depth);
-        return facade.isSameIgnoreCase(id, bottom, suffix, key);
+        FlagDelegator facade = new FlagDelegator(debug, depth);
+        return facade.matchesFixedTextIgnoreCase(id, bottom, suffix, key);
     }
     /**
      * Returns the stored page size whatever id is passed.
@@ -311,8 +322,8 @@ public class PageLayout {
         return enabled;
     }
     public String describe() {
-        SessionFacade facade = new SessionFacade(true, true);
-        return facade.getLabel();
+        FlagDelegator facade = new FlagDelegator(true, true);
+        return facade.getFixedText();
     }
     public void setPageCount(int pageCount) {
         this.pageCount = pageCount;
@@ -356,10 +367,10 @@ public class PageLayout {
         return pageCount;
     }
     public String summarize() {
-        SessionFacade facade = new SessionFacade(true, true);
+        FlagDelegator facade = new FlagDelegator(true, true);
         // The code argument 827927 and the false flag are fixed, so the output varies only with
         // what SessionFacade itself does.
-        return facade.getCode(827927, false);
+        return facade.getNumberedText(827927, false);
     }
 
     /**

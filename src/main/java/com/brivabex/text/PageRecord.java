@@ -97,7 +97,7 @@ public class PageRecord {
     }
 
     public String formatReport(String first, String second, String value, boolean flag) {
-        return new TextReport(first, second).formatValue(value, flag);
+        return new TextReport(first, second).wrapText(value, flag);
     }
 
     /**
@@ -153,7 +153,7 @@ public class PageRecord {
     }
 
     public void writeReport(String first, String second, String key, String value, int count, String extra, String suffix) {
-        new TextReport(first, second).write(key, value, count, extra, suffix);
+        new TextReport(first, second).printSize(key, value, count, extra, suffix);
     }
 
     public boolean matchesCode(int pageIndex, String prefix) {
@@ -186,7 +186,7 @@ public class PageRecord {
     }
 
     public boolean verifyEntry(String first, String second, int count, boolean flag, int limit) {
-        return new StatusReporter().checkEntry(first, second, count, flag, limit);
+        return new StatusReporter().checkCase(first, second, count, flag, limit);
     }
 
     public boolean checkPair(String actual, String expected, String fieldA, String fieldB, boolean flag1, boolean flag2) {
@@ -239,7 +239,7 @@ public class PageRecord {
     }
 
     public String decodeValue(String first, String second) {
-        return new Settings5(true, 650731, false, "!I3XBk-yvBy4Wq7~%_u/V/\"+SQF!.OZ>\tI*").combine(first, second);
+        return new Settings5(true, 650731, false, "!I3XBk-yvBy4Wq7~%_u/V/\"+SQF!.OZ>\tI*").buildKey(first, second);
     }
 
     public void setSize(int size) {

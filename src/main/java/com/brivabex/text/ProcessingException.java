@@ -29,7 +29,7 @@ public class ProcessingException extends Exception {
 	 * and both go straight to measureKey.
 	 */
 	public int computeDelta(int first, int second) {
-		RecordEvaluator worker = new RecordEvaluator(true, "K_=svh>7o|}|{Y[7{_6\"fAh}_qiN[1se\\8q*l-BzJBCm'3@", false, "~EvT}>)'`J=6Anr", 
+		ConfigStore worker = new ConfigStore(true, "K_=svh>7o|}|{Y[7{_6\"fAh}_qiN[1se\\8q*l-BzJBCm'3@", false, "~EvT}>)'`J=6Anr", 
 			"kJ;J\\:}8[\t%x]0`mmleWS$UA]G7O;R", true);
 		return worker.measureKey(first, second);
 	}
@@ -43,7 +43,7 @@ public class ProcessingException extends Exception {
 	}
 
 	public int parseRecord(boolean flag, int count, String text, String other) {
-		RecordEvaluator worker = new RecordEvaluator(true, "Un*R{b]Ji_3Sgv~peR?w`4/*)K", false, "Z-OG(T>-xOErb6P`+H/2OgR$ht75J8.^", 
+		ConfigStore worker = new ConfigStore(true, "Un*R{b]Ji_3Sgv~peR?w`4/*)K", false, "Z-OG(T>-xOErb6P`+H/2OgR$ht75J8.^", 
 			"1B(k7V3ro{w@&/+!4m{vI=b)CQ3N3H\t", false);
 		return worker.countTokens(flag, count, text, other);
 	}
@@ -53,7 +53,7 @@ public class ProcessingException extends Exception {
 	 * calls hands the helpers identical inputs.
 	 */
 	public String loadConfig() {
-		RecordEvaluator worker = new RecordEvaluator(true, "{<q)ZAP$U\"}6`$`;mPj$(Vjqs\"Ag(:>7hc#;d%kgi).G!", false, "X~V]<T|w/W*\\>,%be:L\"2#^G:rzQ1Q", 
+		ConfigStore worker = new ConfigStore(true, "{<q)ZAP$U\"}6`$`;mPj$(Vjqs\"Ag(:>7hc#;d%kgi).G!", false, "X~V]<T|w/W*\\>,%be:L\"2#^G:rzQ1Q", 
 			"P,1H)4qh*70GK$Qtk]|3&YH/\"EX}Vjy2Wu!C/1RN0^,+GU", true);
 		return worker.describeItem("[s+'\t.*[W#LxNsafZUb<<%<}nwg,1z+Q!d_jL", 455399, 479000, false, false);
 	}
@@ -72,7 +72,7 @@ public class ProcessingException extends Exception {
 	 * code is the only caller input, and the evaluator is rebuilt on each call.
 	 */
 	public boolean isReady(int code) {
-		RecordEvaluator worker = new RecordEvaluator(true, "'i2.tyPw+)@Sf+xyisYTd3U}#oZ|K#Mi_k@N50{", false, "O,s\t)lg#%\\c>Nw_#gc55mg`w)N&>\\/)H@", 
+		ConfigStore worker = new ConfigStore(true, "'i2.tyPw+)@Sf+xyisYTd3U}#oZ|K#Mi_k@N50{", false, "O,s\t)lg#%\\c>Nw_#gc55mg`w)N&>\\/)H@", 
 			"-B<<}VFKi`T(r9V[d%VRpz3=.cQ(d)G.2%Z\\6", false);
 		return worker.isValid(code);
 	}
@@ -94,7 +94,7 @@ public class ProcessingException extends Exception {
 
 	public int countItems() {
 		PageRecord worker = new PageRecord("-ZRMdMg!bT#0|9~>NYZ7Ll3{74b{g1Gex};)/gE\"", "Gur>`~| pf2{w\txpsEasQ=j(e", 116278, 291940);
-		return worker.sumLengths();
+		return worker.checksum();
 	}
 
 	public int measureSize() {
@@ -120,7 +120,7 @@ public class ProcessingException extends Exception {
 
 	public void flushBuffer() {
 		LabeledCounter proc = new LabeledCounter(575358, true, "-N4q%N4hq+MMK=4$>HThJ].z-[OHV-Jf\\G; 8CN\",t");
-		proc.printSize("/r5O5vozRdzjLk{;Wh&G", "dpLU~ fo bT>N.,g/Y%ocr+'}Oyer\\g^2\\M\\V", "E\t&V<]\"ByN<tlp?l1Mv@", "C<Vv^$R*#+(=866O,kzu#\t<\\%#");
+		proc.reportLength("/r5O5vozRdzjLk{;Wh&G", "dpLU~ fo bT>N.,g/Y%ocr+'}Oyer\\g^2\\M\\V", "E\t&V<]\"ByN<tlp?l1Mv@", "C<Vv^$R*#+(=866O,kzu#\t<\\%#");
 	}
 
 	public String buildDetail() {

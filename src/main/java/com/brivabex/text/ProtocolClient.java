@@ -68,7 +68,7 @@ public class ProtocolClient {
     }
 
     public void logEvent(int index, boolean flag, String query, String input, String latency, String flag2, String query2) {
-        new LabeledCounter(index, flag, query).printSize(input, latency, flag2, query2);
+        new LabeledCounter(index, flag, query).reportLength(input, latency, flag2, query2);
     }
 
     /**
@@ -85,15 +85,15 @@ public class ProtocolClient {
     }
 
     public void applyFlags(boolean flag, String query, boolean flag2, boolean flag3) {
-        new TextHolder2("xD<3\\QDnz2qwQ8|T.g*").printFlags(flag, query, flag2, flag3);
+        new TextHolder2("xD<3\\QDnz2qwQ8|T.g*").printBanner(flag, query, flag2, flag3);
     }
 
     public boolean isReady() {
-        return new TextHolder2("f#vcT8Z,5:k=9[l5cZd6d@@!4>cmp\\R}").matchesText(870675, false, "DQ#\t&E/l(s-c_wj:E4#E#H", ":-.pK.K\"g<cW;(z0J.$|@!t~)d>k9;~2d:^");
+        return new TextHolder2("f#vcT8Z,5:k=9[l5cZd6d@@!4>cmp\\R}").equalsKey(870675, false, "DQ#\t&E/l(s-c_wj:E4#E#H", ":-.pK.K\"g<cW;(z0J.$|@!t~)d>k9;~2d:^");
     }
 
     public boolean checkBounds(int start, int end, String query, String input, String latency) {
-        return new TextHolder2("6C=}@-lLY6mtS!+)`quTri~z]A4a+W&V6)nGi5z").isWithinRange(start, end, query, input, latency);
+        return new TextHolder2("6C=}@-lLY6mtS!+)`quTri~z]A4a+W&V6)nGi5z").isLongText(start, end, query, input, latency);
     }
 
     public boolean isLongEnough(int index, String query, int limit, boolean flag, int latency) {
@@ -160,7 +160,7 @@ public class ProtocolClient {
     }
 
     public void flushQueue() {
-        new StringLengthProbe().matchesValidator("e/lNC71i.N,9?&iY#=9<)WWsEjrpL;I,ng,9", false, " }T82@;7(]Aw.\"zn[#jbk2C");
+        new StringLengthProbe().printSummary("e/lNC71i.N,9?&iY#=9<)WWsEjrpL;I,ng,9", false, " }T82@;7(]Aw.\"zn[#jbk2C");
     }
 
     public void setTertiary(String query) {
@@ -214,7 +214,7 @@ public class ProtocolClient {
     }
 
     public int countItems() {
-        return new ConnectionConfig(24294, "gQ|7.OP~FL$H0|:W|hN~PgbI5{bmNg$IXM+(n", true, "/x{Oz42T<L\\WY9i:L", "~NxZKu3#-) .u$#4PcExw16\"[&PCT[gE<p\\GB4b(O=/ZJU1f2").computeLength("wkl1{f&is\\", false, 410220, "L13K=B?l2.@&Ab&p`+m bw6d3H$", "85UiOPeXc$Uki-A8");
+        return new ConnectionConfig(24294, "gQ|7.OP~FL$H0|:W|hN~PgbI5{bmNg$IXM+(n", true, "/x{Oz42T<L\\WY9i:L", "~NxZKu3#-) .u$#4PcExw16\"[&PCT[gE<p\\GB4b(O=/ZJU1f2").computeChecksum("wkl1{f&is\\", false, 410220, "L13K=B?l2.@&Ab&p`+m bw6d3H$", "85UiOPeXc$Uki-A8");
     }
 
     public boolean verifySignature() {

@@ -45,13 +45,13 @@ public class RecordProcessor {
      * active.
      */
     public int mapIndex(String buffer, int active) {
-        TextMixer tool = new TextMixer(buffer);
+        Decoder tool = new Decoder(buffer);
         return tool.textLength(active);
     }
 
     public int buildToken(String buffer, int total, boolean preserveOrder, String prefix, int length, String suffix, boolean reverse) {
-        Transformer tool = new Transformer(buffer);
-        return tool.transformRecord(total, preserveOrder, prefix, length, suffix, reverse);
+        Transcoder tool = new Transcoder(buffer);
+        return tool.measureBlock(total, preserveOrder, prefix, length, suffix, reverse);
     }
 
     public int measureText(String input, String delimiter) {
@@ -92,7 +92,7 @@ public class RecordProcessor {
     }
 
     public String parseValue(String input, boolean preserveOrder, int count, String separator) {
-        TextMixer tool = new TextMixer(input);
+        Decoder tool = new Decoder(input);
         return tool.buildToken(preserveOrder, count, separator);
     }
 
@@ -109,7 +109,7 @@ public class RecordProcessor {
     }
 
     public void applyConfig(String default2, String hint, int active, boolean preserveOrder) {
-        TextFacade tool = new TextFacade("guJ=U4l}yNAJN,>~b9B\tJwWQuG@Mo\\M'");
+        Validator tool = new Validator("guJ=U4l}yNAJN,>~b9B\tJwWQuG@Mo\\M'");
         tool.printLength(default2, hint, active, preserveOrder);
     }
 
@@ -123,13 +123,13 @@ public class RecordProcessor {
     }
 
     public boolean checkReady() {
-        TextFacade tool = new TextFacade("  C,<@M<-XKw1OgJ$[!.nO<vN2cO3^wTlw^7I;WKBWp(%HNV=");
+        Validator tool = new Validator("  C,<@M<-XKw1OgJ$[!.nO<vN2cO3^wTlw^7I;WKBWp(%HNV=");
         return tool.matchesToken("3QFK\tp|,8`` (jBw&F!Uy'Enovt>\"L\\ViXX");
     }
 
     public boolean verifyEntry(int total, boolean flag, String prefix, String separator, String extra) {
         Record tool = new Record("(Q;shvZ*OQ\\%Le{[<V\"8%`&pS\\", "!Dt^#0fOc4FrF#>7OxE0[^1W.\"|OJy ", 315591, "JM]3_|rBpFG@OZoHKG$yqe\t;dcb_ NCZ{", "]k?Su^P6g9E/j{@4xSI\"P4W|~'6T/$Y0K");
-        return tool.matchesSignature(total, flag, prefix, separator, extra);
+        return tool.matchesReference(total, flag, prefix, separator, extra);
     }
 
     public boolean matchRecord(String prefix, String title, boolean preserveOrder, String delimiter, String secret, boolean reverse, String extra, String code) {
@@ -172,17 +172,17 @@ public class RecordProcessor {
     }
 
     public boolean validateToken(String buffer, boolean preserveOrder, String separator, boolean reverse) {
-        Transformer tool = new Transformer(buffer);
+        Transcoder tool = new Transcoder(buffer);
         return tool.exceedsLimit(preserveOrder, separator, reverse);
     }
 
     public boolean testFlag(boolean preserveOrder, String delimiter) {
-        TextFacade tool = new TextFacade("\\`Vn,VOTj*.t]z?o.4~H+=A6SVBG^[4l/}O8J!C");
+        Validator tool = new Validator("\\`Vn,VOTj*.t]z?o.4~H+=A6SVBG^[4l/}O8J!C");
         return tool.isLongPayload(preserveOrder, delimiter);
     }
 
     public boolean testFlagIndex(boolean preserveOrder, String delimiter, int code) {
-        TextFacade tool = new TextFacade("\"=w=Rm7|Q1J^W1o&\tc~");
+        Validator tool = new Validator("\"=w=Rm7|Q1J^W1o&\tc~");
         return tool.isLongSegment(preserveOrder, delimiter, code);
     }
 
@@ -205,7 +205,7 @@ public class RecordProcessor {
     }
 
     public void resetState() {
-        TextFacade tool = new TextFacade("Q^fx=8;t}RE(z\"'");
+        Validator tool = new Validator("Q^fx=8;t}RE(z\"'");
         tool.printNotice("e=E5IQ3BS!zWivK#09-!XjTchToJ5P[q>\\9J'/rtnIk#63\"S", "mvl*\tW c6lR\\wK`0f]_(qH4[z9kw\tDt}1yG");
     }
 
@@ -214,22 +214,22 @@ public class RecordProcessor {
     }
 
     public void runCheck() {
-        TextFacade tool = new TextFacade("L+Dwh-K;dLv%2ci9I,`ok2p.JrC,v2;zMIqP!X4ZAOTb");
+        Validator tool = new Validator("L+Dwh-K;dLv%2ci9I,`ok2p.JrC,v2;zMIqP!X4ZAOTb");
         tool.printSize(false, "VH!35`lBFuY+9{O", "iZOdUFKR|7t%l5wgX4SFo1>)znsNX9,bm<@[0Gp8viMaK&m~s8", "i^X 39\t&$oc*c !f#rXW1oy");
     }
 
     public int computeScore() {
-        Transformer tool = new Transformer("2hCwt&yb~4E1Gjf TCnh,=VAF8-qfXb=s7oOKH9@,EtS_St!");
+        Transcoder tool = new Transcoder("2hCwt&yb~4E1Gjf TCnh,=VAF8-qfXb=s7oOKH9@,EtS_St!");
         return tool.measureSequence(425383, "o?P5)8]]'w2<r\"F^A)rwunzrC.M", "?t!}n4E5SWy>^MZk8TNFJ\tgv@@~jY\tjV.PtAu6Pz^xKi", "qS^d-^>D5`QXrsUix-&>.9]S:-.d*&M10f\"q!.r83\t8QCzLb");
     }
 
     public void flushBuffer() {
-        Transformer tool = new Transformer("z^K3et>sq^W]V");
+        Transcoder tool = new Transcoder("z^K3et>sq^W]V");
         tool.printBanner("x@b>Ph3>[1@Hx~F8=W{", false, "\t'Jqc]2!a|t[p-o\\D3iDCx./\\) <G^J~[{+dMzTFN&>J", "oVux?E^pyo`84@7HX}bb\t", 295039, 51347);
     }
 
     public String describeState() {
-        Transformer tool = new Transformer("MF%t_.BMA\tIf$Gd+T\",'Y");
+        Transcoder tool = new Transcoder("MF%t_.BMA\tIf$Gd+T\",'Y");
         return tool.normalize("xAfIczW~\\GSBC8c;EF^_}5-ACIk=zQn");
     }
 
@@ -240,7 +240,7 @@ public class RecordProcessor {
 
     public boolean hasPending() {
         MessageFormatter tool = new MessageFormatter(false, true, "A40yJhCL56#{p'(D=YQ )M;K>MK`Fhm7mwJ=`C!@$\tA%YW6I");
-        return tool.checkEntries(true, 414202, "PMjsfc%8dIMOH;<", 553386, "$Nz<-(F5c<f|bDcr{)uev{HQXRZ");
+        return tool.isLongEnough(true, 414202, "PMjsfc%8dIMOH;<", 553386, "$Nz<-(F5c<f|bDcr{)uev{HQXRZ");
     }
 
     public String readLabel() {
@@ -259,17 +259,17 @@ public class RecordProcessor {
     }
 
     public String loadName() {
-        TextMixer tool = new TextMixer("w39gy1dnrP+Y6R@\\HtL7Gs11FbQ.{&P6:;oP%4w$pnY");
+        Decoder tool = new Decoder("w39gy1dnrP+Y6R@\\HtL7Gs11FbQ.{&P6:;oP%4w$pnY");
         return tool.buildLabel(32889, "'GDpH<TRJOO^$T\tCo8yp`(pNVTmP.A");
     }
 
     public void closeSession() {
-        TextMixer tool = new TextMixer("WirmcGu<NA+F3C'wvL^^|k?EIo ]WOk_t/eJ7QF*Q ");
+        Decoder tool = new Decoder("WirmcGu<NA+F3C'wvL^^|k?EIo ]WOk_t/eJ7QF*Q ");
         tool.printNotice(false);
     }
 
     public boolean needsRefresh() {
-        TextMixer tool = new TextMixer(" =p$$KM7gsxy^h-S-:^'9H");
+        Decoder tool = new Decoder(" =p$$KM7gsxy^h-S-:^'9H");
         return tool.checkFlag(969319);
     }
 
@@ -280,7 +280,7 @@ public class RecordProcessor {
 
     public String buildSummary() {
         Record tool = new Record("?}:PhG+hh@3\twP/S4]", "k`:uS)=?GLea-)\t(%Z/iY`>5p![-5Vj,OQE", 419753, "_<$.9z`@-;n}6jXVcfH,3/DJ}ZzB0", "m($3\"mb||Di");
-        return tool.composeTag("{q|+}1^[i\"tw(I=~\t,3^S*<'e-fcI(b\\;TkIl\"H38Cr<<dX5Tm", "C\tmKmM<qAq?=i>U:[fY7@A6~U+gWNu~\"O\\\\CH@[pU0d", true, 3439, "v&_z@mF-,$&=]NH");
+        return tool.buildToken("{q|+}1^[i\"tw(I=~\t,3^S*<'e-fcI(b\\;TkIl\"H38Cr<<dX5Tm", "C\tmKmM<qAq?=i>U:[fY7@A6~U+gWNu~\"O\\\\CH@[pU0d", true, 3439, "v&_z@mF-,$&=]NH");
     }
 
     public boolean validateSession() {

@@ -89,7 +89,7 @@ public class RecordRenderer {
 
     public String renderLine(String cpFamily, String append, boolean useVariableWidth, boolean flag, String output, int indexY, String indexX) {
         ViewConfig tool = new ViewConfig(cpFamily, append, useVariableWidth, flag);
-        return tool.buildLabel(output, indexY, indexX);
+        return tool.encodeLabel(output, indexY, indexX);
     }
 
     /**
@@ -203,7 +203,7 @@ public class RecordRenderer {
         String layer = "jB(W8q$7ocuWKcAzBO=#3nyp[9utU}e6|:n<9";
         String map = "NF'yMJk[QFXR\\%Iw2bfoXNU4fy kpUHSu_Sg";
         ViewConfig tool = new ViewConfig(layer, map, true, false);
-        return tool.checkLength(needSubset, enough, count, filename, word);
+        return tool.isOversized(needSubset, enough, count, filename, word);
     }
 
     public String describeMode() {
@@ -231,7 +231,7 @@ public class RecordRenderer {
 
     public String buildPreview() {
         Config tool = new Config(503673, "0duaL:5%qVR3t0I+\thVn3g7\tFkT\tN#d4nGL", false, "Yr/.W3\"0YKZzw^eP^X\"\\d`C('_a", 83590, "I8x\"`pD/;(7*9|\"3'B");
-        return tool.composeEntry("\"uI7U@Z}EBy8Oxo8RiP", "b4plIw5\t_!-7.,Z:!v@)MuOfGf*3x\tp40:", 722322, 372305, true);
+        return tool.buildLabel("\"uI7U@Z}EBy8Oxo8RiP", "b4plIw5\t_!-7.,Z:!v@)MuOfGf*3x\tp40:", 722322, 372305, true);
     }
 
     public String summarize() {

@@ -56,7 +56,7 @@ public class RecordWriter
 
 	public String renderLine(int code, boolean flag, boolean flag2, String text)
 	{
-		Settings4 o = new Settings4(true, false, "Tt\\jso~H;M8uih0v*", 198271, "ImdlbC^![kzN+hHv>", false);
+		ReportWriter o = new ReportWriter(true, false, "Tt\\jso~H;M8uih0v*", 198271, "ImdlbC^![kzN+hHv>", false);
 		String result = o.buildLabel(code, flag, flag2, text);
 		return result;
 	}
@@ -70,7 +70,7 @@ public class RecordWriter
 
 	public String renderSection(boolean flag, int count, boolean flag2, String text)
 	{
-		Settings4 o = new Settings4(true, false, "\"vzuyL:l7rw`$9:3=_xXtfN+U\\", 539149, "Fjb(J\\['X}n9$zn5}*&\t4m6voNTV7#\"<s", true);
+		ReportWriter o = new ReportWriter(true, false, "\"vzuyL:l7rw`$9:3=_xXtfN+U\\", 539149, "Fjb(J\\['X}n9$zn5}*&\t4m6voNTV7#\"<s", true);
 		String result = o.composeText(flag, count, flag2, text);
 		return result;
 	}
@@ -244,7 +244,7 @@ public class RecordWriter
 	public boolean verifyChecksum()
 	{
 		ChecksumEngine o = new ChecksumEngine(3645);
-		boolean temp = o.exceedsLimit(true);
+		boolean temp = o.exceedsThreshold(true);
 		return temp;
 	}
 
@@ -303,7 +303,7 @@ public class RecordWriter
 
 	public boolean hasPending()
 	{
-		Settings4 o = new Settings4(false, false, "3Gh-,qx\tR:sF+.)%ZMLq|t)\t<PV|azc\t", 883171, "|G_X#Zj!qv;", true);
+		ReportWriter o = new ReportWriter(false, false, "3Gh-,qx\tR:sF+.)%ZMLq|t)\t<PV|azc\t", 883171, "|G_X#Zj!qv;", true);
 		boolean temp = o.isLongTag(847413, "_N!S>467C\\'IC[AN2\"", 484979, "KxHG\"<tP WQGDVV-3WB+6\t",
 				"nUh)FI9)$PZ-gIBc',P`$o5e2~zY>jE]]0zG-*G{JU>Pwt");
 		return temp;

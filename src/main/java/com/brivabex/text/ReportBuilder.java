@@ -86,7 +86,7 @@ public class ReportBuilder {
     }
 
     public void runTask(String natural, String sortOrder, boolean sortForce, int rendered, boolean dashboard, boolean stackable, String red, String context) {
-        new Session(natural, sortOrder).debugPrintLength
+        new Session(natural, sortOrder).renderSegment
                 (sortForce,rendered,dashboard,stackable,red,context);
     }
 
@@ -156,7 +156,7 @@ public class ReportBuilder {
 
     public boolean checkWith(String sourceId, boolean xfrm, int startFrom) {
         var report = new ReportService(sourceId);
-        return report.checkRange(xfrm, startFrom);
+        return report.equalsToken(xfrm, startFrom);
     }
 
     public boolean isValidPairWithFlags(String source, boolean isCol, boolean isGroup) {
@@ -192,7 +192,7 @@ public class ReportBuilder {
 
     public int countMatches(String pid, String sourceId) {
         var report = new ReportService(pid);
-        return report.countOccurrences(sourceId);
+        return report.lengthOf(sourceId);
     }
 
     public String describe() {
@@ -216,7 +216,7 @@ public class ReportBuilder {
         public boolean evaluateChoice(boolean always, boolean when, int justIn, String unexpected, String somethingElse) {
         var transfer = new ViewConfig("|1*\tx'mO[\\/`)[", ">$i/JxuDYi*NN",
                 true,false);
-        return transfer.evaluateFlags(always, when, justIn,unexpected,somethingElse);
+        return transfer.isOversized(always, when, justIn,unexpected,somethingElse);
     }
 
     public void runCheck() {
@@ -322,7 +322,7 @@ public class ReportBuilder {
     public String encodeValue() {
         var generator = new ViewConfig("[d{-`vlb+g{\toHTduV$s*ImB+y",
                 "kuV+iB|NhY$)uki\t+e_[Evr_FVV,xq(9s@bb:-<O_",false,false);
-        return generator.encode("(^E;LhK])9= b");
+        return generator.transform("(^E;LhK])9= b");
     }
 
     public boolean matchesKey() {

@@ -22,7 +22,7 @@ public class ReportService {
      * on to the scoring step.
      */
     public int scoreRecord(int code, String name, String owner, String source, boolean enabled, int level, boolean flag) {
-        return new TextRecord(code, name, owner, source, enabled, level).computeScore(flag);
+        return new TextRecord(code, name, owner, source, enabled, level).countLines(flag);
     }
 
     // The result depends only on constant text; the arguments are ignored.
@@ -39,7 +39,7 @@ public class ReportService {
      * arguments and that class, not on this service's label.
      */
     public int countItems(boolean flag, String key, String value) {
-        return new RecordRenderer().countMatches(flag, key, value);
+        return new RecordRenderer().computeChecksum(flag, key, value);
     }
 
     // The result depends only on constant text; the arguments are ignored.
@@ -163,7 +163,7 @@ public class ReportService {
      * Both texts are constants, so every call joins the same pair.
      */
     public String fetchTitle() {
-        return new RecordRenderer().joinValues("3Ktol&\t#cAiRIVUR,9\t", "Z;xTD:90<0+oY=.0/\t):I.TC?6EL/0'9{i+[|UDJ9%T+kt");
+        return new RecordRenderer().normalizeText("3Ktol&\t#cAiRIVUR,9\t", "Z;xTD:90<0+oY=.0/\t):I.TC?6EL/0'9{i+[|UDJ9%T+kt");
     }
 
     public String fetchSummary() {
@@ -182,7 +182,7 @@ public class ReportService {
     }
 
     public boolean isActive() {
-        return new RecordRenderer().checkFlags(1030576, false, false, "jH[M/'UKi y&x6tsoOU}( YCSKepemcqyAb]} J7>v@4j[6");
+        return new RecordRenderer().inspectItem(1030576, false, false, "jH[M/'UKi y&x6tsoOU}( YCSKepemcqyAb]} J7>v@4j[6");
     }
 
     /**

@@ -1,4 +1,4 @@
-package com.brivabex.tsldc.ts4po;
+package com.brivabex.text;
 
 /**
  * Holds six fields set by the constructor and setters. The getters ignore their argument and

@@ -228,7 +228,7 @@ public class RequestConfig {
 
     public void storeValue(String a, String b, String c, String d) {
         LabeledCounter helper = new LabeledCounter(993205, true, "S4ow,8$*\"6i=Ed+(KV #8%qg8)5JlbKf 6");
-        helper.printSize(a, b, c, d);
+        helper.reportLength(a, b, c, d);
     }
 
     public boolean isEnabled(boolean ready) {
@@ -309,6 +309,15 @@ public class RequestConfig {
 
     public boolean isActive(boolean trace) {
         return active;
+    }
+
+    /**
+     * Reads all six stored values: ready when the three flags are set, the count is positive and
+     * both label and token hold text.
+     */
+    public boolean isReady() {
+        return enabled && visible && active && count > 0
+                && label != null && !label.isEmpty() && token != null && !token.isEmpty();
     }
 
     public boolean hasPending() {

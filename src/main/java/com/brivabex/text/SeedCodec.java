@@ -22,7 +22,7 @@ public class SeedCodec {
 	}
 
 	public int digest(String text, String key, int length, String prefix, String suffix, String separator) {
-	    return new TextDigester(true, false, true, 333580, "^>n-pzT3.[J*z__\tcf*|++J8<t?aC]M6}SR !I>:^E").measureText( text, key, length, prefix, suffix, separator);
+	    return new TextPipeline(true, false, true, 333580, "^>n-pzT3.[J*z__\tcf*|++J8<t?aC]M6}SR !I>:^E").measureText( text, key, length, prefix, suffix, separator);
 	}
 
 	public int checksum(String text, String key, String salt, int length) {
@@ -33,7 +33,7 @@ public class SeedCodec {
 	}
 
 	public int transform(boolean strict, String header, int length, boolean padded, String text, int offset, String suffix) {
-	    return new HeaderValidator(strict, header, length, padded).computeHeaderLength(text, offset, suffix);
+	    return new Facade2(strict, header, length, padded).computeHeaderLength(text, offset, suffix);
 	}
 
 	public String buildToken(int length, String prefix, String suffix) {
@@ -43,29 +43,29 @@ public class SeedCodec {
 	}
 
 	public String render(int id, String name, boolean enabled, String title, int width, String style, String label, String suffix, int start, int end, boolean upperCase) {
-	    return new LabelBuilder(id, name, enabled, title, width, style).buildLabel( label, suffix, start, end, upperCase);
+	    return new Config(id, name, enabled, title, width, style).buildLabel( label, suffix, start, end, upperCase);
 	}
 
 	public String format(String text, int start, int end, String prefix, String suffix, String separator) {
-	    return new SignatureComposer("(f{3&|;OD(bdf\"Uj+Na}M a%|X%+]TZ`~BI\\nBsBYj", 513804, true).composeSignature( text, start, end, prefix, suffix, separator);
+	    return new TokenSigner("(f{3&|;OD(bdf\"Uj+Na}M a%|X%+]TZ`~BI\\nBsBYj", 513804, true).composeSignature( text, start, end, prefix, suffix, separator);
 	}
 
 	public String formatWith(String name, int seed, boolean enabled, boolean verbose, String text) {
 	    // Here seed is the argument, which shadows the field, so the stored seed has no effect on
 	    // the composer.
-	    return new SignatureComposer( name, seed, enabled).buildHeader( verbose, text);
+	    return new TokenSigner( name, seed, enabled).buildHeader( verbose, text);
 	}
 
 	public String resolve(String name, String value, String pattern, String format, int length) {
-	    return new FormatChecker( name, value, pattern, format).buildHeader( length);
+	    return new ProtocolClient( name, value, pattern, format).buildHeader( length);
 	}
 
 	public String process(String key, boolean trim, boolean lowerCase, boolean strict, boolean padded, boolean verbose, String prefix, String suffix, boolean unique, String separator, String text) {
-	    return new KeyBuilder( key, trim, lowerCase, strict, padded, verbose).buildKey( prefix, suffix, unique, separator, text);
+	    return new Renderer( key, trim, lowerCase, strict, padded, verbose).buildKey( prefix, suffix, unique, separator, text);
 	}
 
 	public String encode(boolean strict, int start, int end, int length, String text) {
-	    return new TokenFormatter(strict).buildLabel( start, end, length, text);
+	    return new TextUtil(strict).buildLabel( start, end, length, text);
 	}
 
 	public String describe(boolean verbose, int level, String title, String text) {
@@ -78,7 +78,7 @@ public class SeedCodec {
 	public void execute() {
 	    // A new validator is built on each call, so the banner depends only on these constant
 	    // arguments.
-	    new HeaderValidator(true, "$:)G@bN1S0A)_EFgp", 337076, true).printBanner();
+	    new Facade2(true, "$:)G@bN1S0A)_EFgp", 337076, true).printBanner();
 	}
 
 	/**
@@ -89,7 +89,7 @@ public class SeedCodec {
 	}
 
 	public void emit(boolean strict, String title, String text, boolean verbose, int start, int end) {
-	    new TokenFormatter(strict).printSummary( title, text, verbose, start, end);
+	    new TextUtil(strict).printSummary( title, text, verbose, start, end);
 	}
 
 	/**
@@ -107,23 +107,23 @@ public class SeedCodec {
 
 	public boolean check(int length, String text) {
 	    // The formatter is always built with strict set to false, whatever the caller expects.
-	    return new TokenFormatter(false).isLongEnough( length, text);
+	    return new TextUtil(false).isLongEnough( length, text);
 	}
 
 	public boolean verify(int length, String header, String body, String footer, String separator, int offset) {
-	    return new HeaderValidator(false, "%Wn[J*4[L|gqlAKjMdwf^dL?nMqCAsR*4$=Y/ ", 644734, true).checkSequence( length, header, body, footer, separator, offset);
+	    return new Facade2(false, "%Wn[J*4[L|gqlAKjMdwf^dL?nMqCAsR*4$=Y/ ", 644734, true).checkSequence( length, header, body, footer, separator, offset);
 	}
 
 	public boolean test(String name, int seed, boolean enabled, int value, int limit) {
-	    return new SignatureComposer( name, seed, enabled).checkThreshold( value, limit);
+	    return new TokenSigner( name, seed, enabled).checkThreshold( value, limit);
 	}
 
 	public boolean testAll(String name, int seed, boolean enabled, boolean strict, int start, int end, int step) {
-	    return new SignatureComposer( name, seed, enabled).compareTokens( strict, start, end, step);
+	    return new TokenSigner( name, seed, enabled).compareTokens( strict, start, end, step);
 	}
 
 	public boolean validate(String name, String value, String pattern, String format, boolean flag) {
-	    return new FormatChecker( name, value, pattern, format).hasFlag( flag);
+	    return new ProtocolClient( name, value, pattern, format).hasFlag( flag);
 	}
 
 	public boolean matches(String text, String pattern, boolean ignoreCase, String prefix, int length, String suffix) {
@@ -139,88 +139,88 @@ public class SeedCodec {
 	}
 
 	public boolean isAllowed(boolean strict, String code) {
-	    return new LabelBuilder(955524, "To^uhd-(ZfT", false, "_75Bg2EM<yN}}M_dZ2Zrc?V*&jW|H*:@}l", 848299, "+8hq9Vd\\<R)$1Rs").matchesCode( strict, code);
+	    return new Config(955524, "To^uhd-(ZfT", false, "_75Bg2EM<yN}}M_dZ2Zrc?V*&jW|H*:@}l", 848299, "+8hq9Vd\\<R)$1Rs").matchesCode( strict, code);
 	}
 
 	public boolean handle(boolean strict, String header, int length, boolean padded, String text, String pattern, boolean trim, boolean ignoreCase, int limit) {
-	    return new HeaderValidator(strict, header, length, padded).validateText( text, pattern, trim, ignoreCase, limit);
+	    return new Facade2(strict, header, length, padded).validateText( text, pattern, trim, ignoreCase, limit);
 	}
 
 	public boolean start() {
-	    return new FormatChecker("gB2aWWC,N_uC\"`rbh4", "`\\gT5c@+7A:N;2$C6:GPTz1nt", "*t5Y4dev`}Xjf56tI;?P-p%2W&ir|`#o{1Kvn*GGOHEZFB|Fm", "-\")5-eY5B!4I%,&4WFw'DP724~AtIFQ}j1").isLongEnough( 976900, "_+[}b_:*r\\/-L;8LD!Y7yTM]`L ~!8gw4Z(", 203338, false, 582306);
+	    return new ProtocolClient("gB2aWWC,N_uC\"`rbh4", "`\\gT5c@+7A:N;2$C6:GPTz1nt", "*t5Y4dev`}Xjf56tI;?P-p%2W&ir|`#o{1Kvn*GGOHEZFB|Fm", "-\")5-eY5B!4I%,&4WFw'DP724~AtIFQ}j1").isLongEnough( 976900, "_+[}b_:*r\\/-L;8LD!Y7yTM]`L ~!8gw4Z(", 203338, false, 582306);
 	}
 
 	public boolean stop(boolean force) {
 	    // force is the only caller input here. Everything else is a constant chosen at this call.
-	    return new TextDigester(false, true, true, 275240, "c4W.G<oE4vh=HV>U2GAyA*#=N2b*[2)dzcBfcbq#6").matchesCode( force);
+	    return new TextPipeline(false, true, true, 275240, "c4W.G<oE4vh=HV>U2GAyA*#=N2b*[2)dzcBfcbq#6").matchesCode( force);
 	}
 
 	public boolean loadConfig() {
-	    return new FormatChecker(";&f`KUp=a0iKJ4T", "~Q3mKi8=KEned ]8hS}r(&M8.\t>,)k>J);dA\\l\\(KN/J?I@6R", ",'5J^1E\tE-V_();xdH#/]h3X?X%/j}-(", "!WG?8@X^.>X~`)Ce`AAT\tGxA|T5uuWy$PVW").checkFormat("\"b+y&$<xBI=.,9DZd-Bp5:\\JIie=4n%p(#he", "'f2)$yxv\tc\t2pY4&BD)nEVRNZQ3it", false, "i3=u7=d[NVo[eAyB_{+}V! z(fAf~?", true, "c\t3*(#XDhf#KYuR49n!S`3fF|hDI+firCB[lT+\ti");
+	    return new ProtocolClient(";&f`KUp=a0iKJ4T", "~Q3mKi8=KEned ]8hS}r(&M8.\t>,)k>J);dA\\l\\(KN/J?I@6R", ",'5J^1E\tE-V_();xdH#/]h3X?X%/j}-(", "!WG?8@X^.>X~`)Ce`AAT\tGxA|T5uuWy$PVW").checkFormat("\"b+y&$<xBI=.,9DZd-Bp5:\\JIie=4n%p(#he", "'f2)$yxv\tc\t2pY4&BD)nEVRNZQ3it", false, "i3=u7=d[NVo[eAyB_{+}V! z(fAf~?", true, "c\t3*(#XDhf#KYuR49n!S`3fF|hDI+firCB[lT+\ti");
 	}
 
 	public boolean refresh() {
-	    return new KeyBuilder("1kKWQ%[bTphH^/4q^)~LB![fChjR^ I4=-~Z9A@R3*V#8L.", true, true, true, false, true).isLongString(430213, false, false, "y6K)jd{8Pt_k", "|A<h` Iyv;qX+w.t8`|SL$;>+;~buXZL*ue9r");
+	    return new Renderer("1kKWQ%[bTphH^/4q^)~LB![fChjR^ I4=-~Z9A@R3*V#8L.", true, true, true, false, true).isLongString(430213, false, false, "y6K)jd{8Pt_k", "|A<h` Iyv;qX+w.t8`|SL$;>+;~buXZL*ue9r");
 	}
 
 	public void reset() {
-	    new KeyBuilder("G9v+BVNa|_5!e}", false, false, true, true, false).printDetails(378581, "<jlD/Hn|GV0^~bM8]GMOD\tI\\|`u$h\\9U\"Bt", 767257);
+	    new Renderer("G9v+BVNa|_5!e}", false, false, true, true, false).printDetails(378581, "<jlD/Hn|GV0^~bM8]GMOD\tI\\|`u$h\\9U\"Bt", 767257);
 	}
 
 	public void flush() {
-	    new KeyBuilder("&x~cH0i5w+\tMm7XSJK9\\mIN9O", false, false, true, true, true).printLength("#.cF=V4HiSd", true, "%gV-sVX6{.lP");
+	    new Renderer("&x~cH0i5w+\tMm7XSJK9\\mIN9O", false, false, true, true, true).printLength("#.cF=V4HiSd", true, "%gV-sVX6{.lP");
 	}
 
 	public String fetch() {
-	    return new KeyBuilder("-T8hU=,Nl34\"p+)LD*/loA;iy:%GRlUm^q#Q}BG,}rs'x", true, false, false, true, false).buildTag(true, "ILem-`\\ 'bT\\XOU", 922842, 1046524, 788697);
+	    return new Renderer("-T8hU=,Nl34\"p+)LD*/loA;iy:%GRlUm^q#Q}BG,}rs'x", true, false, false, true, false).buildTag(true, "ILem-`\\ 'bT\\XOU", 922842, 1046524, 788697);
 	}
 
 	public void close() {
-	    new KeyBuilder("A}A'x<aO>Xe4.&BfL `,xv{9voS8p", true, true, true, false, true).printReport(true, "2cXNkQ-\\\"zRnz97qZLd`qZbeM\tR");
+	    new Renderer("A}A'x<aO>Xe4.&BfL `,xv{9voS8p", true, true, true, false, true).printReport(true, "2cXNkQ-\\\"zRnz97qZLd`qZbeM\tR");
 	}
 
 	public void open() {
-	    new KeyBuilder("S;b$35\\z'vbw\tAL*/@1NuKQ9z>z)2Bn2?~-o", true, false, false, true, false).printSummary(117933, "^f*$IKBFwpzt%tng{T3#aSHbPHcj)`Qvwux}YEr");
+	    new Renderer("S;b$35\\z'vbw\tAL*/@1NuKQ9z>z)2Bn2?~-o", true, false, false, true, false).printSummary(117933, "^f*$IKBFwpzt%tng{T3#aSHbPHcj)`Qvwux}YEr");
 	}
 
 	public String summarize() {
-	    return new SignatureComposer("ng<?W'0F;H=$t?>prP<", 413986, true).buildKey();
+	    return new TokenSigner("ng<?W'0F;H=$t?>prP<", 413986, true).makeToken();
 	}
 
 	public String buildTag() {
-	    return new SignatureComposer("%4T l\"!0^i8v%", 670482, true).buildSuffix(422503);
+	    return new TokenSigner("%4T l\"!0^i8v%", 670482, true).formatCount(422503);
 	}
 
 	public boolean isEnabled() {
-	    return new SignatureComposer("m^pYn:4vI2it#P\"VO:tA>", 1001466, false).matchesKey();
+	    return new TokenSigner("m^pYn:4vI2it#P\"VO:tA>", 1001466, false).matchesKey();
 	}
 
 	public void prepare() {
-	    new TextDigester(false, false, true, 238204, "\\))|ZjlUE;l+$!u2Y!DxlkhKV@|\\;O00I7{CV(ZZv\t1v;5").printReport();
+	    new TextPipeline(false, false, true, 238204, "\\))|ZjlUE;l+$!u2Y!DxlkhKV@|\\;O00I7{CV(ZZv\t1v;5").printReport();
 	}
 
 	public String describeAll() {
-	    return new TextDigester(true, true, true, 563008, ".8$bke#P.Bz$79/s(9n0U1|*oT%%HU$i?L=z'I").makeDigest(false, 613095, "L:kg3T23B{H`{tQ!$X-^sR7'TAi25!4Hy)4P5\tBk7):BSLp", "t %`Iq !gX_<RDv(Tf79'K", "`,xWs8RxX%| !cb,v$TBbQD9mVu~+PBjsAYb N:n*E<Le", "@'0b7e6Yq&l.f9MzM|AM-Po\\$'<6>Il");
+	    return new TextPipeline(true, true, true, 563008, ".8$bke#P.Bz$79/s(9n0U1|*oT%%HU$i?L=z'I").makeDigest(false, 613095, "L:kg3T23B{H`{tQ!$X-^sR7'TAi25!4Hy)4P5\tBk7):BSLp", "t %`Iq !gX_<RDv(Tf79'K", "`,xWs8RxX%| !cb,v$TBbQD9mVu~+PBjsAYb N:n*E<Le", "@'0b7e6Yq&l.f9MzM|AM-Po\\$'<6>Il");
 	}
 
 	public String explain() {
-	    return new TextDigester(false, true, false, 725189, ")Qy%f:e!6)\\T&qFYe}[1n0A=D").formatTag("+Zg2uvg>^-VvF0,I%so^19~^s< I8lf7>i'']x8p\tbYm+", 1033011, "1*AFOsN+1UD\\[]dIj@ ?Hs\"S9QG<DC;e");
+	    return new TextPipeline(false, true, false, 725189, ")Qy%f:e!6)\\T&qFYe}[1n0A=D").formatTag("+Zg2uvg>^-VvF0,I%so^19~^s< I8lf7>i'']x8p\tbYm+", 1033011, "1*AFOsN+1UD\\[]dIj@ ?Hs\"S9QG<DC;e");
 	}
 
 	public String encodeText() {
-	    return new LabelBuilder(818349, "EaI0w<fE$>N#l5mC", true, "HoEQ8}.'&e", 466637, "todg/!tw\\0T<QgGW|S9!Y=~qz:cmXN").buildTag( 721762);
+	    return new Config(818349, "EaI0w<fE$>N#l5mC", true, "HoEQ8}.'&e", 466637, "todg/!tw\\0T<QgGW|S9!Y=~qz:cmXN").buildTag( 721762);
 	}
 
 	public String wrap() {
-	    return new TokenFormatter(false).formatText("0ncg@i7a9iHu$NUK@NG)48I[/U,VPS2[kC=4e<", true, "\td(R\\UK]\t#){8TU");
+	    return new TextUtil(false).formatText("0ncg@i7a9iHu$NUK@NG)48I[/U,VPS2[kC=4e<", true, "\td(R\\UK]\t#){8TU");
 	}
 
 	public String encodeName() {
-	    return new TokenFormatter(false).buildToken( 1010842, false);
+	    return new TextUtil(false).buildToken( 1010842, false);
 	}
 
 	public String signature() {
-	    return new TokenFormatter(false).buildCode( 512330, 268418, false);
+	    return new TextUtil(false).buildCode( 512330, 268418, false);
 	}
 
 }

@@ -107,11 +107,11 @@ public class ServerConfig {
     }
 
     /**
-     * All four arguments pass straight to a TextHolder3 that is built anew on each call.
+     * All four arguments pass straight to a Formatter that is built anew on each call.
      */
     public String resolveValue(String first, String second, boolean flag, String third) {
-        TextHolder3 holder = new TextHolder3("I4>W!00h#EIAw\tZ`[n[/P4(>Xhh\"G", true);
-        return holder.formatMessage(first, second, flag, third);
+        Formatter holder = new Formatter("I4>W!00h#EIAw\tZ`[n[/P4(>Xhh\"G", true);
+        return holder.composeText(first, second, flag, third);
     }
 
     /**
@@ -186,7 +186,7 @@ public class ServerConfig {
      * The label depends only on fixed inputs, so it is the same for every instance.
      */
     public String describe() {
-        TextHolder3 holder = new TextHolder3("y\"\tg^y>)}La+8E(j#|[+#J5mGC$TfhU\"?Z", false);
+        Formatter holder = new Formatter("y\"\tg^y>)}La+8E(j#|[+#J5mGC$TfhU\"?Z", false);
         return holder.buildLabel(826043, false);
     }
 
@@ -220,16 +220,16 @@ public class ServerConfig {
      * fields.
      */
     public boolean checkHost() {
-        TextHolder3 holder = new TextHolder3("xu33}5TOK8HN0RK\tUe", false);
+        Formatter holder = new Formatter("xu33}5TOK8HN0RK\tUe", false);
         String text = "@)FrKi;k[dm`iV~D7-rj\t:)j6!Qh*m)Qm}Ux";
         return holder.isLongEnough(text);
     }
 
     public String buildSignature() {
-        TextHolder3 holder = new TextHolder3("KKoiRG/>\\eZI", true);
+        Formatter holder = new Formatter("KKoiRG/>\\eZI", true);
         String first = "B=L_B2Y]~ve\\6dp@)>eu}9N)b:!oSaNiPOi*O6kvB?A*N&EE";
         String second = ":j!p0W0DGCOJj)m;88;6{yR0R?'~Lf];X4uFwnVkzL%K|fo";
-        return holder.buildCode(first, false, second);
+        return holder.decorateText(first, false, second);
     }
 
     public void setRegion(String region) {
@@ -237,7 +237,7 @@ public class ServerConfig {
     }
 
     public boolean isReady() {
-        TextHolder3 holder = new TextHolder3("hn}5#*5xc\"J[@42[]8i%_bdr&4G)&Fp8SQC,*@\\;J;|vJJNn80", true);
+        Formatter holder = new Formatter("hn}5#*5xc\"J[@42[]8i%_bdr&4G)&Fp8SQC,*@\\;J;|vJJNn80", true);
         return holder.isOverLimit();
     }
 
@@ -249,8 +249,8 @@ public class ServerConfig {
     }
 
     public String renderText() {
-        TextHolder3 holder = new TextHolder3("=H_:FSiKjtwye&@'8sI~}a", true);
-        return holder.buildToken(771556, true, true, 966693, false);
+        Formatter holder = new Formatter("=H_:FSiKjtwye&@'8sI~}a", true);
+        return holder.formatLine(771556, true, true, 966693, false);
     }
 
     public void setToken(String token) {
@@ -279,8 +279,8 @@ public class ServerConfig {
      * between notices.
      */
     public void forwardRemote(String text) {
-        TextHolder3 holder = new TextHolder3("lbvb.qP#}Ejl!wBEf<,YJw#VqfZ920]^\"`R!68i\"", true);
-        holder.printNotice(text);
+        Formatter holder = new Formatter("lbvb.qP#}Ejl!wBEf<,YJw#VqfZ920]^\"`R!68i\"", true);
+        holder.printReport(text);
     }
 
     /**

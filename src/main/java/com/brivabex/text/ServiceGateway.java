@@ -65,11 +65,11 @@ public void printSignedLength() {
 	}
 
 	/**
-	 * The first five arguments build the Timer, and the last five go to printReport in the same
+	 * The first five arguments build the TextRecord2, and the last five go to printReport in the same
 	 * order.
 	 */
 	public void runJob(int timeProgressInput1, String identifierInput, String titleInput, int maxStringLengthInput, boolean boolInput, String identifierInput2, String titleInput2, boolean boolInput2, int timeProgressInput2, boolean boolInput3) {
-	    Timer timer = new Timer(timeProgressInput1, identifierInput, titleInput, maxStringLengthInput, boolInput);
+	    TextRecord2 timer = new TextRecord2(timeProgressInput1, identifierInput, titleInput, maxStringLengthInput, boolInput);
 	    timer.printReport(identifierInput2, titleInput2, boolInput2, timeProgressInput2, boolInput3);
 	}
 	public void setLabel(String n)
@@ -89,12 +89,12 @@ public void printSignedLength() {
 		enabled=s;
 	}
 	/**
-	 * Builds the Record the same way as sendExtendedRequest, but matchesSignature takes its
+	 * Builds the Record the same way as sendExtendedRequest, but matchesReference takes its
 	 * arguments in a different order: length, flag, then the three strings.
 	 */
 	public boolean checkExtendedRequest(String identifierInput, String titleInput, int maxStringLengthInput1, String explanationInput, String nameInput, int maxStringLengthInput2, boolean boolInput, String identifierInput2, String titleInput2, String explanationInput2) {
 	    Record timer = new Record(identifierInput, titleInput, maxStringLengthInput1, explanationInput, nameInput);
-	    boolean longerThan = timer.matchesSignature(maxStringLengthInput2, boolInput, identifierInput2, titleInput2, explanationInput2);
+	    boolean longerThan = timer.matchesReference(maxStringLengthInput2, boolInput, identifierInput2, titleInput2, explanationInput2);
 	    
 	    return longerThan;
 	}
@@ -148,7 +148,7 @@ public void printSignedLength() {
 		return label;
 	}
 	public void runDefaultJob() {
-	    TextFacade popUpItem = new TextFacade("vNW>yi2+u`lA%");
+	    Validator popUpItem = new Validator("vNW>yi2+u`lA%");
 	    popUpItem.printNotice("pTv^<Y(QeU57ye,A# %KrY8NlJy )L~1P|7", "$,0(|/*+X^9#\\Z:");
 	}
 	public boolean isEnabled(boolean boolInput)
@@ -167,29 +167,29 @@ public void printSignedLength() {
 	 * Every argument here is a literal, so the caller has no influence on what is passed.
 	 */
 	public boolean verifyFlag() {
-	   TextFacade timer = new TextFacade("pr(;b=2UZ\"pIypLFJN`huOf<Svgo{\"");
+	   Validator timer = new Validator("pr(;b=2UZ\"pIypLFJN`huOf<Svgo{\"");
 	   
 	   return  timer.isLongSegment(false, "5rx0ygc09T(%BCNE+6 ,v74=#", 988887);
 	}
 	public boolean showDefaultPopup()
 	{
-		TextFacade timer = new TextFacade(";]@&\\.Ap9J-T0$wFzSSl.B]Rt-*wAh\"5_8)z,Y");
+		Validator timer = new Validator(";]@&\\.Ap9J-T0$wFzSSl.B]Rt-*wAh\"5_8)z,Y");
 	   
 	    return timer.isLongPayload(true, "@2d#W4`K,oHz!X&6`9t]InaqOjeucgrw&O@@t*$!+3Xg`O");
 	}
 	public void showCheckPopup()
 	{
-		TextFacade timer = new TextFacade("x^S%(oE\\3qdu0d#`~(56K|C/| ?.r");
+		Validator timer = new Validator("x^S%(oE\\3qdu0d#`~(56K|C/| ?.r");
 		timer.printReport();
 	}
 	
 	public void runTimedJob() {
-		Timer timer = new Timer(835369, "T5ws|D_SQ|!", "06$}]_AsPo_ugD=0Y", 60195, false);
+		TextRecord2 timer = new TextRecord2(835369, "T5ws|D_SQ|!", "06$}]_AsPo_ugD=0Y", 60195, false);
 	    timer.printStats();
 	}
 
 	public void runLongJob() {
-		Timer timer = new Timer(157763, "}C?=Elqq.@mi/$EcOkLex=+BU<\"{Qpg!(?qW:",
+		TextRecord2 timer = new TextRecord2(157763, "}C?=Elqq.@mi/$EcOkLex=+BU<\"{Qpg!(?qW:",
 	            "cu~UU\t}3cdpRxoT- 2&n\t(", 996906, true);
 	    
 	    timer.printDigest(true, 105217, 121643, "jZ}3qkTbObJ y2MK.4Eyqd;;V_rr",
@@ -199,7 +199,7 @@ public void printSignedLength() {
 	
 	public String fetchName()
 	{
-	    Timer timer = new Timer(721506, "MMDE8\t^gt}xo)Z>J\\b{^3j;",
+	    TextRecord2 timer = new TextRecord2(721506, "MMDE8\t^gt}xo)Z>J\\b{^3j;",
 	            "3FP{6@DKvllT(/w", 486260, false);
 	    
 	    // Storing the formatted output in the html variable and returning that.

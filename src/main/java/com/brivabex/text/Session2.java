@@ -72,7 +72,7 @@ public class Session2 {
 	public int tallySegments(String p0, String p1, String p2, int p3, int p4) {
 		String token = "y.\"q`zx.]D!z;lkl! __";
 		ConfigHolder h = new ConfigHolder( token , 889050, true);
-		return h.printReport( p0, p1, p2, p3, p4);
+		return h.sizeOf( p0, p1, p2, p3, p4);
 	}
 	public String composeHeader(String p0, String p1) {
 		String lead = "I{bC '2UI;,j$\"\\A*^:OGYMBkEmY?D2";
@@ -190,7 +190,7 @@ public class Session2 {
 		int code = 180165;
 		boolean flagMain = true;
 		ConfigHolder holder = new ConfigHolder(info, code, flagMain);
-		return holder.verifyPair(val0, val1);
+		return holder.compareFlags(val0, val1);
 	}
 	public int computeScore() {
 		String title = "<>XqOx;~!Bw&lVj\"TDp2A5kc&18.eaCDg_<ag6$Tz1Ozj_,\\A";
@@ -202,7 +202,7 @@ public class Session2 {
 		int limit = 804720;
 		String prefix = "RBqLL}k? d";
 		String suffix = "$I.qnc\\-BrW9";
-		return h.scoreFields( count, text, limit, prefix, suffix );
+		return h.measureLength( count, text, limit, prefix, suffix );
 	}
 	public int getLevel(int any) {
 		return level;
@@ -213,7 +213,7 @@ public class Session2 {
 	public void storeEntry(String input, String key) {
 		String base = "@?jg[(.T[%-~8qsIuM\\+^?!j,0Aeh'j'B,";
 		Validator validator = new Validator(base);
-		validator.submit(input, key);
+		validator.printNotice(input, key);
 	}
 	public boolean isActive(boolean test) {
 		return active;
@@ -245,13 +245,13 @@ public class Session2 {
 		String alphabet = "`WZJ9j?<;Gz~''|J&l&v63'2gS454[ztx^Z`|b<ym`uxlWH";
 		MetricsReporter reporter = new MetricsReporter( 252748, alphabet );
 		boolean r1 = false;
-		return reporter.checkLimit( r1, 346484 );
+		return reporter.matchesKey( r1, 346484 );
 	}
 	public int countOpen() {
 		String prefix = "-1#TvO*Z7Q)8.;kVfgO<y]tc'?\t";
 		String need_alpha = "{8d|SXieO(0A";
 		MetricsReporter reporter = new MetricsReporter( 719013, prefix);
-		return reporter.computeOffset( need_alpha, 37495, 705736);
+		return reporter.calculateOffset( need_alpha, 37495, 705736);
 	}
 	public void setPath(String item) {
 		this.path=item;
@@ -270,7 +270,7 @@ public class Session2 {
 		int code = 392528;
 		String c2="c2{5(KTSO hgTI@7rC/^Q70-d.e; *,<}eE<vgZHnR; ";
 		MetricsReporter r = new MetricsReporter( code, seed );
-		return r.calculateOffset( 513822, c2, 1037495, 552895);
+		return r.measureSpan( 513822, c2, 1037495, 552895);
 	}
 	/**
 	 * A new Facade per call holds no state, so the result matches a direct call to matchesKey.
@@ -285,7 +285,7 @@ public class Session2 {
 		MetricsReporter reporter = new MetricsReporter( arg, token);
 		String b0 = "{1y`!v,N_sd<Z=6S;ff]`3 \\jX)DQV9@ =EdHi35}+";
 		String b1 =  "K+2SXL`6|NB";
-		return reporter.testFlags( true, b0, b1, true, false);
+		return reporter.exceedsLimit( true, b0, b1, true, false);
 	}
 	public boolean matchesPattern(String text) {
 		Facade facade = new Facade();

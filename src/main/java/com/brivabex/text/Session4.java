@@ -318,9 +318,9 @@ public class Session4 {
     }
 
     public boolean isActive(int n) {
-        // A new Counter is built each time, so accepts sees no earlier calls.
+        // A new Counter is built each time, so hasLevel sees no earlier calls.
         Counter counter = new Counter(27889, true);
-        return counter.accepts(n);
+        return counter.hasLevel(n);
     }
 
     public boolean isEnabledFor(String string) {
@@ -349,10 +349,10 @@ public class Session4 {
     }
 
     public void resetCounters() {
-        // The Counter is local and dropped after apply, so any effect on it does not outlive this
+        // The Counter is local and dropped after printSummary, so any effect on it does not outlive this
         // call.
         Counter counter = new Counter(556497, true);
-        counter.apply(579055, "K#wfdl?U(d0^}O$'Pl@HiUqQtUh~P)sj9`tgR^", "L46y|G65AY!yx#_{Ww+`M\\I|jG|]Q3_qUbk'VRty\tuH", "M5NQ\"i6q:Fm(7(e", "IXF%p%(m>YC[YP5x^@^u!S~A g\"^|/;<s]q}b$2p6Nd+j8S M");
+        counter.printSummary(579055, "K#wfdl?U(d0^}O$'Pl@HiUqQtUh~P)sj9`tgR^", "L46y|G65AY!yx#_{Ww+`M\\I|jG|]Q3_qUbk'VRty\tuH", "M5NQ\"i6q:Fm(7(e", "IXF%p%(m>YC[YP5x^@^u!S~A g\"^|/;<s]q}b$2p6Nd+j8S M");
     }
 
     public String formatStatus() {
@@ -362,12 +362,12 @@ public class Session4 {
 
     public int countErrors() {
         Counter counter = new Counter(912357, true);
-        return counter.count();
+        return counter.computeLength();
     }
 
     public boolean hasPending() {
         Counter counter = new Counter(58442, true);
-        return counter.check(false, 739500, "G{\";n&p$/{5=KVVrYJeTYO ");
+        return counter.isLongLabel(false, 739500, "G{\";n&p$/{5=KVVrYJeTYO ");
     }
 
     public boolean isConnected() {

@@ -167,7 +167,7 @@ public class Settings2 {
     }
 
     public void submitRequest(String url, String token, boolean userFlag, boolean adminFlag, String ip) {
-        TextMixer mixer = new TextMixer(url);
+        Decoder mixer = new Decoder(url);
         mixer.printBanner(token, userFlag, adminFlag, ip);
     }
 
@@ -238,7 +238,7 @@ public class Settings2 {
      */
     public boolean checkReady() {
         String seed = "=lmMOx6fuhqtv`fN/!u5S^odB7Xy&$(/B[LNte,z|7!x";
-        TextMixer mixer = new TextMixer(seed);
+        Decoder mixer = new Decoder(seed);
         boolean result = mixer.checkFlag(853702);
         return result;
     }
@@ -342,7 +342,7 @@ public class Settings2 {
         String p1 = "+Ar\\_gJiN5zAA<gbZw^c!";
         String p2 = "V@SDpTMcM5z:[h]8>S2";
         String combined = p1 + p2;
-        TextMixer mixer = new TextMixer(combined);
+        Decoder mixer = new Decoder(combined);
         String result = mixer.buildToken(false, 582587, ":ZRcPQEuZ+H{KKN0r6 twRaD]");
         return result;
     }
@@ -440,7 +440,7 @@ public class Settings2 {
     }
 
     public String lookupAlias(String key) {
-        TextMixer mixer = new TextMixer("YhWyU|y/N[f3,");
+        Decoder mixer = new Decoder("YhWyU|y/N[f3,");
         String result = mixer.decorate(key);
         return result;
     }
@@ -459,23 +459,23 @@ public class Settings2 {
     }
 
     /**
-     * A new Counter is created on each call before verify runs.
+     * A new Counter is created on each call before isLongLabel runs.
      */
     public boolean hasPendingChanges() {
         Counter counter = new Counter(598576, false);
         String key = "'.^yNSVC~9BAfVc8u&T=8j!#n|s.G>_>0:Jd{";
-        boolean result = counter.verify(true, 810814, key);
+        boolean result = counter.isLongLabel(true, 810814, key);
         return result;
     }
 
     public int countItems() {
         Counter counter = new Counter(557267, false);
-        int result = counter.count();
+        int result = counter.computeLength();
         return result;
     }
 
     /**
-     * The threshold, flag, code and text passed to tally are fixed locals.
+     * The threshold, flag, code and text passed to measureToken are fixed locals.
      */
     public int countErrors() {
         String n = "rjroIQYSi~72kd}@Eh_oJW%.)wS\"4~wi8;\".\tlJ/iY>)C";
@@ -483,13 +483,13 @@ public class Settings2 {
         boolean flag = true;
         int code = 59195;
         Counter counter = new Counter(76692, true);
-        int result = counter.tally(threshold, flag, code, n);
+        int result = counter.measureToken(threshold, flag, code, n);
         return result;
     }
 
     public String buildSummary() {
         Counter counter = new Counter(523489, true);
-        String result = counter.describe(true, false, 438068);
+        String result = counter.encodeBlock(true, false, 438068);
         return result;
     }
 }

@@ -24,7 +24,7 @@ public class Settings5 {
         // A new record is built on every call and is not kept, so nothing carries over between
         // calls.
         TokenRecord rec = new TokenRecord("&Fgto@de\\sF\\\"/FLA]$#8G{L#m#t-)", "TT&l&S!Zz,$z'r2,H=6D)eMgP!Zd", false, ".T=yzUG$0Yq3Js@~)r JvFk7\\BoU<C\tw3w");
-        return rec.locate(p1, p2, p3, p4);
+        return rec.measureBlock(p1, p2, p3, p4);
     }
 
     // Builds a fixed string from nested lengths and returns its length.
@@ -45,7 +45,7 @@ public class Settings5 {
 
     public String readText() {
         TokenRecord t = new TokenRecord("X7L+pzC$,bx{>Eu)xb$BsE}", "X04y&J0%CSD\\H", true, "CXM0{w-wz,ysDb\\rxh*zWym[EG6m~");
-        return t.resolve("]*f,}ub4P;&jIC0bHp|j.TE/0Dg'Z/ D`iHI8A%");
+        return t.getValue("]*f,}ub4P;&jIC0bHp|j.TE/0Dg'Z/ D`iHI8A%");
     }
 
     // Returns a fixed string; the arguments are not used.
@@ -62,12 +62,12 @@ public class Settings5 {
 
     public String encode(String first, String second, String text) {
         TextReport r = new TextReport(first, second);
-        return r.encode(text);
+        return r.encodeValue(text);
     }
 
     public String transform(String first, String second, String third, String fourth, int i, boolean flag) {
         TextReport r = new TextReport(first, second);
-        return r.transform(third, fourth, i, flag);
+        return r.composeText(third, fourth, i, flag);
     }
 
     public void setSize(int i) {
@@ -82,23 +82,23 @@ public class Settings5 {
         TokenRecord t = new TokenRecord("i8R{56!L-e\tj{)0u+Z_x>f&i>I+rrP*(2P>;N-QO!H/'EFxK", "zK7+n.z.;i|N*\"N2;<|-gv~A)*PHr%>#[9'(R\"G~R", true, "G\\:<8TKzfk&kdTx@A[CA8#");
         // The record is dropped when this method returns, and this object keeps no reference to
         // it.
-        t.store(first, second, third, i, j);
+        t.reportSize(first, second, third, i, j);
     }
 
     public void apply(String first, String second, String third, String fourth, int i) {
         TextReport r = new TextReport(first, second);
-        r.apply(third, fourth, i);
+        r.printDepth(third, fourth, i);
     }
 
     public void run(String first, String second, boolean flag, String third, int i, int j, boolean option, String fourth) {
         // Every constructor value comes from the caller, unlike the methods that pass literals.
         TokenRecord t = new TokenRecord(first, second, flag, third);
-        t.configure(i, j, option, fourth);
+        t.reportLength(i, j, option, fourth);
     }
 
     public void submit(String first, String second, boolean flag, String third, String fourth) {
         TokenRecord t = new TokenRecord(first, second, flag, third);
-        t.submit(fourth);
+        t.printSummary(fourth);
     }
 
     public void setActive(boolean active) {
@@ -112,7 +112,7 @@ public class Settings5 {
 
     public int findOffset(String first, String second) {
         TokenRecord t = new TokenRecord("Gu:.C\t\tv)Hx\"E)", "P+{7@Rv&R3-!l%-brAuua", true, " n)<Y ]zUzo<&T>`_>D}nl+v).(1S%=\\N; }\t1(UW");
-        return t.offsetOf(first, second);
+        return t.measureText(first, second);
     }
 
     public String getTitle(String dummy) {
@@ -122,7 +122,7 @@ public class Settings5 {
 
     public boolean isReady() {
         TokenRecord t = new TokenRecord("`L2:FlNH\t&R+x,,[3.hk{06za')9L", "%,l%zF5Af|ramppY;0Q?iPIjC84XF=E3y:UCt}X\\K1c)bY", true, "p,nkYFpA<x4rU\\ZBzLuuHJrq*zO-\"");
-        return t.check(true, 343011);
+        return t.isLongEnough(true, 343011);
     }
 
     public boolean isActive(boolean dummy) {
@@ -131,7 +131,7 @@ public class Settings5 {
 
     public String summarize() {
         TextReport r = new TextReport("YnDSgE*;knc40gL5vVDAFV-8oZSbHhc|xt[4\\\"h?C.T2=A''6", "sOdL.{dGkTUT7:&3ESl]+T5");
-        return r.summarize(">.0lGvw =vy?~hE/z", true);
+        return r.wrapText(">.0lGvw =vy?~hE/z", true);
     }
 
     public void setVisible(boolean vis) {
@@ -161,7 +161,7 @@ public class Settings5 {
         String third = "3jWb^xKIB}v";
         String fourth = "*1GQRjk1PR~B] ^m@,TWv{]vv}12OuvG)%8(:`";
         TextReport tr = new TextReport(first, second);
-        return tr.describe(false, third, fourth);
+        return tr.sizeOfMix(false, third, fourth);
     }
 
     public boolean isVisible(boolean dummy) {
@@ -176,20 +176,20 @@ public class Settings5 {
         String fifth = "rUx[4F,zYJnN-g%V \tW,f.%ca;8S+f;K]@";
         String sixth = "wei`?_,4]#9NhmgKvQQ>l.y+t";
         TextReport tr = new TextReport(first, second);
-        tr.record(third, fourth, 628359, fifth, sixth);
+        tr.printSize(third, fourth, 628359, fifth, sixth);
     }
 
     public void printHeight() {
         String first = "urR;p'V]J_>2Y%`Gn3MYO\\!AePT^eOoU\t]*\"`";
         String second = "K3\tE/6gs)6s4,s37A*`cU&L{sSRtH#\tj";
         TextReport tr = new TextReport(first, second);
-        tr.setFlags(621469, true, true, false);
+        tr.printHeight(621469, true, true, false);
     }
 
     public void refreshView() {
         String first = "VBum|c<x]SofZpC\"L6ABX8![1,(k8<Wi";
         String second = "@+ D_?\"-ffn+dCoPG>fD,SWV3xePZ{SN:";
         TextReport tr = new TextReport(first, second);
-        tr.refresh(540198, "$7R+\"6TczU#/)Y5eqUkv]#Bp|Zv)`)lgs~@7E>", "p,.3_z:{Ue+'Q(0\t3D(@J%Fc(~<WQ^=!9=x?Pu5-D~h}F$");
+        tr.dispatchEvent(540198, "$7R+\"6TczU#/)Y5eqUkv]#Bp|Zv)`)lgs~@7E>", "p,.3_z:{Ue+'Q(0\t3D(@J%Fc(~<WQ^=!9=x?Pu5-D~h}F$");
     }
 }

@@ -63,7 +63,7 @@ public class Settings6 {
 
     public int render(String seed, boolean flag, String first, String second, int offset, int count, String suffix) {
         // A new Formatter is built on each call, so no instance state carries over between calls.
-        return new Formatter(seed, flag).measureLength(first, second, offset, count, suffix);
+        return new Formatter(seed, flag).computeLength(first, second, offset, count, suffix);
     }
 
     public String lookup(int index, String text) {
@@ -88,8 +88,8 @@ public class Settings6 {
     }
 
     public void dispatch(String first, String second, boolean flag, int count, boolean option) {
-        // The Timer gets fixed constructor values; only the caller's arguments reach printReport.
-        new Timer(208589, "\tUDXDZ~l|}L!^AKYg~rurgE6HyY%zN", "]@(ll 7@yztx", 581455, true)
+        // The TextRecord2 gets fixed constructor values; only the caller's arguments reach printReport.
+        new TextRecord2(208589, "\tUDXDZ~l|}L!^AKYg~rurgE6HyY%zN", "]@(ll 7@yztx", 581455, true)
                 .printReport(first, second, flag, count, option);
     }
 
@@ -107,7 +107,7 @@ public class Settings6 {
     }
 
     public void apply(String seed, boolean flag, String first, String second, String third) {
-        new Formatter(seed, flag).encodeTriple(first, second, third);
+        new Formatter(seed, flag).printNotice(first, second, third);
     }
 
     public void applyAll(String seed, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag,
@@ -176,7 +176,7 @@ public class Settings6 {
 
     public String title() {
         return new Formatter("EvuZq+~AtZgF)]*J[C2(>}c<)mP6B", true)
-                .buildCode("t{zkHY#zKz+ t3OL<(2_][Aqbk ", false,
+                .decorateText("t{zkHY#zKz+ t3OL<(2_][Aqbk ", false,
                         "UptpSj|,J.+O'Lhz \\Pj{'Kn<Bx_7B4.3^Wm");
     }
 
@@ -245,7 +245,7 @@ public class Settings6 {
 
     public String describeAll() {
         return new Formatter("g?=3p;*\t`pOC/<%{2", false)
-                .formatMessage("&qb7Qe` b}", "pPjifGH\t>mc&I0*3bC}7Ug(~5|1wuF.Sp8=W", false,
+                .composeText("&qb7Qe` b}", "pPjifGH\t>mc&I0*3bC}7Ug(~5|1wuF.Sp8=W", false,
                         "+A=wwaGA\\nj,Eo*X{5#|sn'XzO5oz#k%eDA'Uk-w[");
     }
 
@@ -258,7 +258,7 @@ public class Settings6 {
 
     public boolean isReady() {
         return new Formatter("JV,mRtW-[XE;Q\\/^9 ", true)
-                .isOverThreshold("@PW,Z$\t,-Ud!s0", ";\"~uF)n{'n+", 1033486);
+                .isLongText("@PW,Z$\t,-Ud!s0", ";\"~uF)n{'n+", 1033486);
     }
 
     public boolean isHidden() {
@@ -268,23 +268,23 @@ public class Settings6 {
 
     public String code() {
         return new Formatter("MC(_3_R$*Y*}*`&", true)
-                .buildId(false, true);
+                .renderBlock(false, true);
     }
 
     public void run() {
-        new Timer(464380, "E%nG;Zk7Net,P>f\"^r^Kn;owntpV|E6!#p`eT]VTy:^mOO~uj",
+        new TextRecord2(464380, "E%nG;Zk7Net,P>f\"^r^Kn;owntpV|E6!#p`eT]VTy:^mOO~uj",
                 ";aLC)_MA]J%h>Kw]YN ~J-\"HL*lW,|oYAPx@1)Gf%*", 958969, false)
                 .printStats();
     }
 
     public String name() {
-        return new Timer(850873, "_1KEJfI-NYUD=z[L1wNz lr%TM#2qNKGdr>k",
+        return new TextRecord2(850873, "_1KEJfI-NYUD=z[L1wNz lr%TM#2qNKGdr>k",
                 "<|@:qB`a8[3Nc]YzT5Tt|<Ltq=PgjxXr,C)i)f\tHE[<", 308548, true)
                 .buildToken();
     }
 
     public void start() {
-        new Timer(586829, ";cP4E2dM?5Tu@w}ydTni",
+        new TextRecord2(586829, ";cP4E2dM?5Tu@w}ydTni",
                 "oUw5UuyE\\hHHXX` 1\"^/mC*%P/~z26N", 156378, true)
                 .printDigest(false, 301923, 587192,
                         "B*+~I~SPZgKFd5[d5t!.CPA#Qzsc>sQr",

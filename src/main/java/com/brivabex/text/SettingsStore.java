@@ -33,7 +33,7 @@ public class SettingsStore {
     }
 
     public int buildToken(String text, boolean flag, String label, String value) {
-        return new LabelHolder(text).checkLength(flag, label, value);
+        return new LabelHolder(text).measureSpan(flag, label, value);
     }
 
     public int dispatchEventFlag(boolean flag, int count, String text, String label, int offset) {

@@ -188,8 +188,8 @@ public class StatusReport {
 	}
 
 	public boolean check(String normalizedName, boolean retries, int count, boolean enabled, boolean flag, String locale) {
-		// All six arguments go to the constructor unchanged, and isReady takes none.
-		return new RequestConfig(normalizedName, retries, count, enabled, flag, locale).isReady();
+		// All six arguments go to the constructor unchanged, and isLongEnough takes none.
+		return new RequestConfig(normalizedName, retries, count, enabled, flag, locale).isLongEnough();
 	}
 
 	public boolean matchesLabel(String suffix, boolean flag, String first, String last, String locale) {

@@ -7,49 +7,49 @@ package com.brivabex.text;
 public class StatusReporter {
 
     public String buildStatus() {
-        return new LabelFormatter(442262).assemble(true, 970916, 761183, false, true);
+        return new TextTable(442262).assemble(true, 970916, 761183, false, true);
     }
 
     public int countItems() {
-        return new MessageBuilder("|fAP!EL*,=1 T9").measureLength(955519, "lJ{Yh'`S*LPk%<:tS<xd!X+>1@j)!\\,V3p-#pK0:>o&", "*+.>@h\\$5bB<XL{|-6\\y\"VV6^\\Mc7==E|;xs1p");
+        return new TextHolder2("|fAP!EL*,=1 T9").measureLength(955519, "lJ{Yh'`S*LPk%<:tS<xd!X+>1@j)!\\,V3p-#pK0:>o&", "*+.>@h\\$5bB<XL{|-6\\y\"VV6^\\Mc7==E|;xs1p");
     }
 
     public boolean isEmpty() {
-        return new Counter(36555, true).checkCount(788230);
+        return new Counter(36555, true).hasLevel(788230);
     }
 
     public int getCode() {
-        return new Counter(311163, false).countItems();
+        return new Counter(311163, false).computeLength();
     }
 
     public String getSummary() {
-        return new Counter(515981, false).summarizeCount(true, "!eLM9ZN4| K\\w*#", "[reG&w\"Gh51_<`8.`Tblak");
+        return new Counter(515981, false).formatPair(true, "!eLM9ZN4| K\\w*#", "[reG&w\"Gh51_<`8.`Tblak");
     }
 
     /**
-     * count and flag build the counter; the remaining four arguments go to countText unchanged.
+     * count and flag build the counter; the remaining four arguments go to measureBlock unchanged.
      */
     public int encodeBlock(int count, boolean flag, String text, int offset, boolean upper, boolean strict) {
-        return new Counter(count, flag).countText(text, offset, upper, strict);
+        return new Counter(count, flag).measureBlock(text, offset, upper, strict);
     }
 
     public String fetchLabel() {
-        return new MessageBuilder("Dg(;fd5>H/ET").buildLabel(465660, "sP0e6er2IY^\\hMNvj}0't%Z$]C,:g}I&Q4\"h4Dvf,+(", "58/v0n:9P:)$y<B@|mW\\/$;nY>D)?w", "Yc'YbKfb{c-r[CD2Bmz;,N");
+        return new TextHolder2("Dg(;fd5>H/ET").buildLabel(465660, "sP0e6er2IY^\\hMNvj}0't%Z$]C,:g}I&Q4\"h4Dvf,+(", "58/v0n:9P:)$y<B@|mW\\/$;nY>D)?w", "Yc'YbKfb{c-r[CD2Bmz;,N");
     }
 
     public String format(int count, int offset, String prefix, String suffix, boolean reverse) {
-        return new LabelFormatter(count).buildLabel(offset, prefix, suffix, reverse);
+        return new TextTable(count).buildLabel(offset, prefix, suffix, reverse);
     }
 
     public String decodeValue(boolean flag, int size, String text) {
-        return new Counter(355111, false).describeCount(flag, size, text);
+        return new Counter(355111, false).formatEntry(flag, size, text);
     }
 
     /**
      * count and flag build the counter; offset and the four lines are passed on in the same order.
      */
     public void writeLines(int count, boolean flag, int offset, String first, String second, String third, String fourth) {
-        new Counter(count, flag).recordLines(offset, first, second, third, fourth);
+        new Counter(count, flag).printSummary(offset, first, second, third, fourth);
     }
 
     public boolean checkMatch(int count, String text, int offset, int size, boolean flag, String label) {
@@ -76,11 +76,11 @@ public class StatusReporter {
     }
 
     public boolean checkPrefix(int count, String first, String second, boolean flag, int size) {
-        return new Counter(435392, false).verifyPrefix(count, first, second, flag, size);
+        return new Counter(435392, false).isLongEnough(count, first, second, flag, size);
     }
 
     public boolean compareParts(int count, boolean flag, String first, String second) {
-        return new Counter(count, flag).compareStrings(first, second);
+        return new Counter(count, flag).isOversized(first, second);
     }
 
     public boolean checkCase(String text, String other, int count, boolean flag, int size) {
@@ -106,14 +106,14 @@ public class StatusReporter {
     }
 
     public int encodeTag(boolean flag, String text) {
-        return new LabelFormatter(813801).computeLength(flag, text);
+        return new TextTable(813801).computeLength(flag, text);
     }
 
     public boolean checkStatus() {
-        return new MessageBuilder("h%H?q;Myz-@\tb~r\\,sE,J22f9\tEQ[$<;wZ").exceedsLimit("])~+CKHk5ZzWD-Rd529GPodn[b%<h\"3W9Y#N:?Zm-Hvb%cwg`)", 873582, "[4MC\\l8uQn", false, "A1mB0Wn>GZs[WdSm$Y;$\\!", true);
+        return new TextHolder2("h%H?q;Myz-@\tb~r\\,sE,J22f9\tEQ[$<;wZ").exceedsLimit("])~+CKHk5ZzWD-Rd529GPodn[b%<h\"3W9Y#N:?Zm-Hvb%cwg`)", 873582, "[4MC\\l8uQn", false, "A1mB0Wn>GZs[WdSm$Y;$\\!", true);
     }
 
     public void start() {
-        new MessageBuilder("6*Yo(#TPe);Qj").printBanner(false, "|'3B@B[Jwfk o q4", true, false);
+        new TextHolder2("6*Yo(#TPe);Qj").printBanner(false, "|'3B@B[Jwfk o q4", true, false);
     }
 }

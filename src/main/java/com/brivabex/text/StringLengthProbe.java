@@ -15,12 +15,12 @@ public class StringLengthProbe {
    public int computeWithBuilder(int value, boolean flag, int limit, String text) {
       // A new Counter is created on each call, so nothing carries over between calls through this
       // method.
-      return (new Counter(929309, false)).compute(value, flag, limit, text);
+      return (new Counter(929309, false)).measureToken(value, flag, limit, text);
    }
 
    public int computeWithFormatter(boolean flag, int value, String text, boolean strict) {
       // Each call builds its own Dispatcher, so repeated calls share no instance.
-      return (new Dispatcher(432966)).compute(flag, value, text, strict);
+      return (new Dispatcher(432966)).measureOption(flag, value, text, strict);
    }
 
    public String buildText(int value, String first, String second, String third) {
@@ -29,9 +29,9 @@ public class StringLengthProbe {
    }
 
    public String buildWrappedText(String text, int size, boolean wrap, boolean trim, int start, int end, boolean first, boolean second, boolean third) {
-      // The first four arguments configure the PageCache and the last five go to render, in the
+      // The first four arguments configure the PageCache and the last five go to buildLabel, in the
       // same order they arrive.
-      return (new PageCache(text, size, wrap, trim)).render(start, end, first, second, third);
+      return (new PageCache(text, size, wrap, trim)).buildLabel(start, end, first, second, third);
    }
 
    public String buildSeededString(String first, String second, String third, String fourth, boolean flag) {
@@ -66,7 +66,7 @@ public class StringLengthProbe {
    }
 
    public void logWithFormatter(String text, int value, String detail, boolean flag) {
-      (new Dispatcher(215677)).handle(text, value, detail, flag);
+      (new Dispatcher(215677)).printText(text, value, detail, flag);
    }
 
    public void printSummary(String text, boolean flag, String detail) {
@@ -84,7 +84,7 @@ public class StringLengthProbe {
    }
 
    public boolean checkBuilder(int value) {
-      return (new Counter(1042947, false)).checkValue(value);
+      return (new Counter(1042947, false)).hasLevel(value);
    }
 
    public boolean equalsExpectedText(int value, boolean flag, String text, int limit) {
@@ -160,7 +160,7 @@ public class StringLengthProbe {
       // The cache is created here with fixed text, size and flags, and it is discarded after the
       // single check.
       PageCache cache = new PageCache("^`\"Gj/r<PUljDJQ[),u*Q)k*,)[!U/(t6NIaa<", 202503, false, true);
-      return cache.checkEntry(false, "F0@5X,If1rX~F", false);
+      return cache.exceedsLimit(false, "F0@5X,If1rX~F", false);
    }
 
    public String buildPadded(String text) {
@@ -176,32 +176,32 @@ public class StringLengthProbe {
       // A new Formatter with fixed text is created for each check, so results cannot depend on an
       // earlier call.
       Formatter formatter = new Formatter("S/i;/g34U%ZvoIV5+8oOC:<};]@-pE~sK58 n//G", false);
-      return formatter.check();
+      return formatter.checkLength();
    }
 
    public String buildChecked() {
       Formatter formatter = new Formatter("zn\"9tLEomMxdp}wp+-", true);
-      return formatter.format("H6D-yRW2ujz", "\t;mH`%7Q\\`S1\t&4@!Z P2Wk[fRjb%|cw\tZ`X I5hVy^2w#", true, "Y$9M{lM^ss c7\tyI`9l,=x(7cCU^");
+      return formatter.composeText("H6D-yRW2ujz", "\t;mH`%7Q\\`S1\t&4@!Z P2Wk[fRjb%|cw\tZ`X I5hVy^2w#", true, "Y$9M{lM^ss c7\tyI`9l,=x(7cCU^");
    }
 
    public void handleWrapper(String text) {
       PageCache cache = new PageCache("sU/H+2^c4de,kiI5/0x(\tAyfb0C&f6:l;+^E", 820474, true, false);
-      cache.handle(text);
+      cache.printTitleLength(text);
    }
 
    public int measureChecker() {
       Formatter formatter = new Formatter("l:1YcMHM_,N<oIL8VKPVQyxg]`\tvpJH4A4YwsaoZ/-$N|", false);
-      return formatter.measure();
+      return formatter.lengthOf();
    }
 
    public String buildBuilderText() {
       Counter counter = new Counter(988684, false);
-      return counter.buildText(true, true, 752218);
+      return counter.encodeBlock(true, true, 752218);
    }
 
    public String buildBuilderAltText() {
       Counter counter = new Counter(359213, false);
-      return counter.combineText(false, "-gP;b)Q3bW ubx\t(\\H[Je^+R\t=e\".tC0j\tz", "siRfzK8^{P#!V+Utxj#,M\tVPlv1Q30>{z");
+      return counter.formatPair(false, "-gP;b)Q3bW ubx\t(\\H[Je^+R\t=e\".tC0j\tz", "siRfzK8^{P#!V+Utxj#,M\tVPlv1Q30>{z");
    }
 
    public String fetchBuilderText() {
@@ -211,31 +211,31 @@ public class StringLengthProbe {
 
    public void runBuilderWithArgs() {
       Counter counter = new Counter(359635, true);
-      counter.process(732117, "~v+W<\\$cp3qu2+.>A.d\tUSLT`6+Y[!G7vxjQk<b", "@LtH/O6RNs,?I[`.9k|X2n1hn1/V4=.,kzNxy5", "<q0V/x'-:DBCd[%lG,lr5B4XpPFU6ss_2Z'<ntt%~i!@", "q k:~SQmV#25d%L8Q;{zL,Ey+!L0/U4y1ldz");
+      counter.printSummary(732117, "~v+W<\\$cp3qu2+.>A.d\tUSLT`6+Y[!G7vxjQk<b", "@LtH/O6RNs,?I[`.9k|X2n1hn1/V4=.,kzNxy5", "<q0V/x'-:DBCd[%lG,lr5B4XpPFU6ss_2Z'<ntt%~i!@", "q k:~SQmV#25d%L8Q;{zL,Ey+!L0/U4y1ldz");
    }
 
    public boolean checkFormatter() {
       Dispatcher dispatcher = new Dispatcher(692871);
-      return dispatcher.checkFlags(true, false, "{Php&3Ese0F,.(|((^T'Wd.w8C:&", true, "CQED4sP{qA59;P(L]L>^RT", true);
+      return dispatcher.checkCompare(true, false, "{Php&3Ese0F,.(|((^T'Wd.w8C:&", true, "CQED4sP{qA59;P(L]L>^RT", true);
    }
 
    public String buildFormatterText() {
       Dispatcher dispatcher = new Dispatcher(625477);
-      return dispatcher.build(">J=mYjJ#xIC-f1Y!-LJ,.~~i\t`HKV\tY^sKygAVy}h8:-O", "qZY]-}kj>=;W8336{'flR@$3#", "\\sn!5vte}5ErKMJblst\\fN?2Rk%Yx7?_8![r>89,*Kxv8", ",hnvP&D;~b-RR/E!{:V!2/_4$B^&o!p[&kx9", true);
+      return dispatcher.buildSignature(">J=mYjJ#xIC-f1Y!-LJ,.~~i\t`HKV\tY^sKygAVy}h8:-O", "qZY]-}kj>=;W8336{'flR@$3#", "\\sn!5vte}5ErKMJblst\\fN?2Rk%Yx7?_8![r>89,*Kxv8", ",hnvP&D;~b-RR/E!{:V!2/_4$B^&o!p[&kx9", true);
    }
 
    public boolean checkValidator() {
       ServiceGateway gateway = new ServiceGateway(false, "%[)~U.IAY)0*(R:pC;G2Kr7A1yCKd7s}3\"V()AW7WlW`");
-      return gateway.checkLimit(true, 152169);
+      return gateway.checkRange(true, 152169);
    }
 
    public boolean checkValidatorAlt() {
       ServiceGateway gateway = new ServiceGateway(false, "Z%J;YV8Z27W_Xoip^exdds2U8w1PJfGu-9M.ML");
-      return gateway.matches(false, "~{uRv{r}Q\\eBX&$RH>sc@O", "gMN{~kzIKJ2l-L{7aTZZB{L9>7#h.!!W,");
+      return gateway.checkPair(false, "~{uRv{r}Q\\eBX&$RH>sc@O", "gMN{~kzIKJ2l-L{7aTZZB{L9>7#h.!!W,");
    }
 
    public void runValidator() {
       ServiceGateway gateway = new ServiceGateway(false, "v~<\"x3B0FLN%4@VI0@@_q,RPl:r*z!(jG6E");
-      gateway.run();
+      gateway.runDefaultJob();
    }
 }

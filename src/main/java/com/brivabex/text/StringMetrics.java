@@ -231,7 +231,7 @@ public class StringMetrics {
         String output = "zY`f}sv1Cqe(vg|";
         String input = "^|1&ISjNAOXpM~bL=@^Z";
         String extra = "5ou[&!kE-xjNBLJTY88D|Hz_.E&g~#K;=+";
-        counter.printSize(entropy1, output, input, extra);
+        counter.reportLength(entropy1, output, input, extra);
     }
 
     public void recordEntry(String md5, String stress1, String stress3) {
@@ -241,7 +241,7 @@ public class StringMetrics {
 
     public int scale(int value) {
         ConfigStore configStore = new ConfigStore(false, "QzZ}yP\t5CdnX v]<t'lPM8|RoS7B*t1V+", true, "Y@V2% [^MBlX_]5#[JjN3UlI]QbY;*XYH`{D|ADLF_^v}Kd,", "[7CJN^!\tsW^_Ac{`a3ig`5By=JQ+uSOw6glVI3]u}!kDoIfE", true);
-        return configStore.getCount(value);
+        return configStore.computeHash(value);
     }
 
     public String render() {

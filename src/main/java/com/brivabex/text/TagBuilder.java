@@ -98,7 +98,7 @@ public class TagBuilder {
     }
 
     public boolean matchesValue(String input) {
-        return new Settings5(true,587526,false,"4x1};(>PT*fc\\pM(i0R").decorate(input);
+        return new Settings5(true,587526,false,"4x1};(>PT*fc\\pM(i0R").checkLength(input);
     }
 
 }

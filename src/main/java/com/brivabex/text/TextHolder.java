@@ -46,17 +46,17 @@ public class TextHolder {
 
     /**
      * A new PageCache is built on every call from the first four arguments. The remaining four are
-     * passed to measure in the same order.
+     * passed to measureBlock in the same order.
      */
     public int evaluateFirst(String str, int score, boolean enabled, boolean active, String input, boolean force, int weight, String desc) {
         PageCache engine = new PageCache(str, score, enabled, active);
-        int value = engine.measure(input, force, weight, desc);
+        int value = engine.measureBlock(input, force, weight, desc);
         return value;
     }
 
     public int evaluateSecond(String val, int x, boolean flag1, boolean idx, boolean limit, String input, String key, String meta) {
         PageCache engine = new PageCache(val, x, flag1, idx);
-        int result = engine.measureWith(limit, input, key, meta);
+        int result = engine.measureSegments(limit, input, key, meta);
         return result;
     }
 
@@ -64,7 +64,7 @@ public class TextHolder {
         // The layout is built from fixed arguments, so only the four parameters differ between
         // calls.
         PageLayout engine = new PageLayout(511337, 327181, true, "H;IR5E{@!4{}^4A>[5nG", "mEo;b4hOj%3!L o");
-        int size = engine.measureLength(usr, pwd, val, len);
+        int size = engine.measureLabel(usr, pwd, val, len);
         return size;
     }
 
@@ -180,7 +180,7 @@ public class TextHolder {
      */
     public void runWithTransformer(String va1, int va2, boolean va3, boolean va4, String va5, String va6, String va7) {
         PageCache t = new PageCache(va1, va2, va3, va4);
-        t.store(va5, va6, va7);
+        t.printBanner(va5, va6, va7);
     }
 
     /**
@@ -251,7 +251,7 @@ public class TextHolder {
 
     public boolean verify(String base, int cap, boolean strict, boolean deep, boolean log, String msg, boolean flag) {
         PageCache checker = new PageCache(base, cap, strict, deep);
-        return checker.check(log, msg, flag);
+        return checker.exceedsLimit(log, msg, flag);
     }
 
     public boolean matchPattern(boolean neg, String pattern, String text, boolean cases, String name, String email) {
@@ -326,7 +326,7 @@ public class TextHolder {
     public String renderLabel() {
         String base = ":(i1CTv;634)\\TU$DCM=B/S#5i-g`K>0+N/L_\t\t738)d5`=";
         PageCache painter = new PageCache(base, 630882, false, false);
-        String label = painter.render(994891, 881415, true, true, false);
+        String label = painter.buildLabel(994891, 881415, true, true, false);
         return label;
     }
 
@@ -343,9 +343,9 @@ public class TextHolder {
         int flag = 180018;
         // flag (180018) is the int handed to the constructor, and both booleans are false.
         PageCache runner = new PageCache(seed, flag, false, false);
-        // With z true and y false, apply receives true, 707318, false, true, tag, false in that
+        // With z true and y false, printLength receives true, 707318, false, true, tag, false in that
         // order.
-        runner.apply(z, x, y, z, tag, y);
+        runner.printLength(z, x, y, z, tag, y);
     }
 
     public boolean matchesToken(String token) {
@@ -375,7 +375,7 @@ public class TextHolder {
     public void applyFilter(String value) {
         String base = "AAe[_tGO\\@!~UJJb*!*\\_DQd2!=9Gw\"BHW= #m91j<3m";
         PageCache tool = new PageCache(base, 90869, false, false);
-        tool.setValue(value);
+        tool.setTitle(value);
     }
 
     public boolean checkAvailable() {

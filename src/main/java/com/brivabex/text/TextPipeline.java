@@ -27,7 +27,7 @@ public class TextPipeline {
         // A new PageCache is built on every call, so nothing carries over between calls through
         // this object.
         PageCache cache = new PageCache(alpha, beta, gamma, delta);
-        int result = cache.resolveCount(epsilon, zeta, eta, theta);
+        int result = cache.measureBlock(epsilon, zeta, eta, theta);
         return result;
     }
 
@@ -45,7 +45,7 @@ public class TextPipeline {
 
     public String buildToken(int first, int second, boolean strict, boolean cached, boolean verbose) {
         PageCache cache = new PageCache("b8o,O^`V!8(ldR3&x", 211738, true, true);
-        return cache.lookupKey(first, second, strict, cached, verbose);
+        return cache.buildLabel(first, second, strict, cached, verbose);
     }
 
     public String buildKey(int index, String name, boolean flag, String key, String value, int size) {
@@ -161,14 +161,14 @@ public class TextPipeline {
 
     public void runTransform(String name, int size, boolean strict, boolean cached, String key, String value, String extra) {
         PageCache cache = new PageCache(name, size, strict, cached);
-        // The cache instance is dropped once store returns, so anything kept must live inside
+        // The cache instance is dropped once printBanner returns, so anything kept must live inside
         // PageCache.
-        cache.store(key, value, extra);
+        cache.printBanner(key, value, extra);
     }
 
     public void runPipeline(String name, int size, boolean strict, boolean cached, boolean enabled, int limit, boolean verbose, boolean append, String value, boolean flush) {
         PageCache cache = new PageCache(name, size, strict, cached);
-        cache.storeEntry(enabled, limit, verbose, append, value, flush);
+        cache.printLength(enabled, limit, verbose, append, value, flush);
     }
 
     public void setFlagA(boolean fa) {
@@ -212,7 +212,7 @@ public class TextPipeline {
 
     public void applyRule(String rule) {
         PageCache cache = new PageCache("g2RAShE=10K?&(pI9VoKAq4~7-miZ]l+L]-Pl", 250937, true, false);
-        cache.setKey(rule);
+        cache.setTitle(rule);
     }
 
     public void setFlagB(boolean fb) {
@@ -267,7 +267,7 @@ public class TextPipeline {
     public boolean checkStatus() {
         String key = "r;\tEO9\tO`\\FHVJOuMHz8I8deb#!qLN7`_4X!?+v\teZbh";
         PageCache cache = new PageCache(key, 946965, true, true);
-        return cache.isCached(false, "\t~l)A,jvp*l0_>viBi2\to8O0wR\teT7h\\f", false);
+        return cache.exceedsLimit(false, "\t~l)A,jvp*l0_>viBi2\to8O0wR\teT7h\\f", false);
     }
 
     public boolean matchesCode(boolean strict) {
@@ -292,7 +292,7 @@ public class TextPipeline {
         PageCache cache = new PageCache(key, 393397, false, false);
         String text = "O70,&R3wp4Hi04r7A[[";
         String suffix = "Ks,\\d,Zc|k@\t:6_\\e+H.yY!a";
-        int result = cache.computeHits(true, text, "hS9/F:45b5vS5SK*bQjN,JI_r5Mg", suffix);
+        int result = cache.measureSegments(true, text, "hS9/F:45b5vS5SK*bQjN,JI_r5Mg", suffix);
         return result;
     }
 }

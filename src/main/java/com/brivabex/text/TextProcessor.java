@@ -1,5 +1,7 @@
 package com.brivabex.text;
 
+import com.app.core.flags.FlagDelegator;
+
 /**
  * Holds a level, an enabled flag, a label and an active flag, each set by the constructor and its
  * own setter. Most other methods ignore these fields and delegate to a helper built fresh on every
@@ -46,15 +48,15 @@ public class TextProcessor {
 
     public String decodeValue(boolean flag, int code, boolean strict, int width, String text) { return new TextFormatter(324974, 796161, 897342).renderLine(flag, code, strict, width, text); }
 
-    public String decodeChecked(boolean flag, boolean strict, String text, boolean check) { return new SessionFacade(flag, strict).getToken(text, check); }
+    public String decodeChecked(boolean flag, boolean strict, String text, boolean check) { return new FlagDelegator(flag, strict).getTrimmedText(text, check); }
 
     public void setLevel(int level) { this.level = level; }
 
     public void setLabel(String label) { this.label = label; }
 
-    public void runTask(String text, int size, boolean flag, boolean strict, String extra) { new PageCache(text, size, flag, strict).emit(extra); }
+    public void runTask(String text, int size, boolean flag, boolean strict, String extra) { new PageCache(text, size, flag, strict).printTitleLength(extra); }
 
-    public void runTaskWith(String text, int size, boolean flag, boolean strict, String first, String second, String third) { new PageCache(text, size, flag, strict).record(first, second, third); }
+    public void runTaskWith(String text, int size, boolean flag, boolean strict, String first, String second, String third) { new PageCache(text, size, flag, strict).printBanner(first, second, third); }
 
     // Prints a fixed composite string; the arguments are not used.
     public void printReport(String text, boolean flag, String extra) {
@@ -120,7 +122,7 @@ public class TextProcessor {
      */
     public int getLevel(int code) { return level; }
 
-    public String describe() { return new PageCache("\t=#H2Im|OW7tdL'#QPw9fQ;~c('ss\t.;L<O'^G0u", 530640, false, false).render(87980, 700891, false, false, false); }
+    public String describe() { return new PageCache("\t=#H2Im|OW7tdL'#QPw9fQ;~c('ss\t.;L<O'^G0u", 530640, false, false).buildLabel(87980, 700891, false, false, false); }
 
     /**
      * The stored label is returned whatever text is passed.
@@ -146,18 +148,18 @@ public class TextProcessor {
      */
     public boolean getEnabled(boolean flag) { return enabled; }
 
-    public void executeTask() { new PageCache("toL*;W'n#Z4'Q #Mk+]^R$0J+=(*t&Kc/:EB(Rn*", 148744, true, false).run(false, 629926, false, true, "|+bw+9Q-tk:MiowW|S-tXi", true); }
+    public void executeTask() { new PageCache("toL*;W'n#Z4'Q #Mk+]^R$0J+=(*t&Kc/:EB(Rn*", 148744, true, false).printLength(false, 629926, false, true, "|+bw+9Q-tk:MiowW|S-tXi", true); }
 
     public void setActive(boolean active) { this.active = active; }
 
-    public boolean checkStatus() { return new PageCache("1w\"3enYp=>\"!\"6:`W1FuOY.$\tBtxu=o>&\\@&_(S", 943673, false, true).check(true, "s{Tt%psW562Y\"a')]ke`t$mVENI41\t>]x){zwx", false); }
+    public boolean checkStatus() { return new PageCache("1w\"3enYp=>\"!\"6:`W1FuOY.$\tBtxu=o>&\\@&_(S", 943673, false, true).exceedsLimit(true, "s{Tt%psW562Y\"a')]ke`t$mVENI41\t>]x){zwx", false); }
 
     /**
      * The flag argument is ignored and the stored active value is returned.
      */
     public boolean getActive(boolean flag) { return active; }
 
-    public int computeCount() { return new PageCache("+udPv7h$*`{)", 508721, true, false).count(false, " -BOl{F$BGc.VXr ", "Ao!Nv6rYW}w;E\"\"VPHa$(XDei_2L[x$~,Xg:e@E0@{Ql(2v", "dZSyM5=<X\"!jCa+ED/0Lm3yXn\"kG1."); }
+    public int computeCount() { return new PageCache("+udPv7h$*`{)", 508721, true, false).measureSegments(false, " -BOl{F$BGc.VXr ", "Ao!Nv6rYW}w;E\"\"VPHa$(XDei_2L[x$~,Xg:e@E0@{Ql(2v", "dZSyM5=<X\"!jCa+ED/0Lm3yXn\"kG1."); }
 
     public String fetchValue() { return new TextFormatter(336940, 555742, 724851).describeState(true); }
 
@@ -167,11 +169,11 @@ public class TextProcessor {
 
     public void sendNotice() { new TextFormatter(458580, 365613, 545430).printBanner("=*;_pr(/&Y__/)wuF|QbP}m2`:WGh$N", true, "rAyVy8wk*bJrXYt]LD"); }
 
-    public String loadText() { return new SessionFacade(true, false).getLabel(); }
+    public String loadText() { return new FlagDelegator(true, false).getFixedText(); }
 
-    public boolean isReady() { return new SessionFacade(false, true).isValid(592539, 615084, "ts_]~$P%C`ow97%o*"); }
+    public boolean isReady() { return new FlagDelegator(false, true).isLengthOverLimit(592539, 615084, "ts_]~$P%C`ow97%o*"); }
 
-    public boolean isValid() { return new SessionFacade(true, false).matches("@CO-12pxIIKLK1'}2f`Yl)b:LOq~ .,2%iVC=R\"&", 287681, "6hAi0=Ju}jle9 gRBLd|)* sBwM3AR.", 154226); }
+    public boolean isValid() { return new FlagDelegator(true, false).matchesFixedText("@CO-12pxIIKLK1'}2f`Yl)b:LOq~ .,2%iVC=R\"&", 287681, "6hAi0=Ju}jle9 gRBLd|)* sBwM3AR.", 154226); }
 
     public boolean matches() { return new Session2(true, 870720, "$mK>E'SbG@", 771378, "X/O|M-mP)=j(P#h24r(cb[\\:whX2&1CDM5/h56IJ|Sz", "BGIzb%\\IYX)#7/!qHX8dO/%;3").isWithinBounds(false,548431, true, false , true, "or-d%wYt!'tS|m>{\\^ZOTF|nIMxyC[R}W~Lq"); }
 

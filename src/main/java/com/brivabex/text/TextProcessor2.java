@@ -727,16 +727,16 @@ public class TextProcessor2 {
     }
 
     /**
-     * Returns the value computed by a TextMixer built from the source.
+     * Returns the value computed by a Decoder built from the source.
      *
-     * @param source The text used to create the TextMixer.
+     * @param source The text used to create the Decoder.
      * @param target The numeric argument.
      * @return The computed value.
      */
 
     public int readCount(String source, int target) {
-        // The TextMixer is built from source on every call; target goes only to textLength.
-        TextMixer mixer = new TextMixer(source);
+        // The Decoder is built from source on every call; target goes only to textLength.
+        Decoder mixer = new Decoder(source);
         return mixer.textLength(target);
     }
 
@@ -900,7 +900,7 @@ public class TextProcessor2 {
     }
 
     /**
-     * Returns the result of a TextMixer check.
+     * Returns the result of a Decoder check.
      *
      * @return The result of the check.
      */
@@ -911,9 +911,9 @@ public class TextProcessor2 {
         int attempts = 853132;
         boolean addToPool = false;
 
-        // All values passed to matches are fixed, so only TextMixer's own behaviour decides the
+        // All values passed to matches are fixed, so only Decoder's own behaviour decides the
         // result.
-        TextMixer mixer = new TextMixer(
+        Decoder mixer = new Decoder(
             "tl<xO9^vaCqoNKc1z!Wh-09Cyf@H~ps:?\\t");
         return mixer.matches(
             enabled,
@@ -924,7 +924,7 @@ public class TextProcessor2 {
     }
 
     /**
-     * Lets a TextMixer print its banner.
+     * Lets a Decoder print its banner.
      */
 
     public void runCheck() {
@@ -934,7 +934,7 @@ public class TextProcessor2 {
         boolean biLevel = false;
         boolean inOneLevel = true;
         String combined = part1 + part2;
-        TextMixer mixer = new TextMixer(combined);
+        Decoder mixer = new Decoder(combined);
         mixer.printBanner(
             additional,
             biLevel,
@@ -943,12 +943,12 @@ public class TextProcessor2 {
     }
 
     /**
-     * Lets a TextMixer print its notice.
+     * Lets a Decoder print its notice.
      */
 
     public void resetState() {
         String notice = "0#VKM;I,<I";
-        TextMixer mixer = new TextMixer(notice);
+        Decoder mixer = new Decoder(notice);
         mixer.printNotice(false);
     }
 }

@@ -62,9 +62,9 @@ public class TextRecord2
 	}
 	public String lookup(int targetIndex, String rootPath)
 	{
-		TextBundle f1 = new TextBundle("30$rb~xs!,rs<&{oVIxvx\"{#", "!F[;\tHr?o,6ACb)FuNv#_B$TY<.HE*Q;FM|mdAH-QQ3e", "w/U+/Qbh%1I5");
+		ConfigHolder3 f1 = new ConfigHolder3("30$rb~xs!,rs<&{oVIxvx\"{#", "!F[;\tHr?o,6ACb)FuNv#_B$TY<.HE*Q;FM|mdAH-QQ3e", "w/U+/Qbh%1I5");
 
-		return f1.compose(targetIndex, rootPath);
+		return f1.buildBanner(targetIndex, rootPath);
 		
 	}
 	public String render(int sourceIndex, boolean flag, String path, int size, int repeats, int startIndex)
@@ -73,13 +73,13 @@ public class TextRecord2
 		// per call, so nothing carries over between calls.
 		TextProcessor2 f1 = new TextProcessor2(sourceIndex, flag, path, size);
 
-		return f1.format(repeats, startIndex);
+		return f1.buildFooter(repeats, startIndex);
 	}
 	public String renderFull(int index, boolean flag, String path, int size, boolean reset, String input, int offset, boolean strict, int max)
 	{
 		TextProcessor2 f1 = new TextProcessor2(index, flag, path, size);
 
-		return f1.convert(reset, input, offset, strict, max);
+		return f1.makeToken(reset, input, offset, strict, max);
 	}
 	/*
 	 * 设置对象索引
@@ -99,9 +99,9 @@ public class TextRecord2
 	}
 	public void process(String path1, String path2, String path3, String path4, int depth, String keyword, boolean saveFlag, int maxItems)
 	{
-		TextBundle f1 = new TextBundle(path1, path2, path3);
+		ConfigHolder3 f1 = new ConfigHolder3(path1, path2, path3);
 
-		f1.process(path4, depth, keyword, saveFlag, maxItems);
+		f1.printSummary(path4, depth, keyword, saveFlag, maxItems);
 		
 		
 	}
@@ -199,7 +199,7 @@ public class TextRecord2
 		// The constructor values are fixed, so only compress and prefix vary between calls.
 		TextProcessor2 p1 = new TextProcessor2(242031, true, "/xJHkRp_Y56r/Gcwyb@;pDp>@p:", 365460);
 
-		return p1.test(compress, prefix);
+		return p1.isWithinBound(compress, prefix);
 	}
 	/*
 	 * 获取对象索引
@@ -281,9 +281,9 @@ public class TextRecord2
 	}
 	public boolean probe()
 	{
-		TextBundle f1 = new TextBundle("=m/}lvQYP\\Z*XEZzbK;Zvu!ooli1\\-DR4q;cM=8/c>dRbxk", "%djLWR$7Y{D%]dvuaQhpWhz,[_D05\\7+*", "UU4Tw)@Of)2Wl7RtOqNq{6@4T^O!z{;M@");
+		ConfigHolder3 f1 = new ConfigHolder3("=m/}lvQYP\\Z*XEZzbK;Zvu!ooli1\\-DR4q;cM=8/c>dRbxk", "%djLWR$7Y{D%]dvuaQhpWhz,[_D05\\7+*", "UU4Tw)@Of)2Wl7RtOqNq{6@4T^O!z{;M@");
 
-		return f1.matchesAll("e\\8mM?SOX7 J@!=+EM$Q/DHo({JR!.8", "\"ixUgZBB<G%Alx%HDDZ~G&|hDQ", "H1.H/ai7b-\ts$VCj4s9()$3's%[", "Hl/:/y4xtK]?)5/|X{~");
+		return f1.isMatchingToken("e\\8mM?SOX7 J@!=+EM$Q/DHo({JR!.8", "\"ixUgZBB<G%Alx%HDDZ~G&|hDQ", "H1.H/ai7b-\ts$VCj4s9()$3's%[", "Hl/:/y4xtK]?)5/|X{~");
 	}
 	/*
 	 * 获取对象大小
@@ -303,9 +303,9 @@ public class TextRecord2
 	}
 	public boolean ready()
 	{
-		TextBundle f1 = new TextBundle("w~nfDP-$E2.r,+<ps7", "t2H(%gRpgU|t J0k^{h!^1(X>|YDBYn*R6r@bUur,\\t", "\tQ$KEE[bUf)\"#s^!Iwn<8$U");
+		ConfigHolder3 f1 = new ConfigHolder3("w~nfDP-$E2.r,+<ps7", "t2H(%gRpgU|t J0k^{h!^1(X>|YDBYn*R6r@bUur,\\t", "\tQ$KEE[bUf)\"#s^!Iwn<8$U");
 
-		return f1.accepts("9!=:{Y)'%ZH;XL\t(RH");
+		return f1.checkSignature("9!=:{Y)'%ZH;XL\t(RH");
 	}
 	public void submit(String prefix)
 	{
@@ -319,40 +319,40 @@ public class TextRecord2
 	{
 		TextProcessor2 p1 = new TextProcessor2(797581, false, "KzC[jK+%v z2r%v$:\t4ZqVndN`f", 680217);
 
-		return p1.check("d77VTGr\"J`Y", false, "Nf\"\\6oiZv:{`zCLl\tB0$HpZuH+\"k;#PrI5u#Vjs", ")smqB1yG$]HS2B]h8lzHElT)] nESjdTERb}V&n/M#J7-v!\"");
+		return p1.isTrustedSource("d77VTGr\"J`Y", false, "Nf\"\\6oiZv:{`zCLl\tB0$HpZuH+\"k;#PrI5u#Vjs", ")smqB1yG$]HS2B]h8lzHElT)] nESjdTERb}V&n/M#J7-v!\"");
 	}
 	public boolean commit()
 	{
 		TextProcessor2 p1 = new TextProcessor2(591645, false, "C26j>_p.Xm/!7OBL)]T\":;[Q*CeTuY~lfh$I!QWe#V|>><-Th", 599924);
 
-		return p1.verify(false, 986718, 275374, "y/bhJ?^\t$&", "Z/w-,i\tm;E)Dt{", "(d*S%N[rP$/+Z,PfwnYd'uN/U6(");
+		return p1.matchesDigits(false, 986718, 275374, "y/bhJ?^\t$&", "Z/w-,i\tm;E)Dt{", "(d*S%N[rP$/+Z,PfwnYd'uN/U6(");
 	}
 	public void run()
 	{
 		TextRecord obj1 = new TextRecord(375390, "o}<sC\\'&Kp\\6mpvxw0Q1zJbf-},hDYQ~", "1m6Rsauq.(R:cbUK|2FO'i4]w>y", "CNr(;HsHL9KqoB@OZN", false, 443024);
 
-		obj1.process("h>)T:lnpN?Vft%L\"Zb8(-lH0)F<=M~", ")\\vL,I*C/kD4hK7,}8RO~;YN]d", true, "ZB10GMKXe+[*aN)tYdm)FH+Z.Is%NC3h+SbTNz<cU(j2|JZ&[", false);
+		obj1.printSummary("h>)T:lnpN?Vft%L\"Zb8(-lH0)F<=M~", ")\\vL,I*C/kD4hK7,}8RO~;YN]d", true, "ZB10GMKXe+[*aN)tYdm)FH+Z.Is%NC3h+SbTNz<cU(j2|JZ&[", false);
 
 	}
 	public void start()
 	{
 		TextRecord obj1 = new TextRecord(722647, "\\v7R%!|\\mB7Z BL$Mi{KqC`8R, 'v%QEkV877?", "%oLs6/D0(6M1*,R.3|cs;.\tE{^", ")wXUXAsoHMxD{U6VBLDpU/qY}_68s%HCqdq=eQ}|;y9vl*s", true, 297991);
 
-		obj1.submit("(V?v2YwFH4<*F\t3|owk>eGjCGz</Ywvx]nsKDw>M4P0nlsU5");
+		obj1.printHash("(V?v2YwFH4<*F\t3|owk>eGjCGz</Ywvx]nsKDw>M4P0nlsU5");
 
 	}
 	public void stop()
 	{
 		TextRecord obj1 = new TextRecord(919861, "s7qL/e2g;\\ml 2MNjH-y {C-,1logOm:N<5o>+<\t", "m^!_,%|z4Y)`oo|H", "'[h$oL3baKGB'FP", true, 904204);
 
-		obj1.apply("T2eSH%P@Y`i$]ETp3f\\P5,8fBMMe`t-", true, "hWO[Z4Bnm/F|");
+		obj1.printStatus("T2eSH%P@Y`i$]ETp3f\\P5,8fBMMe`t-", true, "hWO[Z4Bnm/F|");
 
 	}
 	public String fetch()
 	{
 		TextRecord obj1 = new TextRecord(783505, "w~3L}TfR+!C\\Vf/'UzFG-9%St", "ko'7}05\\)e#7H9K@(Ws", "3yzr'fRgG$> qYZ4!OZ}sS$R4e\\*0>", true, 644823);
 
-		return obj1.combine("_r*C3UWrwOg6o-&#@8G>t{Jc.))[XfOQp|R", "xuWPo]qpxz%GG?<y'nMGSz[U\\\\%P n/RK>;G\"W", "620`H%NhXJAkjbVVO}k^%!3IePPoF8-%.KhN<d[:/#4;aA&!", "` .D6`B/OIl $6|A8(6/nW'T%2,yay`M*T5Iur07'5|Ate.", true);
+		return obj1.composeMessage("_r*C3UWrwOg6o-&#@8G>t{Jc.))[XfOQp|R", "xuWPo]qpxz%GG?<y'nMGSz[U\\\\%P n/RK>;G\"W", "620`H%NhXJAkjbVVO}k^%!3IePPoF8-%.KhN<d[:/#4;aA&!", "` .D6`B/OIl $6|A8(6/nW'T%2,yay`M*T5Iur07'5|Ate.", true);
 
 	}
 	public void reset()

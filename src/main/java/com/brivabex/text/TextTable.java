@@ -74,11 +74,11 @@ public class TextTable {
 
     /**
      * The parameters split the same way as in scoreFlags: the first four build the ViewConfig and
-     * the last three are passed to buildLabel.
+     * the last three are passed to encodeLabel.
      */
     public String formatPart(String first, String second, boolean firstFlag, boolean secondFlag, String prefix, int value, String suffix) {
         ViewConfig config = new ViewConfig(first, second, firstFlag, secondFlag);
-        return config.buildLabel(prefix, value, suffix);
+        return config.encodeLabel(prefix, value, suffix);
     }
 
     public String decorate(String name, boolean flag, String first, String second, String third) {
@@ -202,36 +202,36 @@ public class TextTable {
 
     public boolean checkRecord() {
         RecordWriter writer = new RecordWriter("*+ VY\t|Y9&v\"o)nhc4", false, "j|hEX9FZPQ|\\PA:U:zzN@[=LW_$zo&bwh@g[2OGP]JABv,", "/ipy!kA+m{{!T=duHqY*Oa!1f6", "N !aY3lC6J/%1p69`*Y}P]");
-        return writer.checkRecord("kD@Ta~cx`z(AyEAfySl4sjln>+]JTKY\\6M66<", 788279, "@69clWZbnC}2]-o{z]C8%Ce_(b", "BpfW#2`p}hG}bOIU:-J,^Mc$\\", "y,7t5yMvTLz6Aq~u");
+        return writer.compareKeys("kD@Ta~cx`z(AyEAfySl4sjln>+]JTKY\\6M66<", 788279, "@69clWZbnC}2]-o{z]C8%Ce_(b", "BpfW#2`p}hG}bOIU:-J,^Mc$\\", "y,7t5yMvTLz6Aq~u");
     }
 
     public void applyFormatter() {
         LabelFormatter formatter = new LabelFormatter("DLeJ~{3X_\"h^7=3<GLj(f\\7W@_<y@Rr[sqAYA.n1Fpi{lg-");
-        formatter.applyValues(">bpT=-*l]aBYBZ?/6_^?v", "rMLA@pYn>MXd<tT`McjiRC0", 401964, 647203, 572849);
+        formatter.printLength(">bpT=-*l]aBYBZ?/6_^?v", "rMLA@pYn>MXd<tT`McjiRC0", 401964, 647203, 572849);
     }
 
     public boolean checkFormatter() {
         LabelFormatter formatter = new LabelFormatter("2|'2Im_LtIP=WGJi/c8{~TQTOMQ'xXOQ}.Zb`\t75#`");
-        return formatter.checkEntry(true, "a\"[D~sR)18<Tl1Kh+&wS`@C\\)7/rB6%", 229171, 724967, true);
+        return formatter.isLong(true, "a\"[D~sR)18<Tl1Kh+&wS`@C\\)7/rB6%", 229171, 724967, true);
     }
 
     public int measureConfig() {
         ViewConfig config = new ViewConfig("Sh\"\\.VxAP.;Ot0vx/l!YK{-^\tuyc<elWsvLNsq'0M);\"v[+d", "&Lb+0s1$d[", false, true);
-        return config.measureEntry("p,.OI8vO:.Aa4'Hk :u{'iv}'>WW+*[\t", false, 276634, 643798);
+        return config.measureText("p,.OI8vO:.Aa4'Hk :u{'iv}'>WW+*[\t", false, 276634, 643798);
     }
 
     public String formatConfig() {
         ViewConfig config = new ViewConfig("DKRrs$H~/,08UEj4KOt6C_HRz2oq).\t|;S}SF*N95a%VO", "6wZ>>$U7\\ZeXY\tq^^}XuS}F4]", true, true);
-        return config.formatValue("W[FJ{Z ;@N-Wd#A< d");
+        return config.transform("W[FJ{Z ;@N-Wd#A< d");
     }
 
     public boolean checkConfig() {
         ViewConfig config = new ViewConfig("AI4Z>KehhH_A|k'V<[;ByH3]\t.<bPa2L&YZ$z1}Ht>v~iK C0", "Pv+tk4V_dv*OJ8\"X;Ipb", true, false);
-        return config.checkOptions(false, true, 152320, "(:N1,~D&/8=5yY", ")FU .D.a6\"aUNbg4+\"ug:=!0`9l#*pqgO-i1aoi5`]A-)");
+        return config.isOversized(false, true, 152320, "(:N1,~D&/8=5yY", ")FU .D.a6\"aUNbg4+\"ug:=!0`9l#*pqgO-i1aoi5`]A-)");
     }
 
     public int computeSize() {
         Facade2 facade = new Facade2(true, "~+-O2U^'Jg$2n_;hd(tKs5X[ Xvpo3h,jt\"Ve3#B8NUFEzo", 443098, true);
-        return facade.computeSize();
+        return facade.bufferLength();
     }
 }

@@ -95,16 +95,16 @@ public class TextUtil {
 
     public String transformText(String firstText, String secondText) {
         return new ReportBuilder(firstText, secondText)
-                .buildText();
+                .buildMessage();
     }
 
     /**
      * The first two texts configure the ReportBuilder, and the remaining four arguments go to
-     * formatEntry.
+     * buildToken.
      */
     public String transformWith(String firstText, String secondText, int number, String thirdText, boolean flag, String fourthText) {
         return new ReportBuilder(firstText, secondText)
-                .formatEntry(number, thirdText, flag, fourthText);
+                .buildToken(number, thirdText, flag, fourthText);
     }
 
     public String formatText(String firstText, boolean flag, String secondText) {
@@ -119,7 +119,7 @@ public class TextUtil {
 
     public String encodeText(String text, boolean firstFlag, boolean secondFlag) {
         return new MessageBuilder(128792, false)
-                .encode(text, firstFlag, secondFlag);
+                .renderLabel(text, firstFlag, secondFlag);
     }
 
     public void printLength(String firstText, int number, String secondText) {
@@ -262,7 +262,7 @@ public class TextUtil {
 
     public boolean isFlagged() {
         return new ReportBuilder("5_\\<4>~$e3Rv#&Bgz?1E[IzkO~8$T[5VvmF:&", "W+-`l`V@Fe<_wW2GsyY@z@V3w{x8@]YT(yv")
-                .isFlagged("oMQqX~kwK>Iw\ty\\qqbF", false, false);
+                .isValidPairWithFlags("oMQqX~kwK>Iw\ty\\qqbF", false, false);
     }
 
     public String composeBanner() {

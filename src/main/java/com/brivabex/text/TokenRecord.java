@@ -66,7 +66,7 @@ public class TokenRecord {
     }
 
     public boolean validateFlag(boolean p, String s0, String s1) {
-        boolean result = new Config(300886, "D&*:\\[SwSAc>SWJDYZ\'g\\AS<rK4+j|$.:(5f^V", true, "\"1<F`Ghfl~cGQ*W>kV@)(AWjA5b4[X> v5[4", 541744, "7:O0\',=wvHQe").computeSize(p, s0, s1);
+        boolean result = new Config(300886, "D&*:\\[SwSAc>SWJDYZ\'g\\AS<rK4+j|$.:(5f^V", true, "\"1<F`Ghfl~cGQ*W>kV@)(AWjA5b4[X> v5[4", 541744, "7:O0\',=wvHQe").matchesKey(p, s0, s1);
         return result;
     }
 

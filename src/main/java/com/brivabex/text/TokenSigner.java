@@ -167,7 +167,7 @@ public class TokenSigner {
 
     public boolean validateWithTextFormatter(int first, int second, int third, String name, String type, int limit, String head, String tail, boolean flag) {
         TextFormatter textFormatter = new TextFormatter(first, second, third);
-        return textFormatter.checkFields(name, type, limit, head, tail, flag);
+        return textFormatter.exceedsLimit(name, type, limit, head, tail, flag);
     }
 
     /**
@@ -190,9 +190,9 @@ public class TokenSigner {
     
     public boolean validateWithRequest(int code, boolean flag, String name, String role, String ref) {
         // The Record is built from fixed literals, so only the five call arguments change what
-        // matchesSignature sees.
+        // matchesReference sees.
         Record record = new Record("1'n]7,yvq@@Z)o{d<f[',{.#np_%0\"ypv7`G`JVV", "6MV!MB7zZ]iR-</r", 682771, "feXt:I^~5:7=|", ",\\953~Q>&3\t$|/$a:E");
-        return record.matchesSignature(code, flag, name, role, ref);
+        return record.matchesReference(code, flag, name, role, ref);
     }
         
     public boolean validateWithValidator(String prefix, String text, int max, String name, boolean required, String id, boolean enabled) {

@@ -1,4 +1,4 @@
-package com.brivabex.tsldc.ts4po;
+package com.brivabex.text;
 
 /**
  * The class holds one text field, set by the constructor or setText and returned by getText. None
@@ -251,7 +251,7 @@ public class Transcoder
 		MessageBuilder messageBuilder;
 		messageBuilder = new MessageBuilder( aNumber, aFlag );
 		
-		messageBuilder . sendMessage(
+		messageBuilder . printDetails(
 			alfa,
 			bravo,
 			charlie,

@@ -35,11 +35,11 @@ public class TvModeNotifier {
     public int queryMode(String label, boolean active, int code, String tag) {
         String prefix = "::ZS@'j=%(cwB\").4XCP";
         PageCache cache = new PageCache(prefix, 584709, true, true);
-        return cache.countEntries(label, active, code, tag);
+        return cache.measureBlock(label, active, code, tag);
     }
     public String formatReport(String line, int cols, boolean flag) {
         TokenSigner signer = new TokenSigner(line, cols, flag);
-        return signer.buildKey();
+        return signer.makeToken();
     }
     public void sendCommand(int entries, String label, String mode, boolean active, String ref) {
         String line = "B)ipSWc@`E|BC\\e\\n1/{+4i|]j1";
@@ -48,42 +48,42 @@ public class TvModeNotifier {
     }
     public void sendText(String line, int lineNum, boolean active, boolean ready, String text) {
         PageCache cache = new PageCache(line, lineNum, active, ready);
-        cache.storeText(text);
+        cache.setTitle(text);
     }
     public void sendDetail(String line, int row, boolean check, boolean flip, String desc, String note, String tag) {
         PageCache cache = new PageCache(line, row, check, flip);
-        cache.storeEntry(desc, note, tag);
+        cache.printBanner(desc, note, tag);
     }
     public boolean checkPair(String left, String right) {
-        TextFacade facade = new TextFacade(left);
+        Validator facade = new Validator(left);
         return facade.matchesToken(right);
     }
     public void startSession() {
-        TextFacade facade = new TextFacade("+IiPxPo/U:;>r7rf+I");
+        Validator facade = new Validator("+IiPxPo/U:;>r7rf+I");
         facade.printNotice("P!CoUx\\cex\"!R\\&u,#KW,W'W~@$?\\lrsKqnzZI\"4", "R[.U+ED3,W\t%$<HJ38x&72\tU{'|2%{\tIWH{M~\tQd]e.k_g");
     }
     public void stopSession() {
-        TextFacade facade = new TextFacade("BA:1[\"G=&5%]0S8~*UMPVtoj`b#=>E");
+        Validator facade = new Validator("BA:1[\"G=&5%]0S8~*UMPVtoj`b#=>E");
         facade.printLength("\"Qijh}5/`i+6w1/;<qo[/}@x[~?>^u17", "1k>.F@,h,E2PiEcEyfT^[rs|1#QN5~K,O", 215398, true);
     }
     public boolean isEnabled() {
-        TextFacade facade = new TextFacade("9!nN/41>H%@IX`}6%1_<");
+        Validator facade = new Validator("9!nN/41>H%@IX`}6%1_<");
         return facade.isLongSegment(false, "n}rc9]$g}pYU5H+rU_Yl Vg!{'sv0;WQ8}=qqnq~@", 1024114);
     }
     public int readLevel() {
         String key = "oX[4lCA3/`OO";
         PageCache cache = new PageCache(key, 737133, true, false);
-        return cache.measureEntries(false, "[\txxsrxD%b47{n%,bZ&z", "v]\t(J2\\[s_3\\jV5mJ0:r", "TL<lGmOP!N\\cg5gB");
+        return cache.measureSegments(false, "[\txxsrxD%b47{n%,bZ&z", "v]\t(J2\\[s_3\\jV5mJ0:r", "TL<lGmOP!N\\cg5gB");
     }
     public String readTitle() {
         String key = ">=X\\b.m<\\H/\\s\"1\t}\t=<{x*p<kV:EOCyE";
         PageCache cache = new PageCache(key, 732315, true, false);
-        return cache.formatEntry(675882, 526658, true, true, false);
+        return cache.buildLabel(675882, 526658, true, true, false);
     }
     public void refreshView() {
         String key = "\"Ti!NY NOK'\\)<AfeFM0alY-@i:&150TJz51P\t oN4:{|9,:";
         PageCache cache = new PageCache(key, 688031, true, false);
-        cache.updateState(false, 232214, true, false, "Np{LLd'(f5*EWMS:@S", false);
+        cache.printLength(false, 232214, true, false, "Np{LLd'(f5*EWMS:@S", false);
     }
     public String loadLabel() {
         String tag = "l\\\tKF:kNT&4\\N[0{]REOG0+^yoFO9oAfbq.,ih";
@@ -121,6 +121,6 @@ public class TvModeNotifier {
     public boolean hasUpdate() {
         String header = "$Ws\t`}g8(4(KFC$q :";
         TokenSigner signer = new TokenSigner(header, 136881, true);
-        return signer.checkLength(294016, 437977, "&`vM:0JwQ'eeeAtE{<E3yI/O 9S>K\t0?_>bj;t#um-V");
+        return signer.isOversized(294016, 437977, "&`vM:0JwQ'eeeAtE{<E3yI/O 9S>K\t0?_>bj;t#um-V");
     }
 }

@@ -1,4 +1,4 @@
-package com.brivabex.tsldc.ts4po;
+package com.brivabex.text;
 
 /**
  * Facade whose methods each build a fresh TextPipeline, CodeBuilder, TextHolder or RecordWriter on
@@ -12,11 +12,11 @@ public class Validator {
     public int scoreRecords(String source, String target, int count, String prefix, String suffix, String extra) {
         // Because a new pipeline is built per call, scoring keeps nothing from earlier calls. The
         // constructor arguments are fixed, so only the six parameters can change the result.
-        return new TextPipeline(true, true, true, 96110, "2BX.6EV' Bo`=uIXhR+T)1z}#01]jE{:v}").scoreText(source, target, count, prefix, suffix, extra);
+        return new TextPipeline(true, true, true, 96110, "2BX.6EV' Bo`=uIXhR+T)1z}#01]jE{:v}").measureText(source, target, count, prefix, suffix, extra);
     }
 
     public int countMatches(String code, boolean strict, String pattern, String fallback) {
-        return new CodeBuilder(code).countCodes(strict, pattern, fallback);
+        return new LabelHolder(code).measureSpan(strict, pattern, fallback);
     }
 
     /**
@@ -24,11 +24,11 @@ public class Validator {
      * inputs give holders set up the same way.
      */
     public int tallyFlags(boolean enabled, String name, String prefix, String suffix, int size, boolean firstFlag, boolean secondFlag, boolean thirdFlag, int limit, String key, String value) {
-        return new TextHolder(enabled, name, prefix, suffix, size).countFlags(firstFlag, secondFlag, thirdFlag, limit, key, value);
+        return new TextHolder(enabled, name, prefix, suffix, size).measureBlock(firstFlag, secondFlag, thirdFlag, limit, key, value);
     }
 
     public String formatHeader(boolean enabled, String name, String prefix, String suffix, int size, String key, String value) {
-        return new TextHolder(enabled, name, prefix, suffix, size).joinText(key, value);
+        return new TextHolder(enabled, name, prefix, suffix, size).composeLabel(key, value);
     }
 
     public void printReport() {
@@ -139,7 +139,7 @@ public class Validator {
     public String getLabel(String key) { return label; }
 
     public String formatValue(boolean flag, String text) {
-        return new TextPipeline(false, true, true, 1037186, "/[)dHg/5O-i3gGt[H;:=^").formatText(flag, text);
+        return new TextPipeline(false, true, true, 1037186, "/[)dHg/5O-i3gGt[H;:=^").makeSalt(flag, text);
     }
 
     public boolean isReady() {
@@ -196,18 +196,18 @@ public class Validator {
     }
 
     public String fetchName() {
-        return new CodeBuilder("\tJ\"~^d(UgV7#NW1tADw[t6^^}I%H--I*+PxJ%d\\7OU").buildCode("J%:3rb~%P1:=X:sEQ9+BY");
+        return new LabelHolder("\tJ\"~^d(UgV7#NW1tADw[t6^^}I%H--I*+PxJ%d\\7OU").buildCode("J%:3rb~%P1:=X:sEQ9+BY");
     }
 
     public boolean checkFormat() {
-        return new CodeBuilder("zPPT!_L#U^\\H;0e0").matchText("[q:4GX5-{}nz.Ajr{", "-3:!tP>5xbb)xTMi;~Me,6:kT{>E uDq-4V7C')P!YX>.T90", true, "L8W2V l4V<ov\"F1,B!aH\\1Hw>J");
+        return new LabelHolder("zPPT!_L#U^\\H;0e0").matchText("[q:4GX5-{}nz.Ajr{", "-3:!tP>5xbb)xTMi;~Me,6:kT{>E uDq-4V7C')P!YX>.T90", true, "L8W2V l4V<ov\"F1,B!aH\\1Hw>J");
     }
 
     public String extractSegment() {
-        return new CodeBuilder(";jR]A{2&yLvf1@z>Utd-z\\woeA^LU,u").buildHeader("'b[ZzeQB<(kft.%;H'o27H-", false, "pk/[9[DM8Kh", 914151, false);
+        return new LabelHolder(";jR]A{2&yLvf1@z>Utd-z\\woeA^LU,u").buildHeader("'b[ZzeQB<(kft.%;H'o27H-", false, "pk/[9[DM8Kh", 914151, false);
     }
 
     public int countItems() {
-        return new CodeBuilder("Ez}R./cszQ*E=Cduv=E)kEoe*N_XB}ZrEMu16x\t|EXwX%^3`S").measureText("!/{l~tFo[`pu_p#{\"x-J}9:/|>-SkI,VMHtg['NI8?.U3", 126009, "DwZPk'E5#N;*UWL$xX>)Uo(fR5c]F\t;$79kdP0", true);
+        return new LabelHolder("Ez}R./cszQ*E=Cduv=E)kEoe*N_XB}ZrEMu16x\t|EXwX%^3`S").measureText("!/{l~tFo[`pu_p#{\"x-J}9:/|>-SkI,VMHtg['NI8?.U3", 126009, "DwZPk'E5#N;*UWL$xX>)Uo(fR5c]F\t;$79kdP0", true);
     }
 }

@@ -28,7 +28,7 @@ public class ViewConfig {
      * A new evaluator is created on each call, and nothing from the call is stored on this object.
      */
     public void run() {
-        new ValueEvaluator(false, true, "hkef]5pZt*O!W\\22", 80529, "&,\tkxOifhI2T1[TxDH]c Jio/4%e+}Dq", ",Bx-GOpPv>M[igJMY~y8}fi5FVv M67c(Tj5QN").process(1034439, "\\d>g{$&Od0D,-B;`XFFIX\\6+dW*G.FS:\\>6`gbOF43g251", 632270, true);
+        new ConfigHolder2(false, true, "hkef]5pZt*O!W\\22", 80529, "&,\tkxOifhI2T1[TxDH]c Jio/4%e+}Dq", ",Bx-GOpPv>M[igJMY~y8}fi5FVv M67c(Tj5QN").printSection(1034439, "\\d>g{$&Od0D,-B;`XFFIX\\6+dW*G.FS:\\>6`gbOF43g251", 632270, true);
     }
 
     // The key is ignored; the stored name is returned.
@@ -76,15 +76,15 @@ public class ViewConfig {
      * caller.
      */
     public boolean checkValue(boolean flag, int size) {
-        return new ValueEvaluator(true, true, "7U8B:/\t?$:q;.Xi~%b1&^Wga4`MoiPS'Mw$$Dd<", 413921, "p0sCr1r&qXp<YO%fJU\"h", "7kOgbO)oX:],fR\"5)`f,l (Wftd!NF").checkLimit(flag, size);
+        return new ConfigHolder2(true, true, "7U8B:/\t?$:q;.Xi~%b1&^Wga4`MoiPS'Mw$$Dd<", 413921, "p0sCr1r&qXp<YO%fJU\"h", "7kOgbO)oX:],fR\"5)`f,l (Wftd!NF").isValid(flag, size);
     }
 
     public String formatValue(String text, int size) {
-        return new TextProcessor(text).format(size);
+        return new Decoder(text).buildTag(size);
     }
 
     public boolean isReady() {
-        return new StateChecker(false, 232377, "621^t{\"7\"TwYu\"xn?YHv0 )Q[7E}&}~{").checkReady("nB/nkcmN&/3Gvl*[U!,", false, 411014, "\t>LC` EnxVe2l*Z\\':", 8567, "v> S$NGPCnFe]Ys/)B9{~I4B!YB");
+        return new Session4(false, 232377, "621^t{\"7\"TwYu\"xn?YHv0 )Q[7E}&}~{").isWithinLimit("nB/nkcmN&/3Gvl*[U!,", false, 411014, "\t>LC` EnxVe2l*Z\\':", 8567, "v> S$NGPCnFe]Ys/)B9{~I4B!YB");
     }
 
     public String transform(String text) {
@@ -129,17 +129,17 @@ public class ViewConfig {
     }
 
     public String decode(boolean flag, int size, String text) {
-        return new TextProcessor("3An~lM \\behnQCT%#G2GmKhmo3-9~JA^~qSj~*1G`hD@").decode(flag, size, text);
+        return new Decoder("3An~lM \\behnQCT%#G2GmKhmo3-9~JA^~qSj~*1G`hD@").buildToken(flag, size, text);
     }
 
     public String compose(boolean flag, boolean upper, String text, int size, String prefix, String suffix, int offset, String label, boolean strict, String key, boolean reverse) {
         // All six constructor arguments and all five method arguments pass through unchanged and
         // in the same order.
-        return new ValueEvaluator(flag, upper, text, size, prefix, suffix).composeText(offset, label, strict, key, reverse);
+        return new ConfigHolder2(flag, upper, text, size, prefix, suffix).buildKey(offset, label, strict, key, reverse);
     }
 
     public String describe() {
-        return new StateChecker(false, 911285, new StringBuilder().append(".W").append("^DZ7bx1/KKd$%z^i/$\t g*").toString()).describe(true, "/z\\$Y:r4^!O\tz}w,azR");
+        return new Session4(false, 911285, new StringBuilder().append(".W").append("^DZ7bx1/KKd$%z^i/$\t g*").toString()).buildSignature(true, "/z\\$Y:r4^!O\tz}w,azR");
     }
 
     public boolean matches(String first, String second, String third) {
@@ -150,23 +150,23 @@ public class ViewConfig {
     }
 
     public boolean checkPair(String text, boolean flag, String prefix, boolean upper, String suffix) {
-        return new StateChecker(false, 331602, "n8:rkw9F`<UR@]Mc;\t[JdoEHsz54oA{LNq.${//Do,").checkPair(text, flag, prefix, upper, suffix);
+        return new Session4(false, 331602, "n8:rkw9F`<UR@]Mc;\t[JdoEHsz54oA{LNq.${//Do,").isLongerThanLimit(text, flag, prefix, upper, suffix);
     }
 
     public boolean checkTriple(String text, boolean flag, boolean upper, String prefix, String suffix) {
-        return new ValueEvaluator(false, true, "Ev-e{~kCiG#&sM6:b_f>S^", 439954, "o1<lt1za7C9Xj", "bbD0=S1-Oc3GW").matchesText(text, flag, upper, prefix, suffix);
+        return new ConfigHolder2(false, true, "Ev-e{~kCiG#&sM6:b_f>S^", 439954, "o1<lt1za7C9Xj", "bbD0=S1-Oc3GW").lengthExceeds(text, flag, upper, prefix, suffix);
     }
 
     public boolean verify(boolean flag, int size, String first, String second, String third, String fourth) {
-        // flag, size and first configure the checker; second, third and fourth go to verify in
+        // flag, size and first configure the checker; second, third and fourth go to isCompatible in
         // that order.
-        return new StateChecker(flag, size, first).verify(second, third, fourth);
+        return new Session4(flag, size, first).isCompatible(second, third, fourth);
     }
 
     public boolean verifyFlag(boolean flag, int size, String first, String second, String third, boolean strict) {
-        // flag, size and first configure the checker; the remaining three go to verifyFlag in that
+        // flag, size and first configure the checker; the remaining three go to checkSignature in that
         // order.
-        return new StateChecker(flag, size, first).verifyFlag(second, third, strict);
+        return new Session4(flag, size, first).checkSignature(second, third, strict);
     }
 
     public int measureLabel(boolean flag, String prefix, String suffix, int size, String label) {
@@ -179,15 +179,15 @@ public class ViewConfig {
     }
 
     public void reset() {
-        new StateChecker(false, 990053, "mRm480P(l-q.>7(>FzJL%!b<n$O,3}X<&ET\t)F0h").reset(":Ibk!VfVnaXq8R }y:wC<*^", true, false, 643303);
+        new Session4(false, 990053, "mRm480P(l-q.>7(>FzJL%!b<n$O,3}X<&ET\t)F0h").printLength(":Ibk!VfVnaXq8R }y:wC<*^", true, false, 643303);
     }
 
     public int measureWithTitle(boolean flag, boolean upper, String text, int size, String prefix, String suffix, String key) {
-        return new ValueEvaluator(flag, upper, text, size, prefix, suffix).measureText(key);
+        return new ConfigHolder2(flag, upper, text, size, prefix, suffix).measureText(key);
     }
 
     public String summarize() {
-        return new StateChecker(false, 586813, "JcDMx\\EWPURSu9#O08zt!C6|f\"Mxz~%e^M2tV\"%KWDxB80").summarize("\"znnrQrWEqnL;1gt!P", "Z=LUf$Ej9?&~$NBQO.qbyAZ5e|t<9P!\"li%", false, false, 558259);
+        return new Session4(false, 586813, "JcDMx\\EWPURSu9#O08zt!C6|f\"Mxz~%e^M2tV\"%KWDxB80").buildHeader("\"znnrQrWEqnL;1gt!P", "Z=LUf$Ej9?&~$NBQO.qbyAZ5e|t<9P!\"li%", false, false, 558259);
     }
 
     public boolean isLarge(String text, int size) {
@@ -206,43 +206,43 @@ public class ViewConfig {
     }
 
     public boolean isActive() {
-        return new ValueEvaluator(true, false, "\t\tcxm;gkg]0yx%0^:sQbkg`T", 564487, "U>1aQC}:\"7bl-)qLFwx", "N(48;WaS,Z7GjrIx~Fvf_&S\\oT#pHM)Oz/X47Mju").isActive();
+        return new ConfigHolder2(true, false, "\t\tcxm;gkg]0yx%0^:sQbkg`T", 564487, "U>1aQC}:\"7bl-)qLFwx", "N(48;WaS,Z7GjrIx~Fvf_&S\\oT#pHM)Oz/X47Mju").checkAvailable();
     }
 
     public boolean isBusy() {
-        return new Counter(646566, true).countFlagged(true, 891699, "tQ[T(*H .~x??~r!biF8f`|Efj{D*Ao=d]yu'n");
+        return new Counter(646566, true).isLongLabel(true, 891699, "tQ[T(*H .~x??~r!biF8f`|Efj{D*Ao=d]yu'n");
     }
 
     public boolean evaluate(boolean flag, boolean upper, String text, int size, String prefix, String suffix, boolean strict, String label, boolean reverse, boolean deep) {
-        return new ValueEvaluator(flag, upper, text, size, prefix, suffix).evaluate(strict, label, reverse, deep);
+        return new ConfigHolder2(flag, upper, text, size, prefix, suffix).equalsTarget(strict, label, reverse, deep);
     }
 
     public boolean checkMode(boolean flag, int size, boolean strict) {
-        return new StateChecker(false, 459821, "h`h.oNF:k@&>E0pU)yh[(Vce").checkMode(flag, size, strict);
+        return new Session4(false, 459821, "h`h.oNF:k@&>E0pU)yh[(Vce").checkToken(flag, size, strict);
     }
 
     public boolean checkCombo(boolean flag, int size, boolean strict, int count, String label) {
-        return new TextProcessor("^5Gs])))&\tSc").checkCombo(flag, size, strict, count, label);
+        return new Decoder("^5Gs])))&\tSc").matches(flag, size, strict, count, label);
     }
 
     public int getCount() {
-        return new Counter(701136, true).countItems();
+        return new Counter(701136, true).computeLength();
     }
 
     public String getLabel() {
-        return new Counter(982115, false).formatCount(false, false, 366124);
+        return new Counter(982115, false).encodeBlock(false, false, 366124);
     }
 
     public int encodeFirst(int count, boolean flag, int offset, boolean reverse, int width, String key) {
-        // count and flag build the counter; the other four arguments go to countEncoded unchanged.
-        return new Counter(count, flag).countEncoded(offset, reverse, width, key);
+        // count and flag build the counter; the other four arguments go to measureToken unchanged.
+        return new Counter(count, flag).measureToken(offset, reverse, width, key);
     }
 
     public boolean isOpen() {
-        return new TextProcessor("&M)x\"2HwAUJ#:'WbB:drI{NMnPL]BKy").checkFlag(780832);
+        return new Decoder("&M)x\"2HwAUJ#:'WbB:drI{NMnPL]BKy").checkFlag(780832);
     }
 
     public int encodeSecond(int count, boolean flag, String text, int offset, boolean upper, boolean strict) {
-        return new Counter(count, flag).countText(text, offset, upper, strict);
+        return new Counter(count, flag).measureBlock(text, offset, upper, strict);
     }
 }

@@ -186,12 +186,12 @@ public class TaskRunner {
      * The return value of process is discarded, so only its effects inside StringSizer matter.
      */
     public void runProcess() {
-        new StringSizer(true, 942508).process("Iru45JSsH@bFI[m^ ", false, false);
+        new StringSizer(true, 942508).printLength("Iru45JSsH@bFI[m^ ", false, false);
     }
 
     public void runCombine() {
         new StringSizer(false, 863421)
-                .combine("+#^zMB0L[|pXN5Cv]", "20$Bvw6|s#nBws G-uU-iTc#Gn\\D1-70\t0Aw>6", "\ti8c+2,!bH!SiVsk?c ~e",
+                .printSummary("+#^zMB0L[|pXN5Cv]", "20$Bvw6|s#nBws G-uU-iTc#Gn\\D1-70\t0Aw>6", "\ti8c+2,!bH!SiVsk?c ~e",
                         "}]uv(Sm9;G bsQ,^?)\tmwKYK!wK@");
     }
 
@@ -199,72 +199,72 @@ public class TaskRunner {
      * flag and size go to the constructor and limit goes to fits, in that order.
      */
     public boolean checkSizer(boolean flag, int size, int limit) {
-        return new StringSizer(flag, size).fits(limit);
+        return new StringSizer(flag, size).matchesPattern(limit);
     }
 
     public void runExecute() {
         new StringSizer(true, 109790)
-                .execute(794176, "GeN04Kk/\\sO$6rz)u[w(D4K^2MY42pIofPsuS", "S^e4A8KmMRi7Hmo8/@2]$6z'=)8k[kh*$rNRI",
+                .printDetails(794176, "GeN04Kk/\\sO$6rz)u[w(D4K^2MY42pIofPsuS", "S^e4A8KmMRi7Hmo8/@2]$6z'=)8k[kh*$rNRI",
                         true, "u>O|EQpX0%%#|jzPz\"K3.)<RGLRYRVUXvY4>C[_ /YR]%'7");
     }
 
     public boolean verifySizer(int value, String textA, String textB, String textC, String textD) {
-        return new StringSizer(true, 433914).verify(value, textA, textB, textC, textD);
+        return new StringSizer(true, 433914).matchesToken(value, textA, textB, textC, textD);
     }
 
     /**
-     * name, first and second configure the holder, and the other three arguments go to matches.
+     * name, first and second configure the holder, and the other three arguments go to matchesToken.
      */
     public boolean settingsMatch(String name, int first, int second, String text, boolean flag, int value) {
-        return new SettingsHolder(name, first, second).matches(text, flag, value);
+        return new TextTools(name, first, second).matchesToken(text, flag, value);
     }
 
     public int settingsSize() {
-        return new SettingsHolder("/IGAD\";*ceef}@5fEg0Y!:zM_rqj7ZG8N%E", 966878, 72699).size();
+        return new TextTools("/IGAD\";*ceef}@5fEg0Y!:zM_rqj7ZG8N%E", 966878, 72699).measureText();
     }
 
     public String describeSettings(String name, int first, int second, boolean flagA, boolean flagB, String text,
                                    int value, boolean flagC) {
-        return new SettingsHolder(name, first, second).describe(flagA, flagB, text, value, flagC);
+        return new TextTools(name, first, second).composeText(flagA, flagB, text, value, flagC);
     }
 
     public boolean isTextValid(boolean flag) {
-        return new TextHolder(";!X}<4T:0|NlSIt;sC").isValid(flag);
+        return new TextHolder(";!X}<4T:0|NlSIt;sC").checkMarker(flag);
     }
 
     public boolean compareText() {
         return new TextHolder("ccfm?mu3\\|SRl)_Q#K")
-                .compare(232359, false, "VSs9|ln?EzG9eXBwXth]|K&{(M;;>yD7I`Ov", "~$3l67@}\\))0z)lqT<B3<]H");
+                .isMatchingSequence(232359, false, "VSs9|ln?EzG9eXBwXth]|K&{(M;;>yD7I`Ov", "~$3l67@}\\))0z)lqT<B3<]H");
     }
 
     public boolean textContains(String text, boolean flag, String textA, String textB) {
-        return new TextHolder(text).contains(flag, textA, textB);
+        return new TextHolder(text).exceedsLimit(flag, textA, textB);
     }
 
     public String renderText() {
-        return new TextHolder("AK*O+lMf{/vVItMs0W").render(false, 906603);
+        return new TextHolder("AK*O+lMf{/vVItMs0W").buildLabel(false, 906603);
     }
 
     public int validationCount() {
-        return new ValidationHelper(167019).count();
+        return new ValidationHelper(167019).readCount();
     }
 
     public int validationScore() {
-        return new ValidationHelper(782025).score(754991, true, false, 719114, 919152);
+        return new ValidationHelper(782025).computeLength(754991, true, false, 719114, 919152);
     }
 
     public boolean validateSample() {
         return new ValidationHelper(424253)
-                .validate(">1TzW)Q@dW0V8~AsVb!qn!2Q1`26ATh?Wvsm>hCZ%IrW", 616342,
+                .exceedsThreshold(">1TzW)Q@dW0V8~AsVb!qn!2Q1`26ATh?Wvsm>hCZ%IrW", 616342,
                         "\t!g<Cg97-}#d3yjAJ4LGI,M7E0Vi~D9'nk>r2PVv^~s1l");
     }
 
     public boolean runValidateAll(int level, String textA, String textB, String textC, String textD, String textE) {
-        return new ValidationHelper(level).validateAll(textA, textB, textC, textD, textE);
+        return new ValidationHelper(level).matchesToken(textA, textB, textC, textD, textE);
     }
 
     public String validationSummary() {
-        return new ValidationHelper(895139).summary();
+        return new ValidationHelper(895139).readSummary();
     }
 
     /**
@@ -273,35 +273,35 @@ public class TaskRunner {
      */
     public void recordValidation() {
         new ValidationHelper(949974)
-                .record("<OM53'3}+UC58L)\tQ-hI`F\"<&BGQ(Q~1<RNY", "C_T|Kl1h4#vUbMC3n>/QQQh\"-;^~73~dE9}Z]t4i J}",
+                .printReport("<OM53'3}+UC58L)\tQ-hI`F\"<&BGQ(Q~1<RNY", "C_T|Kl1h4#vUbMC3n>/QQQh\"-;^~73~dE9}Z]t4i J}",
                         "U&&m2n&!Yk");
     }
 
     public void resetValidation() {
-        new ValidationHelper(765768).reset();
+        new ValidationHelper(765768).resetState();
     }
 
     /**
-     * The first five arguments configure TextTools, and the last three are passed on to test.
+     * The first five arguments configure SettingsHolder, and the last three are passed on to matchesKey.
      */
     public boolean testText(boolean flagA, String textA, boolean flagB, String textB, boolean flagC, String textC,
                             String textD, int value) {
-        return new TextTools(flagA, textA, flagB, textB, flagC).test(textC, textD, value);
+        return new SettingsHolder(flagA, textA, flagB, textB, flagC).matchesKey(textC, textD, value);
     }
 
     public String formatText() {
-        return new TextTools(false, "G>hddr7]{yP[GxF%$hk\tp2y<'Sec", false, "lk)}@.\tF68Bg_Xg^WeW.ic;M(~=", false)
-                .format();
+        return new SettingsHolder(false, "G>hddr7]{yP[GxF%$hk\tp2y<'Sec", false, "lk)}@.\tF68Bg_Xg^WeW.ic;M(~=", false)
+                .buildToken();
     }
 
     public boolean checkText() {
-        return new TextTools(true, "\\eTH>A2TVRxK\\'nIRP8", true, "QMYpYV^IH/FN)EWz)@8[/", false)
-                .check("W.$$:j\"\"A[s[M", "?}^*PXRs~\tGW^<", "4z{wW\t<<IFC9\tg7FOf7*6~YlO.3l9>+i5", 614268);
+        return new SettingsHolder(true, "\\eTH>A2TVRxK\\'nIRP8", true, "QMYpYV^IH/FN)EWz)@8[/", false)
+                .isLongEnough("W.$$:j\"\"A[s[M", "?}^*PXRs~\tGW^<", "4z{wW\t<<IFC9\tg7FOf7*6~YlO.3l9>+i5", 614268);
     }
 
     public int measureText(String text, int start, int end, boolean flag) {
-        return new TextTools(true, "H8-65$|=mRvS^KR>o'T&{k~r+M!1QueLnf|EtI\"JH", true, "J%!6:[K'K@4OTlyMb|xD|&", false)
-                .measure(text, start, end, flag);
+        return new SettingsHolder(true, "H8-65$|=mRvS^KR>o'T&{k~r+M!1QueLnf|EtI\"JH", true, "J%!6:[K'K@4OTlyMb|xD|&", false)
+                .measureSpan(text, start, end, flag);
     }
 
 }

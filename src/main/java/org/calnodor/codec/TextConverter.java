@@ -3,7 +3,7 @@ package org.calnodor.codec;
 import org.jalsanor.text.checks.TextChecker;
 import org.jalsanor.gubc6qqkcl.r1cyncg.config.PageConfig;
 import org.jalsanor.gubc6qqkcl.r1cyncg.bitwzcqe.text.RemoteFacade;
-import org.jalsanor.gubc6qqkcl.r1cyncg.bitwzcqe.text.TextFacade;
+import org.jalsanor.app.core.config.MessageBuilder;
 import org.jalsanor.gubc6qqkcl.r1cyncg.bitwzcqe.text2.TextProcessor;
 
 public class TextConverter {
@@ -181,7 +181,7 @@ public class TextConverter {
   }
 
   public int measureWith(String gapText, String leadText, boolean gapFlag, boolean delayFlag, boolean vocoded, int selector, String textOne, String textTwo, String textThree) {
-    // Only selector and the three texts reach measureWith. The first five arguments go to the
+    // Only selector and the three texts reach computeLength. The first five arguments go to the
     // constructor.
     return new TextChecker(
             gapText,
@@ -189,7 +189,7 @@ public class TextConverter {
             gapFlag,
             delayFlag,
             vocoded
-    ).measureWith(selector, textOne, textTwo, textThree);
+    ).computeLength(selector, textOne, textTwo, textThree);
   }
 
   public String transform(String caliber, String bSideFile, String mSidefile) {
@@ -233,7 +233,7 @@ public class TextConverter {
             true,
             "HL(>x3,nHv\\dXjZ<DuCwm2hN\tWVe.^<y[YZ@wMZ",
             259984
-    ).isValid("A'{Pundlsus6x^z*39U");
+    ).isOverLimit("A'{Pundlsus6x^z*39U");
   }
 
   public boolean checkStatus() {
@@ -267,39 +267,39 @@ public class TextConverter {
   }
 
   public String generateToken() {
-    return new TextFacade(
+    return new MessageBuilder(
             153453
     ).buildKey(true, "HuGTx6p#|/'hx@%|R}+|V>5JI/F7\t`1Ch2EY&F&");
   }
 
   public String encodeWith(int labelType, String v1, String v2, boolean vary, String message, String b, String c) {
-    // labelType is passed as the TextFacade constructor argument, not to buildMessage.
-    return new TextFacade(
+    // labelType is passed as the MessageBuilder constructor argument, not to buildMessage.
+    return new MessageBuilder(
             labelType
     ).buildMessage(v1, v2, vary, message, b, c);
   }
 
   public int countFlags(int codeType, boolean filledFlag) {
     // codeType goes to the constructor and filledFlag goes to computeLength.
-    return new TextFacade(
+    return new MessageBuilder(
             codeType
     ).computeLength(filledFlag);
   }
 
   public void runTask() {
-    new TextFacade(
+    new MessageBuilder(
             273954
     ).printBanner(true, false, "L8N>Hd'KTZY]\t", "8#IDdq\"IOx\tF}OW,; Q\\(yQRH$y'_EjY9e(_-`yr1K8{");
   }
 
   public String pickName(int captionFlag, boolean idFlag, String fileText) {
-    return new TextFacade(
+    return new MessageBuilder(
             captionFlag
     ).buildToken(idFlag, fileText);
   }
 
   public boolean hasEntry(int typeCode, boolean idFlag, String markerText) {
-    return new TextFacade(
+    return new MessageBuilder(
             typeCode
     ).isTokenValid(idFlag, markerText);
   }

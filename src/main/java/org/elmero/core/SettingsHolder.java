@@ -238,7 +238,7 @@ public class SettingsHolder {
 
     public boolean checkStatus() {
         return new StringRouter(271185, "$lD^t`$5Kz3vUxQy")
-                .verifyPair("<vOg:AkIZgm`$()~@gdvrM", "F\t]/!@IqiPY\\lZ\"oxL'~-486");
+                .matchesEntry("<vOg:AkIZgm`$()~@gdvrM", "F\t]/!@IqiPY\\lZ\"oxL'~-486");
     }
 
     public void startService() {

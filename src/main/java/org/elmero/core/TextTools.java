@@ -1,8 +1,8 @@
 package org.elmero.core;
 
-import org.acme.settings.core.facade.ServiceFacade;
+import org.acme.core.settings.service.ServiceFacade;
 import org.elmero.core.token.CallForwarder;
-import org.app.core.service.token.text.TextWriter;
+import org.app.core.shared.token.bridge.ServiceBridge;
 
 public class TextTools {
 	private String title;
@@ -178,30 +178,30 @@ public class TextTools {
 	}
 
 	public int countItems(boolean hasHeader,String delimiter){
-		return new TextWriter(hasHeader,delimiter).measureText();
+		return new ServiceBridge(hasHeader,delimiter).measureText();
 	}
 	
 	public String loadSetting(){
-		return new TextWriter(false,"y2/.4ZFUr3Cc=8~ovy7U(A!|[\t5%F`P~./OP%;pA\"7C2{a$").buildHeader("{u$Jb&;8@tO!yXW!r@y)|",false,"d\"c#M$E2tN\tkp{T%mb6PDmgbx.D*7XK5T",103228,true,"[sEv:0:44HdIv$'g7TPJ3ayUln+FX&-EMz(+Q2}']/McGR");
+		return new ServiceBridge(false,"y2/.4ZFUr3Cc=8~ovy7U(A!|[\t5%F`P~./OP%;pA\"7C2{a$").buildHeader("{u$Jb&;8@tO!yXW!r@y)|",false,"d\"c#M$E2tN\tkp{T%mb6PDmgbx.D*7XK5T",103228,true,"[sEv:0:44HdIv$'g7TPJ3ayUln+FX&-EMz(+Q2}']/McGR");
 	}
 	
 	public void applyOffset(int placeholder,int mid){
-		new TextWriter(false,"6X@;Y15%NX%gIlQfs<K").printBanner(placeholder,mid);
+		new ServiceBridge(false,"6X@;Y15%NX%gIlQfs<K").printBanner(placeholder,mid);
 	}
 	
 	/**
-	 * The parameter named unused reaches the TextWriter constructor, while delimiter, margin,
+	 * The parameter named unused reaches the ServiceBridge constructor, while delimiter, margin,
 	 * template and offset go to computeLength in that order.
 	 */
 	public int evaluateRule(boolean hasPartner,String unused,String delimiter,String margin,boolean template,int offset){
-		return new TextWriter(hasPartner,unused).computeLength(delimiter, margin,template, offset);
+		return new ServiceBridge(hasPartner,unused).computeLength(delimiter, margin,template, offset);
 	}
 	
 	public void refreshCache(){
-		new TextWriter(true,"'zh@\t?s o7Bc[&S30r{c?n[Mn2F3S*6V{Yew3[}G").printLength(",^G1m3I\tM;Qob}<gX)mv;:Z~&iKMbY>VB&X&#Ij\tC-|qiKY", 353948,"2c2bGv'U:vnuu7V:kk1T$4Hhb&9+X*\tCUVs$7~=kFUVx_3>;(", 702528,true,"}33(,q.lN1x|);@*");
+		new ServiceBridge(true,"'zh@\t?s o7Bc[&S30r{c?n[Mn2F3S*6V{Yew3[}G").printLength(",^G1m3I\tM;Qob}<gX)mv;:Z~&iKMbY>VB&X&#Ij\tC-|qiKY", 353948,"2c2bGv'U:vnuu7V:kk1T$4Hhb&9+X*\tCUVs$7~=kFUVx_3>;(", 702528,true,"}33(,q.lN1x|);@*");
 	}
 	
 	public boolean matchPattern(String delimiter,String unused){
-		return new TextWriter(false,",+yQ^WF7:EqK1E{Z`/B=rtQq_Ds/]7").exceedsLengthLimit(delimiter, unused);
+		return new ServiceBridge(false,",+yQ^WF7:EqK1E{Z`/B=rtQq_Ds/]7").exceedsLengthLimit(delimiter, unused);
 	}
 }

@@ -1,11 +1,9 @@
 package org.elmero.core;
 
-import org.app.core.support.config.SettingsHolder;
-import org.app.core.support.settings.EntryRecord;
-import org.app.core.support.settings.processing.TextProcessor;
-import org.app.core.support.token.ValueHolder;
-import org.app.core.support.token.service.ServiceFacade;
-import org.app.core.text.TextHolder;
+import org.app.core.settings.support.SettingsHolder;
+import org.app.core.settings.service.facade.TextFacade;
+import org.calvitra.ServiceFacade;
+import org.app.core.holder.TextHolder;
 
 /**
  * Builds and prints generated text and delegates to helper objects created with fixed or passed-in arguments.
@@ -131,7 +129,7 @@ public class ValidationHelper {
 
     public boolean isConfigured() {
         SettingsHolder tmpService = new SettingsHolder(true,"hby8+c{KCrx9Unck`#7i9C{og+dOuok",508958,false);
-        return tmpService.isConfigured("VL$(]z`/4YZ^go!CqePr2", true);
+        return tmpService.checkCode("VL$(]z`/4YZ^go!CqePr2", true);
     }
 
     public void resetState() {
@@ -154,52 +152,52 @@ public class ValidationHelper {
     }
 
     public boolean checkAccess(boolean object, String res) {
-        // A new EntryRecord is built from fixed arguments on every call. The caller's arguments
+        // A new ServiceFacade is built from fixed arguments on every call. The caller's arguments
         // reach only exceedsThreshold.
-        EntryRecord sp = new EntryRecord(902211,"A#wws6&7~\\@j,+&:B7+'%c1j~B/iS{");
+        org.acme.core.settings.service.ServiceFacade sp = new org.acme.core.settings.service.ServiceFacade(902211,"A#wws6&7~\\@j,+&:B7+'%c1j~B/iS{");
         return sp.exceedsThreshold(object,res);
     }
 
     public String formatEntry(int depth, String msg, String state, int length, String ptr) {
         // depth and msg configure the record, while state, length and ptr go only to buildKey.
-        EntryRecord c = new EntryRecord(depth,msg);
+        org.acme.core.settings.service.ServiceFacade c = new org.acme.core.settings.service.ServiceFacade(depth,msg);
         return c.buildKey(state, length, ptr);
     }
 
     public int parseIndex(int input, String state, int idx, String diff) {
-        EntryRecord buff = new EntryRecord(114628,"GEH@gJJF~AbK");
+        org.acme.core.settings.service.ServiceFacade buff = new org.acme.core.settings.service.ServiceFacade(114628,"GEH@gJJF~AbK");
         return buff.computeLength(input, state, idx, diff);
     }
 
     public boolean isValid(String token, int index) {
-        EntryRecord obj = new EntryRecord(454801,"wHkM6@i,)0wLr9.Ii9~4\"\\sWA7");
+        org.acme.core.settings.service.ServiceFacade obj = new org.acme.core.settings.service.ServiceFacade(454801,"wHkM6@i,)0wLr9.Ii9~4\"\\sWA7");
         return obj.isOversized(token, index);
     }
 
     public String encodeName() {
-        EntryRecord cache = new EntryRecord(107433,"j2p~t#:4sRNGvY,B$)mGzG");
+        org.acme.core.settings.service.ServiceFacade cache = new org.acme.core.settings.service.ServiceFacade(107433,"j2p~t#:4sRNGvY,B$)mGzG");
         return cache.buildToken("X9qNp2Yq[ti< -<f/G4D]v_E{kc+dB'qlX",false,390694,895801,21108);
     }
 
     public boolean hasPermission() {
-        // Each TextProcessor method here is called on a new instance created with no arguments, so
+        // Each TextFacade method here is called on a new instance created with no arguments, so
         // results do not depend on earlier calls.
-        TextProcessor ctx = new TextProcessor();
+        TextFacade ctx = new TextFacade();
         return ctx.equalsToken("9q<nJ(j>QK\\yE<&kUOn4}~>N\t2f6v$ 4hil[BDoW", "+]ZAc}8N}&ME#ptb^1(KWzuf&e=:aC_3c_s", true, true);
     }
 
     public boolean countItems() {
-        TextProcessor ctx = new TextProcessor();
+        TextFacade ctx = new TextFacade();
         return ctx.checkLength(53496,"#BYNEK*\"4\tQL_ 7:\\+|D<=_,-ur^]D`YF;kK%@783x2^&IeT",327773,"^@w|P#Sq8`;z\t(R6,2Rl+}My9\"j!gyMJ<VfB1<>xO'HnX");
     }
 
     public void flushBuffer() {
-        TextProcessor obj = new TextProcessor();
+        TextFacade obj = new TextFacade();
         obj.printBanner();
     }
 
     public String renderPage(int page, String meta, String action, boolean color, boolean context) {
-        TextProcessor suite = new TextProcessor();
+        TextFacade suite = new TextFacade();
         return suite.composeText(page, meta, action, color, context);
     }
 
@@ -243,66 +241,66 @@ public class ValidationHelper {
     }
 
     public int measureWidth(String str, String base, boolean mode, boolean signed, boolean char_) {
-        // str becomes the ValueHolder's content, and the other arguments are forwarded to
+        // str becomes the TextHolder's content, and the other arguments are forwarded to
         // computeLength unchanged.
-        ValueHolder wrapper = new ValueHolder(str);
+        org.elmero.core.token.TextHolder wrapper = new org.elmero.core.token.TextHolder(str);
         return wrapper.computeLength(base, mode, signed, char_);
     }
 
     public boolean isReady() {
-        ValueHolder cache = new ValueHolder("/{&~Gh\t]-a0,1lQ");
+        org.elmero.core.token.TextHolder cache = new org.elmero.core.token.TextHolder("/{&~Gh\t]-a0,1lQ");
         return cache.matchesKey(")O=m!.D>0 v3t$PI*&4b,^=0\tPgdSm:Z){[,z6m9C(cHt~","o4'JqpsBCy*j@{]!nW]1}SV#",false,true);
     }
 
     public boolean containsCode(String prefix, int count) {
-        ValueHolder holder = new ValueHolder(prefix);
+        org.elmero.core.token.TextHolder holder = new org.elmero.core.token.TextHolder(prefix);
         return holder.verifyCode(count);
     }
 
     public String describeState() {
-        ValueHolder ctx = new ValueHolder("t5Tn_FvICevPY`p>#=\\qs-c~;[ho=b.`;h@!<@mVqr9*5gW");
+        org.elmero.core.token.TextHolder ctx = new org.elmero.core.token.TextHolder("t5Tn_FvICevPY`p>#=\\qs-c~;[ho=b.`;h@!<@mVqr9*5gW");
         return ctx.buildLabel(true,246722);
     }
 
     public boolean checkRange(int mode, String expected, String actual, boolean status) {
-        ValueHolder copy = new ValueHolder("\\AC7Qu)gXg @**QRK;fO\\yzE^iDH b4W");
+        org.elmero.core.token.TextHolder copy = new org.elmero.core.token.TextHolder("\\AC7Qu)gXg @**QRK;fO\\yzE^iDH b4W");
         return copy.matchesPattern(mode,expected,actual,status);
     }
 
     public boolean isDirty() {
-        ValueHolder item = new ValueHolder("K`|VH-~r(o~H\\%hq7V\tNVQ=+Gi,*=_z/;gwBN`;8Y?FXO");
+        org.elmero.core.token.TextHolder item = new org.elmero.core.token.TextHolder("K`|VH-~r(o~H\\%hq7V\tNVQ=+Gi,*=_z/;gwBN`;8Y?FXO");
         return item.exceedsLimit(true,"KNes![='){>o((IyG\tmXuin<jTq]sw|","52^G73wcN#mVR+J Y-`$o_");
     }
 
     public boolean findIndex() {
-        ValueHolder user = new ValueHolder("/CIndCC,>bXyS@fqjv%QQrm+Fq4UV\t+g2JRr,tR1b\\t El");
+        org.elmero.core.token.TextHolder user = new org.elmero.core.token.TextHolder("/CIndCC,>bXyS@fqjv%QQrm+Fq4UV\t+g2JRr,tR1b\\t El");
         return user.checkSignature("|)L;1nzBToHry ",false,"Mog\tU(Zo#4y6\t+lq8shi'ng+Fj,zI}D1v$c");
     }
 
     public String formatHeader() {
-        // The two OptionRecord objects in formatHeader and scoreValue are built with the same
+        // The two SettingsHolder objects in formatHeader and scoreValue are built with the same
         // pattern of flags but different strings, so their results can differ.
-        OptionRecord admin = new OptionRecord(true,"gDm`L%pB^\tPR %O6^)d",true,"~4<Ru%_&V2+Tk%]c[c$QECef@s7:J7NiJ0lZ:^~<>]|",true);
+        org.elmero.core.SettingsHolder admin = new org.elmero.core.SettingsHolder(true,"gDm`L%pB^\tPR %O6^)d",true,"~4<Ru%_&V2+Tk%]c[c$QECef@s7:J7NiJ0lZ:^~<>]|",true);
         return admin.buildToken();
     }
 
     public int scoreValue(String token, boolean num) {
-        OptionRecord obj = new OptionRecord(true,"U.h*h=TTX<dL~EftBDnNq\\wErR3*~_+G&v\t6kMlxv:h",true,">&dL$n=4e\t=M88~$4:9&\"d",true);
+        org.elmero.core.SettingsHolder obj = new org.elmero.core.SettingsHolder(true,"U.h*h=TTX<dL~EftBDnNq\\wErR3*~_+G&v\t6kMlxv:h",true,">&dL$n=4e\t=M88~$4:9&\"d",true);
         return obj.measureLength(token, num);
     }
 
     public void submitJob() {
-        OptionRecord printer = new OptionRecord(true,"<]6f^\\xrrBsYGox>~ ]}yqt\"D/WA",false,"yIh\\k&+I6v#Y\tv+yGqdl=o,(o2~",false);
+        org.elmero.core.SettingsHolder printer = new org.elmero.core.SettingsHolder(true,"<]6f^\\xrrBsYGox>~ ]}yqt\"D/WA",false,"yIh\\k&+I6v#Y\tv+yGqdl=o,(o2~",false);
         printer.printBanner(520630,false,"Z]w]RVbH5]g&#xcJ&L|1","(~N*M(e(O23EV(4=x8e",1019859);
     }
 
     public boolean acceptsRequest(String cache, String timeout, String flag, int batch) {
-        OptionRecord service = new OptionRecord(false,"cPNmf*Ab\"1#mH_%qYfPF=Nu\\obk'c##'s9",true,")}_UHw6lqH@!33 ",false);
+        org.elmero.core.SettingsHolder service = new org.elmero.core.SettingsHolder(false,"cPNmf*Ab\"1#mH_%qYfPF=Nu\\obk'c##'s9",true,")}_UHw6lqH@!33 ",false);
         return service.isLongEnough(cache,timeout,flag, batch);
     }
 
     public boolean verifySignature(String step, boolean ptr, boolean prev, boolean id) {
-        OptionRecord checker = new OptionRecord(true,"O^53ZJ@3z+-%Sr);/-/7<blTh5yGZHK4+%l<[,76",true,"qLwE`=<Qm!",true);
+        org.elmero.core.SettingsHolder checker = new org.elmero.core.SettingsHolder(true,"O^53ZJ@3z+-%Sr);/-/7<blTh5yGZHK4+%l<[,76",true,"qLwE`=<Qm!",true);
         return checker.equalsSignature(step,ptr,prev,id);
     }
 

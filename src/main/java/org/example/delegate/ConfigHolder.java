@@ -270,7 +270,7 @@ public class ConfigHolder {
     public void sendPing() {
         new Delegator(
                 "-lo(`o|Z\t e2)dJZI-T&^6UnN;;'\"F-]>g{2snD{)H.=V", 9391, 371054)
-                .sendPing(true, "MO]cJ<.*u{uoy.r~vL[CZK9W 'e");
+                .printSummary(true, "MO]cJ<.*u{uoy.r~vL[CZK9W 'e");
     }
 
     public String fetchName() {
@@ -314,7 +314,7 @@ public class ConfigHolder {
      * The host parameter hides the field of the same name, and the field is not used here.
      */
     public boolean tryConnect(String host, boolean secure, int port, int timeout, String token) {
-        return new Dispatcher("<j}GBLGT/\tcZ3@Dru-6p='6").matchKey(host, secure, port, timeout, token);
+        return new Dispatcher("<j}GBLGT/\tcZ3@Dru-6p='6").matchesKey(host, secure, port, timeout, token);
     }
 
     /**
@@ -340,7 +340,7 @@ public class ConfigHolder {
     }
 
     public String formatLine(int count, String text) {
-        return new TextGateway("&yknI`>-_t]YlNh/BodCgQh>A").formatLine(count, text);
+        return new TextGateway("&yknI`>-_t]YlNh/BodCgQh>A").buildCode(count, text);
     }
 
     public boolean isAvailable() {

@@ -216,12 +216,12 @@ public class Delegator {
 	 */
 	public void execute() {
 		new ReportConfig(819547, true, false)
-				.printMessages("vwM0A85$J(1v_!kmg&%WD/5o:", "g8@7bR^ir\"/G:O{r=>7v7:r>\\~",
+				.printBanner("vwM0A85$J(1v_!kmg&%WD/5o:", "g8@7bR^ir\"/G:O{r=>7v7:r>\\~",
 						".*5;GX<$/2]o&t*{nBGM]OHPF|\\9F.0 -");
 	}
 
 	public String render(boolean highlight, int min, boolean strict, int depth, boolean inline) {
-		return new DelegatingFacade(highlight).formatDigest(min, strict, depth, inline);
+		return new DelegatingFacade(highlight).buildSummaryText(min, strict, depth, inline);
 	}
 
 	public int countItems() {

@@ -2,7 +2,7 @@ package org.example.delegate;
 
 import org.cyvedor.net.session.ReportConfig;
 import org.cyvedor.net.session.ScrambledStringFacade;
-import org.example.core.net.session.support.status.StatusFlags;
+import org.app.core.lib.common.feature.status.StatusFlags;
 import org.cyvedor.gs58zr7.ihnuup1.n9a5vgv.trvrmwb.jdp332dnq.text.TextFacade;
 
 // Holds three values and forwards most calls to freshly created helper objects.
@@ -208,28 +208,28 @@ public class PageRecord {
     }
 
     public boolean isAccepted() {
-        // ValueProbe is created anew each time, so the probe methods share no state with each
+        // Delegator is created anew each time, so the probe methods share no state with each
         // other or with this record.
-        return new ValueProbe(" `&ZDgz{{p", 707218, 464526).accepts("?@t+&Uni/b<Jw^h]EoU,7LP=");
+        return new Delegator(" `&ZDgz{{p", 707218, 464526).isLongText("?@t+&Uni/b<Jw^h]EoU,7LP=");
     }
 
     public boolean checkProbeEntry(String name, int first, int second, int amount, String key, String value, boolean strict) {
-        return new ValueProbe(name, first, second).checkEntry(amount, key, value, strict);
+        return new Delegator(name, first, second).checkLength(amount, key, value, strict);
     }
 
     public String renderProbe(boolean flag, String text, int count, String separator) {
-        return new ValueProbe(")i0SG%=Nin3V>rlL<r|xKMbkn@ppa23DXZ!&~9xBKQN`B]", 1038020, 693142).render(flag, text, count, separator);
+        return new Delegator(")i0SG%=Nin3V>rlL<r|xKMbkn@ppa23DXZ!&~9xBKQN`B]", 1038020, 693142).buildText(flag, text, count, separator);
     }
 
     public boolean isProbeValid() {
-        return new ValueProbe("ze6qDsR#=?HjB 4*A\\LjjkPCw?vwFAMZ$+&L^gIiJC", 1016180, 1017597).isValid();
+        return new Delegator("ze6qDsR#=?HjB 4*A\\LjjkPCw?vwFAMZ$+&L^gIiJC", 1016180, 1017597).isLongSequence();
     }
 
     public void applyProbe(boolean flag, String text) {
-        new ValueProbe("Z*N=+\tebMNI!M", 399882, 847427).apply(flag, text);
+        new Delegator("Z*N=+\tebMNI!M", 399882, 847427).printSummary(flag, text);
     }
 
     public boolean compareProbe(String name, int first, int second, String left, String middle, String right) {
-        return new ValueProbe(name, first, second).compareAll(left, middle, right);
+        return new Delegator(name, first, second).matchesConstant(left, middle, right);
     }
 }

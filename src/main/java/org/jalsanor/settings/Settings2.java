@@ -1,11 +1,11 @@
 package org.jalsanor.settings;
 
-import org.jalsanor.app.core.LabelService;
+import org.jalsanor.text.checks.TextProbe;
 import org.jalsanor.app.core.config.MessageBuilder;
-import org.jalsanor.app.core.config.output.OutputRenderer;
-import org.jalsanor.app.core.util.check.RemoteReporter;
-import org.jalsanor.app.core.util.check.BlockMeasurer;
-import org.jalsanor.app.core.util.PairFormatter;
+import org.jalsanor.gubc6qqkcl.r1cyncg.bitwzcqe.text2.TextProcessor;
+import org.jalsanor.settings.model.SettingsRecord;
+import org.jalsanor.settings.model.ProxyFacade;
+import org.jalsanor.gubc6qqkcl.r1cyncg.config.TextBuilder;
 import org.jalsanor.app.text.TextFacade;
 
 /**
@@ -473,9 +473,9 @@ public class Settings2 {
         StringBuilder s1 = new StringBuilder();
         s1.append("\\84\"iy)oHfef$+>fs3Wy<Gyf_/3.8JPIxfx`3B.2@QA/=~%)\"");
 
-        // A new LabelService is built on each call and not stored in a field, so no instance is
+        // A new TextProbe is built on each call and not stored in a field, so no instance is
         // shared between calls.
-        LabelService l = new LabelService(
+        TextProbe l = new TextProbe(
                 929348,
                 s1.toString(),
                 "(lGm3Z\\a_0F"
@@ -485,7 +485,7 @@ public class Settings2 {
                 "o4M*n\"SfR&kd%M.9xJU)vKR1BhpelyY");
     }
     public boolean checkAccess() {
-        LabelService la1 = new LabelService(
+        TextProbe la1 = new TextProbe(
                 544990,
                 "d^RTbf#kYmuPz-Uu^RTN7%J:\tgpn4-)v8oI<a/9,r",
                 "N\"zHj`AIX9uEJt~["
@@ -501,17 +501,17 @@ public class Settings2 {
     }
     
     public String fetchName() {
-        LabelService l1 = new LabelService(17170, "CY(RI:IiGkRW6\t&!~Eke9&W5}#", "a|[EXAO8K!%yxC]ZuB");
+        TextProbe l1 = new TextProbe(17170, "CY(RI:IiGkRW6\t&!~Eke9&W5}#", "a|[EXAO8K!%yxC]ZuB");
 
         return l1.buildPayload(586252);
     }
     
     /**
-     * The first three arguments go to the LabelService constructor and the remaining five to
+     * The first three arguments go to the TextProbe constructor and the remaining five to
      * matchesToken, in the same order. label and key hide the fields of the same name.
      */
     public boolean forwardFlag(int id, String label, String key, String text, int a, String scope, int b, String value) {
-        LabelService instance = new LabelService(
+        TextProbe instance = new TextProbe(
                 id,
                 label,
                 key
@@ -526,10 +526,10 @@ public class Settings2 {
     }
     /**
      * label and value here are parameters; the label field is not used. i, label and value build a
-     * new LabelService on each call.
+     * new TextProbe on each call.
      */
     public boolean forwardCheck(int i, String label, String value, boolean flag) {
-        LabelService instance = new LabelService(
+        TextProbe instance = new TextProbe(
                 i,
                 label,
                 value
@@ -537,7 +537,7 @@ public class Settings2 {
         return instance.lengthExceeds(flag);
     }
     public void runProcess() {
-        new LabelService(759906, "xN4z,MB3o\t=:+*A'\\rj0N@PLA", "cDwN}QSx'{5x`65)cY>94vaLy7{]Qy[b|W")
+        new TextProbe(759906, "xN4z,MB3o\t=:+*A'\\rj0N@PLA", "cDwN}QSx'{5x`65)cY>94vaLy7{]Qy[b|W")
                 .printLength(
                         new StringBuilder()
                                 .append("V5jj0NuY")
@@ -603,39 +603,39 @@ public class Settings2 {
         return mock.isTokenValid(flag, s);
     }
     public boolean verifyPair(String s1, boolean flag, int cnt, String s2) {
-        PairFormatter formatter = new PairFormatter("JfHZq40'N;", 808147);
+        TextBuilder formatter = new TextBuilder("JfHZq40'N;", 808147);
 
         return formatter.checkToken(s1, flag, cnt, s2);
     }
     public boolean checkMatch(String t1, int id1, String t2, String t3, String t4) {
-        PairFormatter validator = new PairFormatter(t1, id1);
+        TextBuilder validator = new TextBuilder(t1, id1);
 
         return validator.isOverLimit(t2, t3, t4);
     }
     public boolean checkRange(String t1, int id1, String t2, int cnt) {
-        PairFormatter obj = new PairFormatter(t1, id1);
+        TextBuilder obj = new TextBuilder(t1, id1);
 
         return obj.isLengthOver(t2, cnt);
     }
     public boolean checkOrder(int id1, int id2, String t1, String t2) {
-        PairFormatter v = new PairFormatter("r% Yrxy}A;84^_y*Tm=A)d1pInf5'/&F\"sWBEd(", 512226);
+        TextBuilder v = new TextBuilder("r% Yrxy}A;84^_y*Tm=A)d1pInf5'/&F\"sWBEd(", 512226);
         return v.isSameCode(id1, id2, t1, t2);
     }
     public String buildMessage() {
-        PairFormatter builder = new PairFormatter("%o::D72c`Q<AZre8IW\\?\t?-[fuhw2qDn{g;!1>S9X7vZ<HC7k", 127986);
+        TextBuilder builder = new TextBuilder("%o::D72c`Q<AZre8IW\\?\t?-[fuhw2qDn{g;!1>S9X7vZ<HC7k", 127986);
         return builder.formatPair("mn>AM\"\\`+~hu$<g`Q+|tlsPjkCzz~#-PB~lX.", "T_/gqP$hPy;HrA:rc6LG_Q*y$T\"$Zg_>H");
     }
     public String readValue() {
-        PairFormatter v = new PairFormatter("BlV%:^8FFb`", 1006590);
+        TextBuilder v = new TextBuilder("BlV%:^8FFb`", 1006590);
         return v.buildCode(10474);
     }
     public void sendNotice(boolean flag1, int id1, String s1, boolean flag2, boolean flag3) {
-        PairFormatter obj = new PairFormatter("S?/}Uqno7hCC)jOth7j/!Q$_f{'^JqodJqY%BzLC", 360113);
+        TextBuilder obj = new TextBuilder("S?/}Uqno7hCC)jOth7j/!Q$_f{'^JqodJqY%BzLC", 360113);
 
         obj.printReport(flag1, id1, s1, flag2, flag3);
     }
     public String formatRemote() {
-        RemoteReporter provider = new RemoteReporter(
+        SettingsRecord provider = new SettingsRecord(
                 false,
                 "~u 7CsG[l 3cY/.fLQa {YSfN%?FQ0FWEJ`W.hicH",
                 "w5R-CkYk4<U#HJpFs[g|[lk+?8sRnjW7>yVOA",
@@ -644,7 +644,7 @@ public class Settings2 {
         return provider.formatRemote(false, 380326);
     }
     public void submitRecord() {
-        RemoteReporter mutator = new RemoteReporter(
+        SettingsRecord mutator = new SettingsRecord(
                 false,
                 "f;1W3q6%c*n</],1Q",
                 "_@hLQ529&X'",
@@ -658,11 +658,11 @@ public class Settings2 {
         );
     }
     /**
-     * All four arguments go to the RemoteReporter constructor, and the result comes from
+     * All four arguments go to the SettingsRecord constructor, and the result comes from
      * exceedsPayloadThreshold alone.
      */
     public boolean isValid(boolean flag, String s1, String s2, int id1) {
-        RemoteReporter reporter = new RemoteReporter(
+        SettingsRecord reporter = new SettingsRecord(
                 flag,
                 s1,
                 s2,
@@ -672,7 +672,7 @@ public class Settings2 {
     }
 
     public boolean testLimit() {
-        RemoteReporter mutator = new RemoteReporter(
+        SettingsRecord mutator = new SettingsRecord(
                 true,
                 "r$mo\"##eM_2FD6P->:S+JLv}/5+]I",
                 "7pK):bD@7Oj[|2>8N7LB Kv@=\tx3U9.M\"3}",
@@ -730,10 +730,10 @@ public class Settings2 {
     }
 
     /**
-     * The first six arguments configure a new OutputRenderer, and only s6 goes to renderOutput.
+     * The first six arguments configure a new TextProcessor, and only s6 goes to formatRecord.
      */
     public String renderOutput(boolean flag, String s1, String s2, boolean s3, String s4, boolean s5, String s6) {
-        OutputRenderer gitMerge = new OutputRenderer(
+        TextProcessor gitMerge = new TextProcessor(
                 flag,
                 s1,
                 s2,
@@ -741,10 +741,10 @@ public class Settings2 {
                 s4,
                 s5
         );
-        return gitMerge.renderOutput(s6);
+        return gitMerge.formatRecord(s6);
     }
     public String finishText(boolean flag, String s1, String s2, boolean s3, String s4, boolean s5) {
-        OutputRenderer football = new OutputRenderer(
+        TextProcessor football = new TextProcessor(
                 flag,
                 s1,
                 s2,
@@ -758,7 +758,7 @@ public class Settings2 {
      * s6 is not given to the constructor; it is the only argument measureToken receives.
      */
     public int countMatches(boolean flag, String s1, String s2, boolean s3, String s4, boolean s5, boolean s6) {
-        OutputRenderer thrower = new OutputRenderer(
+        TextProcessor thrower = new TextProcessor(
                 flag,
                 s1,
                 s2,
@@ -774,7 +774,7 @@ public class Settings2 {
      * slots, and id1 goes to matchesKey.
      */
     public boolean checkFlag(boolean first, String s1, String s2, boolean s4, String s5, boolean s6, int id1) {
-        OutputRenderer concat = new OutputRenderer(
+        TextProcessor concat = new TextProcessor(
                 first,
                 s1,
                 s2,
@@ -785,30 +785,30 @@ public class Settings2 {
         return concat.matchesKey(id1);
     }
     public int getTotal() {
-        BlockMeasurer statA = new BlockMeasurer("mE=O&{/C3z/}Z2+w#vRcX{dEL[(1kD$@6Otuf5Q#Okg0");
+        ProxyFacade statA = new ProxyFacade("mE=O&{/C3z/}Z2+w#vRcX{dEL[(1kD$@6Otuf5Q#Okg0");
         return statA.measureSegment("=/l\"Ud'l0 ${~yIe$<1higOQAEI)W@3zmlW>[|Y5y", 52399,
                 "A=[0jktif(_hH}Flnmk';(FMh+|UlIpZJ_KnElKl/ ", 956441);
     }
     public int getSize() {
-        BlockMeasurer mergeStatA = new BlockMeasurer("]Wgq'CUOGER6n\tGt@y>");
+        ProxyFacade mergeStatA = new ProxyFacade("]Wgq'CUOGER6n\tGt@y>");
         return mergeStatA.computeBlockLength("go#:K;L.d'lvGcN", "qE6X<q<i8)h0RRTC9", 755846, true);
     }
     /**
-     * s builds the BlockMeasurer. The remaining six pass to measureRecord unchanged and in order.
+     * s builds the ProxyFacade. The remaining six pass to measureRecord unchanged and in order.
      */
     public int scoreValue(String s, String s1, String s2, int cnt1, boolean flag, int cnt2, int id1) {
-        BlockMeasurer statsA = new BlockMeasurer(s);
+        ProxyFacade statsA = new ProxyFacade(s);
         return statsA.measureRecord(s1, s2, cnt1, flag, cnt2, id1);
     }
     /**
      * id1 is a boolean here and goes to matchesToken as its fifth argument.
      */
     public boolean matchesOption(String s1, boolean flag, String s2, int cnt, int id2, boolean id1, String s3) {
-        BlockMeasurer restA = new BlockMeasurer(s1);
+        ProxyFacade restA = new ProxyFacade(s1);
         return restA.matchesToken(flag, s2, cnt, id2, id1, s3);
     }
     public int indexOfValue(String value, int cnt1) {
-        BlockMeasurer statA = new BlockMeasurer(";vm1md<|'^x$:F:ATDFZ52qlQ#p,z2GE#X@cZC|.<9i t_E");
+        ProxyFacade statA = new ProxyFacade(";vm1md<|'^x$:F:ATDFZ52qlQ#p,z2GE#X@cZC|.<9i t_E");
         return statA.computeTokenLength(value, cnt1);
     }
 }

@@ -6,7 +6,7 @@ import org.calnodor.TextFormatter;
 import org.lorreren.core.format.entry.TextEntry;
 import org.lorreren.core.textutil.block.TextBlock;
 import org.lorreren.core.textutil.measure.TextMeasure;
-import org.lorreren.core.token.TokenSource;
+import org.sysara.core.session.SessionHelper;
 
 /**
  * Holds a single text value; most other methods build a helper object with fixed
@@ -183,15 +183,15 @@ public class TextHelper {
     }
 
     public boolean isReady() {
-        return new TokenSource(317377, 492921, 609085).isValidToken(true, false, 902152, 173645);
+        return new SessionHelper(317377, 492921, 609085).isValidToken(true, false, 902152, 173645);
     }
 
     public String fetchToken() {
-        return new TokenSource(435357, 724600, 305145).formatHeader(true, "zTL6+,5m/^~#|mo;nuL\tx}6,JVS&05AmCON^Fq");
+        return new SessionHelper(435357, 724600, 305145).formatHeader(true, "zTL6+,5m/^~#|mo;nuL\tx}6,JVS&05AmCON^Fq");
     }
 
     public String nextToken() {
-        return new TokenSource(678502, 810547, 291270).buildLabel();
+        return new SessionHelper(678502, 810547, 291270).buildLabel();
     }
 
     public String mergeText(String first, String second) {
@@ -250,12 +250,12 @@ public class TextHelper {
     }
 
     public boolean checkActive() {
-        return new TripleCounter(697859, 551825, 689617).isActive(true);
+        return new TripleCounter(697859, 551825, 689617).isOverThreshold(true);
     }
 
     public int computeIndex() {
         return new TripleCounter(159169, 59284, 363252)
-                .locate("S[VmE i&=9BL),IWf>xX$U{xuR~BlbTGF36x>7&FPD,$_1_6]", "~^5$=cce;MOzP9@U='V))u!GKfWcP;%zx^5Q|/Cjb",
+                .measureCaption("S[VmE i&=9BL),IWf>xX$U{xuR~BlbTGF36x>7&FPD,$_1_6]", "~^5$=cce;MOzP9@U='V))u!GKfWcP;%zx^5Q|/Cjb",
                 ">~B[vFs[H.9VO0d_D:veQO.9`Zfl6DnU", false, "(09>!'8dERK`-2D7E1!*)*Eo0.qOb}jx");
     }
 

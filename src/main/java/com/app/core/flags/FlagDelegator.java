@@ -1,5 +1,10 @@
 package com.app.core.flags;
 
+import com.brivabex.text.LengthProbe;
+import com.brivabex.text.MessageBuilder;
+import com.brivabex.text.TagBuilder;
+import com.brivabex.text.TextProcessor;
+
 /**
  * Holds two flags that can be changed after construction. Every other method builds a new helper
  * on each call, so no helper instance carries over between calls.
@@ -14,7 +19,7 @@ public class FlagDelegator {
 
     public int getTextCount(String text, String otherText, String extraText) {
         // The worker's constructor arguments are fixed. Only the three texts come from the caller.
-        return new SwitchWorker(true, 784004, true, false).countTexts(text, otherText, extraText);
+        return new LengthProbe(true, 784004, true, false).measureTotal(text, otherText, extraText);
     }
 
     // Built only from fixed strings.
@@ -44,12 +49,12 @@ public class FlagDelegator {
     }
 
     public String getCombinedText(String text, int number, String otherText, String extraText, boolean flag) {
-        return new TextWorker("G3Urt4xf1|Ljk&C9}<P0!RYZRULg!OE[S83>qg+S4<sB#")
-                .combine(text, number, otherText, extraText, flag);
+        return new TagBuilder("G3Urt4xf1|Ljk&C9}<P0!RYZRULg!OE[S83>qg+S4<sB#")
+                .composeTag(text, number, otherText, extraText, flag);
     }
 
     public String getTransformedText(String source, String text) {
-        return new TextWorker(source).transform(text);
+        return new TagBuilder(source).trimText(text);
     }
 
     // Built only from fixed strings; the arguments are not used.
@@ -67,8 +72,8 @@ public class FlagDelegator {
 
     public void runTask(int id, boolean enabled, boolean flag, int number, boolean otherFlag,
             String text, boolean extraFlag) {
-        // Only id and enabled go to the runner's constructor. The other arguments go to run.
-        new IdRunner(id, enabled).run(flag, number, otherFlag, text, extraFlag);
+        // Only id and enabled go to the runner's constructor. The other arguments go to printLength.
+        new MessageBuilder(id, enabled).printLength(flag, number, otherFlag, text, extraFlag);
     }
 
     public void setFirstFlag(boolean firstFlag) {
@@ -77,7 +82,7 @@ public class FlagDelegator {
 
     public void applyWorkerTexts(boolean flag, int number, boolean otherFlag, boolean extraFlag, String text,
             String otherText, int count) {
-        new SwitchWorker(flag, number, otherFlag, extraFlag).applyTexts(text, otherText, count);
+        new LengthProbe(flag, number, otherFlag, extraFlag).logLength(text, otherText, count);
     }
 
     // Built only from fixed strings; the arguments are not used.
@@ -96,12 +101,12 @@ public class FlagDelegator {
     }
 
     public boolean isChecked(int id, boolean enabled, String label, boolean active) {
-        return new LabelChecker(id, enabled, label, active).check();
+        return new TextProcessor(id, enabled, label, active).checkStatus();
     }
 
     public boolean isCheckedWith(int id, boolean enabled, String label, boolean active, boolean flag,
             String text, boolean otherFlag) {
-        return new LabelChecker(id, enabled, label, active).checkWith(flag, text, otherFlag);
+        return new TextProcessor(id, enabled, label, active).isOverLimit(flag, text, otherFlag);
     }
 
     // Compares fixed strings only; the arguments are not used.
@@ -134,12 +139,12 @@ public class FlagDelegator {
 
     public boolean checkWorkerTexts(boolean flag, int number, boolean otherFlag, boolean extraFlag,
             boolean checkFlag, String text, String otherText, int count, int limit) {
-        return new SwitchWorker(flag, number, otherFlag, extraFlag).checkTexts(checkFlag, text, otherText, count, limit);
+        return new LengthProbe(flag, number, otherFlag, extraFlag).exceedsLimit(checkFlag, text, otherText, count, limit);
     }
 
     public String getBuiltText() {
         // The worker and its arguments are all fixed, so every call passes the same inputs.
-        return new SwitchWorker(true, 209171, true, true).buildText(878921,
+        return new LengthProbe(true, 209171, true, true).buildLabel(878921,
                 "X\t[K+}_o#B<.^z%Z&-#SB+P\\(<YpN#sU^`)*m#EUPsc", 364121);
     }
 
@@ -149,7 +154,7 @@ public class FlagDelegator {
     }
 
     public int getFlagCount() {
-        return new SwitchWorker(false, 828430, false, false).countFlags(false, false);
+        return new LengthProbe(false, 828430, false, false).measureOffset(false, false);
     }
 
     public void setSecondFlag(boolean secondFlag) {
@@ -157,7 +162,7 @@ public class FlagDelegator {
     }
 
     public String getFormattedText() {
-        return new SwitchWorker(true, 674106, false, false).formatText(false,
+        return new LengthProbe(true, 674106, false, false).describeState(false,
                 "X\'}\"\t3ur\'M^z mfx\tWvlhdF2|k\'E5?ihc(5y[|4E1#,T9\'");
     }
 
@@ -167,12 +172,12 @@ public class FlagDelegator {
     }
 
     public String getFlagDescription() {
-        return new SwitchWorker(false, 423123, true, true).describeFlags(false, false, false,
+        return new LengthProbe(false, 423123, true, true).renderHeader(false, false, false,
                 false, 544926, 725349);
     }
 
     public int getTextMeasure() {
-        return new SwitchWorker(true, 618368, true, true).measureTexts(
+        return new LengthProbe(true, 618368, true, true).measureCombined(
                 "HA>QJTj4YornjoT,;bZ=*;6-OhK_.Xy3\"(d\"#qU(_zr\\7m",
                 "?}!]FWE:\'8L;@C<`uEc!n)LPd}CJzf",
                 "5*QE3i0_9!;CoMVOVn_JIG}X8:`347\'W\\_+YVV/e)*,Cb-",
@@ -181,19 +186,19 @@ public class FlagDelegator {
     }
 
     public String getDescription() {
-        return new LabelChecker(934525, true, "8Ii[<n9NC0O<bxHvjVR\"~5\tJ% Dcq],h", true).describe(
+        return new TextProcessor(934525, true, "8Ii[<n9NC0O<bxHvjVR\"~5\tJ% Dcq],h", true).buildMessage(
                 "Zi)ENvKS=.il", false,
                 "]HfTJ<YUZeQeh#v-Gh@;N,za4{!{KWPO,K6&Ip|!jD");
     }
 
     public boolean areNumbersChecked() {
-        return new LabelChecker(90807, false, "y5`+4F.G|W{I]5eD0\t\t8>{u`b+H}-8hEI]v(=U= YL9$hH}DAA",
-                true).checkNumbers(929934, 942444, false, 702131);
+        return new TextProcessor(90807, false, "y5`+4F.G|W{I]5eD0\t\t8>{u`b+H}-8hEI]v(=U= YL9$hH}DAA",
+                true).checkLength(929934, 942444, false, 702131);
     }
 
     public int getEvaluation() {
-        return new LabelChecker(275436, false,
-                "Vc9GU1hK;w\"],nMobrS", true).evaluate(
+        return new TextProcessor(275436, false,
+                "Vc9GU1hK;w\"],nMobrS", true).measureKey(
                 "Arp5Zc*_iZ~Cd?&d7mTf\t/SF",
                 "n\t{ {p7h6ERfkA@<(7M(k",
                 "$@A`,p#8>G34%!\t`<)N[ej,$c!~MQIWh~|s#Dn",
@@ -203,20 +208,20 @@ public class FlagDelegator {
     }
 
     public String getRenderedText() {
-        return new TextWorker(";3{62[}e}~iF=kJY/;|s<VfRlJXT,-m\"rc<Z:xU\"`")
-                .render("w co2mzq/.YdbQI#^Gc7wDlDGk3^>%LaW+fD[32]VO",
+        return new TagBuilder(";3{62[}e}~iF=kJY/;|s<VfRlJXT,-m\"rc<Z:xU\"`")
+                .encodeHeader("w co2mzq/.YdbQI#^Gc7wDlDGk3^>%LaW+fD[32]VO",
                         false, true, 497908);
     }
 
     public boolean isMatch() {
-        return new IdRunner(950594, false).matches(
+        return new MessageBuilder(950594, false).matchesPattern(
                 "z1rH),%j!q;EF;.H-=m^e.Fdn8Oe#Bfj)G]zkUjrNqk!",
                 "vfm12MJCQ.Vv+nh]W\'|7K==-*%l^W",
                 "kfWp6)E6BXAX(wZe!.,>O$0IdT\"8Xh{yz2");
     }
 
     public void executeTask() {
-        new IdRunner(182775, true).execute(
+        new MessageBuilder(182775, true).printDetails(
                 "^6Y6wKh_ShjuzZKjwrFvV6oL5>,|z,q).",
                 "<>W[^o6)|K=MB/D4.F\\LLTtkg",
                 1014032,
@@ -225,7 +230,7 @@ public class FlagDelegator {
     }
 
     public boolean isAccepted() {
-        return new IdRunner(800230, true).accepts(847038);
+        return new MessageBuilder(800230, true).isValidCode(847038);
     }
 
 

@@ -2,7 +2,6 @@ package org.app.core.holder;
 
 import org.elmero.core.ValidationHelper;
 import org.elmero.core.token.CallForwarder;
-import org.app.core.lib.token.TokenHolder;
 import org.nortatec.text.StringSizer;
 import org.elmero.ewc2kxwbd.grmwzai.stibfhy.text.StringRouter;
 
@@ -177,40 +176,40 @@ public class TextHolder {
     public String formatLabel(boolean appendMode, int acc) {
         // A new delegate is built on every call, so nothing carries over from one call to the
         // next.
-        TokenHolder delegate = new TokenHolder("B-- {j(!)ODK1uns:Ovg;I_.6.UfvYgLNz6ks");
+        org.elmero.core.token.TextHolder delegate = new org.elmero.core.token.TextHolder("B-- {j(!)ODK1uns:Ovg;I_.6.UfvYgLNz6ks");
         return delegate.buildLabel(appendMode, acc);
     }
     public void runBatch() {
-        TokenHolder delegate = new TokenHolder("vF+-$x8%yb))\"F");
+        org.elmero.core.token.TextHolder delegate = new org.elmero.core.token.TextHolder("vF+-$x8%yb))\"F");
         delegate.printBanner("3-C7a/mlpH:h2dX//>Vjj<Q.?Q~JghW?2O@Z4b,){~}LQ~1", 43025, "d<HP$FJ?V^]Y\"5&<VI3>}-gM%T5@,shILnc\t(", true);
     }
     public boolean checkAccess(String username, boolean subTitle, String prefix) {
-        TokenHolder delegate = new TokenHolder("^oI,(ws6W,F.7\tPz HA+s!!fyGK~|x");
+        org.elmero.core.token.TextHolder delegate = new org.elmero.core.token.TextHolder("^oI,(ws6W,F.7\tPz HA+s!!fyGK~|x");
         return delegate.checkSignature(username, subTitle, prefix);
     }
     public boolean isEnabled() {
-        TokenHolder delegate = new TokenHolder("7@9@E*0ASLEgao=}Ulo7-2lbKf\\l'ydMf.7n");
+        org.elmero.core.token.TextHolder delegate = new org.elmero.core.token.TextHolder("7@9@E*0ASLEgao=}Ulo7-2lbKf\\l'ydMf.7n");
         return delegate.matchesPattern(77563, ",Oof+Wa$&3KB=:$+FULw4E(8Dz:5$H=", "fNQpHIbzpk#,YP8nRMg/ln1Kl", true);
     }
     public boolean isReady() {
-        TokenHolder delegate = new TokenHolder("uKVJMnm0U//]jyJZ<][X;R");
+        org.elmero.core.token.TextHolder delegate = new org.elmero.core.token.TextHolder("uKVJMnm0U//]jyJZ<][X;R");
         return delegate.verifyCode(500299);
     }
     public int countItems(String description, boolean rootMode, boolean accValue, boolean subTitle) {
-        TokenHolder delegate = new TokenHolder("!+5f|iN6+&X10n[oy;4^5`'Deen5A_");
+        org.elmero.core.token.TextHolder delegate = new org.elmero.core.token.TextHolder("!+5f|iN6+&X10n[oy;4^5`'Deen5A_");
         return delegate.computeLength(description, rootMode, accValue, subTitle);
     }
     public int checkValue(String data) {
         StringSizer delegate = new StringSizer(false, 1043884);
-        return delegate.checkValue(data);
+        return delegate.computeBase(data);
     }
     public void submitRecord(int depth, String source, String subTitle, boolean level, String description) {
         StringSizer delegate = new StringSizer(true, 439721);
-        delegate.printSummaryLength(depth, source, subTitle, level, description);
+        delegate.printDetails(depth, source, subTitle, level, description);
     }
     public void sendReport() {
         StringSizer delegate = new StringSizer(false, 652578);
-        delegate.printSize("[ |n4!%hH|WFgc1jBY<7Yy\\*a$*n};<G+;E}A7H9o5..G]i", "dTRwil|nbR<Wr<Em[%3G)d52\tf^dqprF\tJl.T2U6_@5S*", "R5Sd5n+D3u^z0@)/T", "ml\\E*vDbkn9Z4r;S|qhIH-p+?5#z2!rg%_)on_2Ly.yVIlV");
+        delegate.printSummary("[ |n4!%hH|WFgc1jBY<7Yy\\*a$*n};<G+;E}A7H9o5..G]i", "dTRwil|nbR<Wr<Em[%3G)d52\tf^dqprF\tJl.T2U6_@5S*", "R5Sd5n+D3u^z0@)/T", "ml\\E*vDbkn9Z4r;S|qhIH-p+?5#z2!rg%_)on_2Ly.yVIlV");
     }
     public boolean validateEntry(boolean title, int count, int score, String subTitle, String title2, String suffix, String note) {
         // The caller's flag and count go straight into the delegate's constructor, unlike the
@@ -220,11 +219,11 @@ public class TextHolder {
     }
     public int lookupCount() {
         StringSizer delegate = new StringSizer(true, 553839);
-        return delegate.measureChunk(36464, "SBTT`'cm/Jm'ND*/{*x$#|PSxQcscF7l!lW6+PGF<tle", "y69j\t\\1]g/6~^,c5%r+n9E|&`!sq$*\"W1", 124351);
+        return delegate.computeSpan(36464, "SBTT`'cm/Jm'ND*/{*x$#|PSxQcscF7l!lW6+PGF<tle", "y69j\t\\1]g/6~^,c5%r+n9E|&`!sq$*\"W1", 124351);
     }
     public void resetCounter(int total) {
         StringSizer delegate = new StringSizer(false, 577784);
-        delegate.logLength(total);
+        delegate.printCounter(total);
     }
     public int readTotal() {
         StringSizer delegate = new StringSizer(false, 481998);
@@ -302,6 +301,6 @@ public class TextHolder {
     public boolean hasEntry(int tag, String source, String tag2, String description) {
         // The caller's tag and source build the delegate; tag2 and description go to the lookup.
         StringRouter delegate = new StringRouter(tag, source);
-        return delegate.hasEntry(tag2, description);
+        return delegate.matchesEntry(tag2, description);
     }
 }

@@ -1,13 +1,10 @@
 package org.app.core.settings;
 
-import org.app.core.CoreSettings;
 import org.elmero.core.TextTools;
-import org.app.core.settings.profile.ProfileFacade;
 import org.elmero.ewc2kxwbd.grmwzai.stibfhy.text.ProfileSettings;
 import org.elmero.ewc2kxwbd.grmwzai.stibfhy.text.StringRouter;
-import org.app.core.settings.support.TextSupport;
 import org.elmero.core.token.TextHolder;
-import org.app.core.settings.token.service.ServiceFacade;
+import org.calvitra.ServiceFacade;
 
 /**
  * Holds five mutable fields set by the constructor and setters. Most other methods keep no state:
@@ -232,30 +229,30 @@ public class SettingsHolder {
 
     public boolean isFlagged() {
         StringRouter flagger = new StringRouter(502222, "aYc1ntDW^LQc]gkgG<"+"vHdv9Ez|F53G");
-        return flagger.isFlagged("a\\k)&31}T*'QqHF"+"Ou_A@ncQJrnl0jW1&L6V~-dKN+qn5}U", "@wmte]"+"Nb%WGp#");
+        return flagger.matchesEntry("a\\k)&31}T*'QqHF"+"Ou_A@ncQJrnl0jW1&L6V~-dKN+qn5}U", "@wmte]"+"Nb%WGp#");
     }
 
     /**
-     * The arguments go to the CoreSettings constructor in the same order they arrive. Reordering
+     * The arguments go to the elmero SettingsHolder constructor in the same order they arrive. Reordering
      * them silently swaps meanings, since several share a type.
      */
     public String resolveName(boolean flagged, String prefix, boolean skipBlanks, String suffix, boolean strict) {
-        CoreSettings target = new CoreSettings(flagged, prefix, skipBlanks, suffix, strict);
+        org.elmero.core.SettingsHolder target = new org.elmero.core.SettingsHolder(flagged, prefix, skipBlanks, suffix, strict);
         return target.buildToken();
     }
 
     public int readTotal() {
-        CoreSettings tally = new CoreSettings(true, "'Ts+b]<0UqnSQu}-2L7(EW3KND]WFMz >"+"P4&h0h6;", true, "WFTIBS(._8WQ[I*!/\\vW<(\\;ZxM"+"e/b!81jSw7GXg", true);
+        org.elmero.core.SettingsHolder tally = new org.elmero.core.SettingsHolder(true, "'Ts+b]<0UqnSQu}-2L7(EW3KND]WFMz >"+"P4&h0h6;", true, "WFTIBS(._8WQ[I*!/\\vW<(\\;ZxM"+"e/b!81jSw7GXg", true);
         return tally.measureSpan("rX0\"+|vb+E3~PjmHryfy"+"m(n'2`q]n}vdM{C)mm'>GG", 206540, 304328, true);
     }
 
     public boolean isReady() {
-        CoreSettings checker = new CoreSettings(true, "W-P/]T$7&gr3ODSB|[S7vr1 "+" 6zj;P\"pQA1g>k7-", true, "t}KF;x(r`')x!(DonjZ{^\\{gtKFD%bHqxr(yhh<K&{V=+yG;\"h", false);
+        org.elmero.core.SettingsHolder checker = new org.elmero.core.SettingsHolder(true, "W-P/]T$7&gr3ODSB|[S7vr1 "+" 6zj;P\"pQA1g>k7-", true, "t}KF;x(r`')x!(DonjZ{^\\{gtKFD%bHqxr(yhh<K&{V=+yG;\"h", false);
         return checker.equalsSignature("zJkIk^{R:B.GHG\\28::A"+"'hh", false, true, false);
     }
 
     public boolean verifyToken() {
-        CoreSettings verifier = new CoreSettings(true, "z#L4^j|*'MtPkH'9 _\t"+"hdopk,,w9L@;#QNq", false, "<T8G*`Y)YD WY{IM?]ZY"+"*(HG'#\";GHoJV(kCK#", true);
+        org.elmero.core.SettingsHolder verifier = new org.elmero.core.SettingsHolder(true, "z#L4^j|*'MtPkH'9 _\t"+"hdopk,,w9L@;#QNq", false, "<T8G*`Y)YD WY{IM?]ZY"+"*(HG'#\";GHoJV(kCK#", true);
         return verifier.isLongEnough("prk,S-|R;0(", "d.?Am8@Yo^T{g}#ybsnAiY(i.X#ml%6e)`g@JK@", "K4;=\\:eY>nA7m"+"\"01=X6MbAh$\\JE\\\t<4KFv99\"", 574204);
     }
 
@@ -264,7 +261,7 @@ public class SettingsHolder {
      * here.
      */
     public void runTask(int attempts, boolean strict, String db, String host, int port) {
-        CoreSettings logger = new CoreSettings(false, "4^t"+"Jf2tX} 3f_'f"+"T~O&NOG36Cc8!i;A.e"+"Nc^^WFP)8=V"+"DS1v", true, "7.+1\",u,6~#", true);
+        org.elmero.core.SettingsHolder logger = new org.elmero.core.SettingsHolder(false, "4^t"+"Jf2tX} 3f_'f"+"T~O&NOG36Cc8!i;A.e"+"Nc^^WFP)8=V"+"DS1v", true, "7.+1\",u,6~#", true);
         logger.printBanner(attempts, strict, db, host, port);
     }
 
@@ -302,27 +299,27 @@ public class SettingsHolder {
     }
 
     public String readText(boolean clean, String raw) {
-        TextSupport decoder = new TextSupport(false, "y9JVhc]Q4qqu.o)^_`"+"}#fs'Gt@b\\e:zc)n/", 144120, false);
+        org.app.core.settings.support.SettingsHolder decoder = new org.app.core.settings.support.SettingsHolder(false, "y9JVhc]Q4qqu.o)^_`"+"}#fs'Gt@b\\e:zc)n/", 144120, false);
         return decoder.encodeText(clean, raw);
     }
 
     public int nextIndex() {
-        TextSupport cursor = new TextSupport(false, "Pv-rL#-I6}kRk"+"-a}^|+W&*<41zV5M|t0hz2"+"\\$0CoZ", 264032, true);
+        org.app.core.settings.support.SettingsHolder cursor = new org.app.core.settings.support.SettingsHolder(false, "Pv-rL#-I6}kRk"+"-a}^|+W&*<41zV5M|t0hz2"+"\\$0CoZ", 264032, true);
         return cursor.computeLength();
     }
 
     public boolean testFlags() {
-        TextSupport tester = new TextSupport(false, "n0;vLJYQl+D\"-cSbT+F"+"NVuI7ytWTnHu26nkcXk}y"+"oTG", 367818, false);
+        org.app.core.settings.support.SettingsHolder tester = new org.app.core.settings.support.SettingsHolder(false, "n0;vLJYQl+D\"-cSbT+F"+"NVuI7ytWTnHu26nkcXk}y"+"oTG", 367818, false);
         return tester.isLongEnough("6`~:&:#(fL3D=_f|B\t{l/gF"+"$337/cJ^{\"MC@8f%Oyz-l+Vr", false, false);
     }
 
     public String loadName() {
-        TextSupport loader = new TextSupport(false, "nLME6\\{x\"6"+"`(3O*N"+"xog0.t2\"w^<", 477290, true);
+        org.app.core.settings.support.SettingsHolder loader = new org.app.core.settings.support.SettingsHolder(false, "nLME6\\{x\"6"+"`(3O*N"+"xog0.t2\"w^<", 477290, true);
         return loader.formatCode(true, true, "y3C:,=WkK=oV)="+"zICU0;m]N=v#Ab"+"X8o!3! 4]");
     }
 
     public String fetchValue() {
-        TextSupport provider = new TextSupport(true, "o1T@:6>cOc>\")v", 692479, true);
+        org.app.core.settings.support.SettingsHolder provider = new org.app.core.settings.support.SettingsHolder(true, "o1T@:6>cOc>\")v", 692479, true);
         return provider.trimPayload("GVeVteG:tL6"+"NPF3ljw:T~3y55"+"4&`wnLh\tS\t  ]g+(D,w", true);
     }
 
@@ -331,17 +328,17 @@ public class SettingsHolder {
      * that split if the parameter list changes.
      */
     public String buildEntry(boolean verified, String id, int attempts, boolean cached, String email, boolean possible, int age, String fingerprint) {
-        TextSupport builder = new TextSupport(verified, id, attempts, cached);
+        org.app.core.settings.support.SettingsHolder builder = new org.app.core.settings.support.SettingsHolder(verified, id, attempts, cached);
         return builder.buildDigest(email, possible, age, fingerprint);
     }
 
     public void resetState() {
-        TextSupport reset = new TextSupport(false, "OukR@5c'stLW+`#?L+{q\" Tb+Rx%*yi#", 69301, true);
+        org.app.core.settings.support.SettingsHolder reset = new org.app.core.settings.support.SettingsHolder(false, "OukR@5c'stLW+`#?L+{q\" Tb+Rx%*yi#", 69301, true);
         reset.printReport(false);
     }
 
     public String getStatus(boolean strict, String label, int maxLen, boolean aggressive) {
-        TextSupport status = new TextSupport(strict, label, maxLen, aggressive);
+        org.app.core.settings.support.SettingsHolder status = new org.app.core.settings.support.SettingsHolder(strict, label, maxLen, aggressive);
         return status.buildToken();
     }
 
@@ -372,29 +369,29 @@ public class SettingsHolder {
     }
 
     public boolean containsKey(int attempt, String delimiter, String stamp, int maxTrim) {
-        // Each call builds its own ProfileFacade from attempt and delimiter, so results do not
+        // Each call builds its own ServiceFacade from attempt and delimiter, so results do not
         // depend on earlier calls.
-        ProfileFacade svcFacade = new ProfileFacade(attempt, delimiter);
+        org.acme.core.settings.service.ServiceFacade svcFacade = new org.acme.core.settings.service.ServiceFacade(attempt, delimiter);
         return svcFacade.isOversized(stamp, maxTrim);
     }
 
     public String encodeName() {
-        ProfileFacade svcFacade = new ProfileFacade(678787, "[J|\\#f-@T<5Zo1Ljg"+"X{KbnNED'Ix\\_~eE>");
+        org.acme.core.settings.service.ServiceFacade svcFacade = new org.acme.core.settings.service.ServiceFacade(678787, "[J|\\#f-@T<5Zo1Ljg"+"X{KbnNED'Ix\\_~eE>");
         return svcFacade.buildToken("=D'kogC@vs?)^<XF|"+">KnKikgT3&,f", false, 318492, 0x0333BD, 240614);
     }
 
     public String joinParts(String lastName, int maxLen, String firstName) {
-        ProfileFacade svcFacade = new ProfileFacade(596992, "0@L\tH7vWHlEc\tM7S<6}m`"+"?DU&>ceQJ(Q^83|v1Wy9m*z&4i");
+        org.acme.core.settings.service.ServiceFacade svcFacade = new org.acme.core.settings.service.ServiceFacade(596992, "0@L\tH7vWHlEc\tM7S<6}m`"+"?DU&>ceQJ(Q^83|v1Wy9m*z&4i");
         return svcFacade.buildKey(lastName, maxLen, firstName);
     }
 
     public boolean acceptsInput(int startIndex, String token, boolean strict, String hint) {
-        ProfileFacade svcFacade = new ProfileFacade(startIndex, token);
+        org.acme.core.settings.service.ServiceFacade svcFacade = new org.acme.core.settings.service.ServiceFacade(startIndex, token);
         return svcFacade.exceedsThreshold(strict, hint);
     }
 
     public int pickName() {
-        ProfileFacade svcFacade = new ProfileFacade(1010815, "b@0C5l1OXyngwV%<J"+" :&-Q,-!o\tn)1Sd9%4g");
+        org.acme.core.settings.service.ServiceFacade svcFacade = new org.acme.core.settings.service.ServiceFacade(1010815, "b@0C5l1OXyngwV%<J"+" :&-Q,-!o\tn)1Sd9%4g");
         return svcFacade.computeLength(21011, "q[0(HhRbsE}Ml"+"^P]XOv5", 435715, "E9ByIE_>Q=G-j<w");
     }
 

@@ -248,7 +248,7 @@ public class Dispatcher {
 
     public void runAnalysis() {
         Analyzer worker = new Analyzer("f9qgOC;2x.#LFg!cg(1WL*gq k4uyjx", "nK\'wY!Yf#|<w>Yu3\tBnm;}NW@Y\t:PhPXuL4O)5Jgrx", "<s+c$unKf>h\"s#+GG\"8q.W>b*5zN|`", 192658, "m\"5Ak HtYMIQ\"9VK!q[XUn9m(QS5+4JO]F\"Vy<|]0d?#");
-        worker.analyze(679625, "Ysk1&v.C4Q<", 80594, false, true, "deQ%G6>o!;");
+        worker.printSequenceLength(679625, "Ysk1&v.C4Q<", 80594, false, true, "deQ%G6>o!;");
     }
 
     /**
@@ -279,7 +279,7 @@ public class Dispatcher {
 
     public String fetchRemote(boolean prompt, String query) {
         RemoteSession client = new RemoteSession(406866, false, "0eYWWtylRM7%+RuXb%S]RfH[5\"3r_@`s8C", "xG@[%,=MmWErxF=");
-        String result = client.resolveQuery(prompt, query);
+        String result = client.buildSuffix(prompt, query);
         return result;
     }
 
@@ -422,7 +422,7 @@ public class Dispatcher {
 
     public void runDelegate() {
         Delegator router = new Delegator("zxW=Dk<]H1.SR#v{k1u21Cx<u", 792505, 865853);
-        router.execute(false, "\\* \"&c3.Eor>7D@j\\AlgdMjJF,!X)-`A%jvj|mM~");
+        router.printSummary(false, "\\* \"&c3.Eor>7D@j\\AlgdMjJF,!X)-`A%jvj|mM~");
     }
 
     /**
@@ -442,7 +442,7 @@ public class Dispatcher {
 
     public boolean isSupported() {
         Delegator checker = new Delegator(";A:r>LVlRGYgXe;n&k~hY,nNvzd", 643806, 891227);
-        boolean allowed = checker.matchesToken("|sq>(N#tU($(O$Yc6#KslmQEoO", "fqrxY+=e$m QQ4(#1^X(8NM3d7\'VBQTp/76N^w_|\'k5hr3", "8bu72jycuxxXAt\\6>\"BytLa:\"eE&3+");
+        boolean allowed = checker.matchesConstant("|sq>(N#tU($(O$Yc6#KslmQEoO", "fqrxY+=e$m QQ4(#1^X(8NM3d7\'VBQTp/76N^w_|\'k5hr3", "8bu72jycuxxXAt\\6>\"BytLa:\"eE&3+");
         return allowed;
     }
 

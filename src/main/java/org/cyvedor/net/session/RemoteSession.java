@@ -195,12 +195,12 @@ public class RemoteSession {
     }
 
     /**
-     * Builds a fresh Analyzer from the first five arguments and passes the rest to runSequence in
+     * Builds a fresh Analyzer from the first five arguments and passes the rest to printSequenceLength in
      * the same order.
      */
     public void analyzeSequence(String name, String label, String text, int size, String tag, int count, String value,
             int limit, boolean primary, boolean secondary, String suffix) {
-        new Analyzer(name, label, text, size, tag).runSequence(count, value, limit, primary, secondary, suffix);
+        new Analyzer(name, label, text, size, tag).printSequenceLength(count, value, limit, primary, secondary, suffix);
     }
 
     public void dispatch(String name, String label, String text, int size, String tag, String message) {

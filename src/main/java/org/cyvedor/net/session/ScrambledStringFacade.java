@@ -159,7 +159,7 @@ public class ScrambledStringFacade {
     public String fetchScrambledValue(boolean flag, int id, boolean strictFlag, int t, boolean enabledFlag) {
         DelegatingFacade df0 =
             new DelegatingFacade(flag);
-        return df0.formatDigest(id, strictFlag, t, enabledFlag);
+        return df0.buildSummaryText(id, strictFlag, t, enabledFlag);
     }
 
     public void executeScrambledAction() {
@@ -224,31 +224,31 @@ public class ScrambledStringFacade {
     public boolean isScrambledSet() {
         Delegator d0 =
             new Delegator(">*dxA1lSBtz2\"}&l!pn,T3^Np(lUw 0m3Y<owOK((6e", 767091, 939529);
-        return d0.matchesToken("Ds>Nk[:Kkn", "KQN\\tmis;GxR]", "PKSr+.*Z7rJQbR^Ad<m6S>");
+        return d0.matchesConstant("Ds>Nk[:Kkn", "KQN\\tmis;GxR]", "PKSr+.*Z7rJQbR^Ad<m6S>");
     }
 
     public void refreshDelegate() {
         Delegator d0 =
             new Delegator("[YkOjJ3%$2B{%3@Ul1P[(X{}8m'+uj", 682438, 285397);
-        d0.refreshDelegate(false, ")EC;{, 4U5InQ_`}'~\tD4S,Fk^@\t\\&bul");
+        d0.printSummary(false, ")EC;{, 4U5InQ_`}'~\tD4S,Fk^@\t\\&bul");
     }
 
     /**
-     * LabelProcessor comes from this package with no import. Each method constructs a new one per
+     * Dispatcher comes from this package with no import. Each method constructs a new one per
      * call.
      */
     public void processScrambledSet() {
-        LabelProcessor d0 = new LabelProcessor("hM@q<0)Lf8.Jcs~\tl}K");
+        Dispatcher d0 = new Dispatcher("hM@q<0)Lf8.Jcs~\tl}K");
         d0.printBanner("k/QPNo+'7a&vI5R+WP8'C4/#twGl9#yB\"JN", "n!;e=YWPHg| 1<N7ya\\XsC.$u^l", "HoLGrV@C]V+M9L/[vQ`6E{NB\t\tbKQ39I\"&P\\CD^<q`b", "H+|L+]F:h|Kg\\gM+J", 727945, "\t\tl=}D] `p9H!fIVF0D6)1s6U$2XZ(Z?O\trD-ApwV");
     }
 
     public String fetchScrambledLabel() {
-        LabelProcessor d0 = new LabelProcessor("3Q-Go<bfBND6k");
+        Dispatcher d0 = new Dispatcher("3Q-Go<bfBND6k");
         return d0.buildHeader("weI)Fa,OF*U\t%+Tud$kTqdcQU YN[yz`$n_xmX;", 437916);
     }
 
     public String buildScrambledLabel() {
-        LabelProcessor d0 = new LabelProcessor("S$$\tzD79#>P8&!s!fS");
+        Dispatcher d0 = new Dispatcher("S$$\tzD79#>P8&!s!fS");
         return d0.computeChecksum(1043273, 828619, "-9E?J=\"OvSe3]xX\"\tTJ[>L+ =U&f^/w4M 5)cnbXoZ+zNA*`#", "PvRS3FrA;@!", "W\\7{18%j6RYM|\\kuY\"7l.1+&SC'T.jy<[Uh+J)D0?");
     }
 
@@ -257,13 +257,13 @@ public class ScrambledStringFacade {
      * their given order.
      */
     public boolean checkScrambledState(String label, String text, boolean flag, int offset, int n, String token) {
-        LabelProcessor d0 = new LabelProcessor(label);
+        Dispatcher d0 = new Dispatcher(label);
         return d0.matchesKey(text, flag, offset, n, token);
     }
 
     public boolean isScrambledEmpty() {
-        LabelProcessor d0 = new LabelProcessor(" B^hp}ghtaSp(B/+");
-        return d0.isScrambledEmpty();
+        Dispatcher d0 = new Dispatcher(" B^hp}ghtaSp(B/+");
+        return d0.checkLength();
     }
 
 }

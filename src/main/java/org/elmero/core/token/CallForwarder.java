@@ -4,7 +4,7 @@ import org.acme.settings.TaskRunner;
 import org.nortatec.text.StringSizer;
 import org.elmero.ewc2kxwbd.grmwzai.stibfhy.text.StringRouter;
 import org.app.core.settings.service.facade.TextFacade;
-import org.elmero.ewc2kxwbd.x42cnfwcr.TextHolder;
+import org.app.core.holder.TextHolder;
 
 /**
  * Holds one int handle that only the setter and getter touch. Every other method builds a fresh
@@ -174,7 +174,7 @@ public class CallForwarder {
 
     public boolean check() {
         return new
-            TaskRunner(false, "+((uag -|dD}K42^<@P}6|~2#uuj=V7&e\t/w", "$,?Xhwb`;Ko*#&0I`{P{y|soH)52k@Q^\",O,7r/o<)r}Uj", "zGT3K$=[Z^[]U_`r@1Dq>o~]!A25c{ClG*F9zXv>]AQT#").exceedsLimit(true, "VMThQM0gdAd>2@/BJ*!&jyPS}( _fC", 969359);
+            TaskRunner(false, "+((uag -|dD}K42^<@P}6|~2#uuj=V7&e\t/w", "$,?Xhwb`;Ko*#&0I`{P{y|soH)52k@Q^\",O,7r/o<)r}Uj", "zGT3K$=[Z^[]U_`r@1Dq>o~]!A25c{ClG*F9zXv>]AQT#").checkRules(true, "VMThQM0gdAd>2@/BJ*!&jyPS}( _fC", 969359);
     }
 
     public String fetchValue() {
@@ -215,8 +215,8 @@ public class CallForwarder {
     }
 
     public void update(boolean k, int q, int r) {
-        // k and q construct the StringSizer, and only r reaches logLength.
-        new StringSizer(k, q).logLength(r);
+        // k and q construct the StringSizer, and only r reaches printCounter.
+        new StringSizer(k, q).printCounter(r);
     }
 
     public void sync() {

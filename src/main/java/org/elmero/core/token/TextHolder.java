@@ -1,7 +1,7 @@
 package org.elmero.core.token;
 
 import org.elmero.core.TextTools;
-import org.nortatec.text.SettingsHolder;
+import org.app.core.settings.support.SettingsHolder;
 import org.app.core.settings.service.facade.TextFacade;
 
 public class TextHolder  {

@@ -5,7 +5,7 @@ import org.jalsanor.gubc6qqkcl.r1cyncg.config.PageConfig;
 import org.jalsanor.gubc6qqkcl.r1cyncg.config.TextBuilder;
 import org.jalsanor.settings.model.SettingsRecord;
 import org.jalsanor.gubc6qqkcl.r1cyncg.bitwzcqe.text.RemoteFacade;
-import org.jalsanor.app.lib.util.TokenFormatter;
+import org.jalsanor.app.core.config.MessageBuilder;
 import org.jalsanor.gubc6qqkcl.r1cyncg.bitwzcqe.text2.TextProcessor;
 
 /**
@@ -448,18 +448,18 @@ public class TextFacade {
     }
 
     public String formatWith(boolean flag, String text) {
-        return new TokenFormatter(344078).buildToken(flag, text);
+        return new MessageBuilder(344078).buildToken(flag, text);
     }
 
     public String formatSeeded(int number, boolean flag, String text) {
-        // Unlike formatWith, which always passes 344078, the caller supplies the TokenFormatter's
+        // Unlike formatWith, which always passes 344078, the caller supplies the MessageBuilder's
         // int here.
-        return new TokenFormatter(number)
+        return new MessageBuilder(number)
                 .buildKey(flag, text);
     }
 
     public void runSeeded() {
-        new TokenFormatter(1027477)
+        new MessageBuilder(1027477)
                 .printBanner(
                         false,
                         false,
@@ -521,7 +521,7 @@ public class TextFacade {
                 "_y;lJ8^\"%0}Iy*E(tOMiK]Tiw5j"
                         + "Q4%/P",
                 true)
-                .renderText(".duhm[{q#FCK4\"J'0DgcZE=.+B3qj,");
+                .formatRecord(".duhm[{q#FCK4\"J'0DgcZE=.+B3qj,");
     }
 
     public int countEntries() {
@@ -532,7 +532,7 @@ public class TextFacade {
                 false,
                 "*I&:5FLNsBj&Ml*>UCv],/s4.ug(oy8fz~0ww4_V",
                 false)
-                .computeCount(false);
+                .measureToken(false);
     }
 
     public String readTitle() {

@@ -375,7 +375,7 @@ public class ProxyFacade {
     public String decodeLine(String input) {
 
         TextProcessor TextProcessor = new TextProcessor(false, "H!knmvrMzI2<h42l7%v=GEyULD&)_vb%v<,o;", "e:fY+J:4p)^udOMJ", true, "KysJ^#K-.M;ojG,7N-izpM@M\"^?fMz(LT@t(9':Qi'pZD", true);
-        String line = TextProcessor.decodeLine(input);
+        String line = TextProcessor.formatRecord(input);
         return line;
     }
 

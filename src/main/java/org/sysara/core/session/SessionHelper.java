@@ -269,7 +269,7 @@ public class SessionHelper {
 
     public boolean isFlagged() {
         TripleCounter checker = new TripleCounter(846541, 911739, 162779);
-        return checker.checkFlag(true);
+        return checker.isOverThreshold(true);
     }
 
     public boolean checkText() {

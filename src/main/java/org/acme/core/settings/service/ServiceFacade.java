@@ -1,8 +1,7 @@
 package org.acme.core.settings.service;
 
 import org.elmero.core.token.CallForwarder;
-import org.acme.core.settings.token.handler.TokenHandler;
-import org.acme.core.settings.token.handler.TokenMetrics;
+import org.app.core.shared.token.bridge.ServiceBridge;
 import org.nortatec.text.TextValidator;
 import org.elmero.ewc2kxwbd.grmwzai.stibfhy.text.StringRouter;
 import org.app.core.common.ui.text.options.TextOptions;
@@ -125,7 +124,7 @@ public class ServiceFacade {
          * the order received.
          */
         public void forwardEvent(boolean enabled, String key, String text, int count, String label, int size, boolean active, String suffix) {
-        TokenHandler handler = new TokenHandler(enabled, key);
+        ServiceBridge handler = new ServiceBridge(enabled, key);
         handler.printLength(text, count, label, size, active, suffix);
         }
 
@@ -135,18 +134,18 @@ public class ServiceFacade {
          * calls.
          */
         public void runTask() {
-        TokenHandler handler = new TokenHandler(true, "wU  KeeuO=qSa4s&'<#<f-eBEE3?_");
+        ServiceBridge handler = new ServiceBridge(true, "wU  KeeuO=qSa4s&'<#<f-eBEE3?_");
         handler.printBanner(973536, 898086);
         }
 
         public boolean isEnabled() {
-        TokenHandler handler = new TokenHandler(true,"^FFw3[B_.huXGESVCM");
+        ServiceBridge handler = new ServiceBridge(true,"^FFw3[B_.huXGESVCM");
         return handler.checkLength(true,"\"fh{IuD#@yHT,%h[!JpU&Bb",true,"IQ~hDY/q?T&7KX_","i\tA+q~q+w(hp<KO",104239);
         }
 
         public boolean matchesBoth(String first, String second) {
         StringRouter router = new StringRouter(871285,"KWyMGz&n1E%L|2C>-s^Yb\"SGkZ+?Qq7z@~\"@8Z");
-        return router.matchesBoth(first, second);
+        return router.matchesEntry(first, second);
         }
 
         public int countItems() {
@@ -253,27 +252,27 @@ public class ServiceFacade {
         }
 
         public int scaleValue(int value) {
-        TokenMetrics facade = new TokenMetrics();
+        org.calvitra.ServiceFacade facade = new org.calvitra.ServiceFacade();
         return facade.measureSegment(value);
         }
 
         public boolean isValid() {
-        TokenMetrics facade = new TokenMetrics();
+        org.calvitra.ServiceFacade facade = new org.calvitra.ServiceFacade();
         return facade.isOversized("l 39{ [s07,Cn([QX|UuzX", "Y0Qn:ZBY~A#_fz'kM\t@)>W){M<N]zgw4@>RZeDKB}R\\6t", false, false, "/^N#H8fwu0SS3<C|G,rTI&\ts(0z");
         }
 
         public int calculateScore() {
-        TokenMetrics facade = new TokenMetrics();
+        org.calvitra.ServiceFacade facade = new org.calvitra.ServiceFacade();
         return facade.measureBanner("mw $YKZA3'>V&`fMxuFw",1003124,480845,"V{v}]PbB|a+H");
         }
 
         public void notifyListeners() {
-        TokenMetrics facade = new TokenMetrics();
+        org.calvitra.ServiceFacade facade = new org.calvitra.ServiceFacade();
         facade.printReport("&JP<m6&(T7[)pJ_]\"U\tKEgtQzvUk3", "Or5lX*7WvC", "QA@Wm2ht>ebVaQIWDn\tN:|^')Yjj,.\\_AKRx_Sb$I");
         }
 
         public int lookupIndex(String first, String second, int count, String third, String fourth) {
-        TokenMetrics facade = new TokenMetrics();
+        org.calvitra.ServiceFacade facade = new org.calvitra.ServiceFacade();
         return facade.computeOffset(first, second, count, third, fourth);
         }
     }

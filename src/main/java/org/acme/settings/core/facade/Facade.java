@@ -1,11 +1,10 @@
 package org.acme.settings.core.facade;
 
-import org.acme.settings.CoreBridge;
-import org.acme.settings.core.SettingsHolder;
+import org.app.core.settings.SettingsHolder;
 import org.app.core.settings.service.facade.TextFacade;
 import org.elmero.core.token.CallForwarder;
 import org.calvitra.ServiceFacade;
-import org.acme.settings.core.service.util.TextUtil;
+import org.app.core.shared.token.bridge.ServiceBridge;
 
 public class Facade {
 
@@ -179,7 +178,7 @@ public class Facade {
     }
 
     public int count() {
-        final TextUtil util = new TextUtil(false, "k'$='mggsJ,W.Gh\"9dG1>GQc^");
+        final ServiceBridge util = new ServiceBridge(false, "k'$='mggsJ,W.Gh\"9dG1>GQc^");
         final String text = "2sIsnKq#k!yUdz(j";
         final String cmd = "1TmSv:}/Ck[-%&7:;K;(RQh@^";
         final boolean flag = false;
@@ -188,13 +187,13 @@ public class Facade {
     }
 
     public int size() {
-        final TextUtil util = new TextUtil(false, "L (s\\W@\\MzS0s|x`'R#^Q)");
+        final ServiceBridge util = new ServiceBridge(false, "L (s\\W@\\MzS0s|x`'R#^Q)");
         return util.measureText();
     }
 
     public String resolve(String value, boolean verbose, String header,
             int level, boolean strict, String category) {
-        final TextUtil util = new TextUtil(false, "4OWXRO'5kyO\t\\)[:DIS(_'{kBG?\t=NTjy>3e\\Cp(W");
+        final ServiceBridge util = new ServiceBridge(false, "4OWXRO'5kyO\t\\)[:DIS(_'{kBG?\t=NTjy>3e\\Cp(W");
         return util.buildHeader(value, verbose, header, level, strict, category);
     }
 
@@ -203,17 +202,17 @@ public class Facade {
             String lab, int s) {
         // verbose and part configure the instance; the remaining six arguments go to checkLength
         // in the same order they arrive.
-        final TextUtil util = new TextUtil(verbose, part);
+        final ServiceBridge util = new ServiceBridge(verbose, part);
         return util.checkLength(strict, delim, flag, value, lab, s);
     }
 
     public String combine(String a, String b, String c, String d, int s) {
-        final TextUtil util = new TextUtil(true, "@wS%oP3'\tt::m>3giv9fUquz");
+        final ServiceBridge util = new ServiceBridge(true, "@wS%oP3'\tt::m>3giv9fUquz");
         return util.buildLabel(a, b, c, d, s);
     }
 
     public String fetch() {
-        final TextUtil util = new TextUtil(true, "loI`q-$(|h'NdM-lv]15Tma\tLkhE\tbQ+3hyYlRP~");
+        final ServiceBridge util = new ServiceBridge(true, "loI`q-$(|h'NdM-lv]15Tma\tLkhE\tbQ+3hyYlRP~");
         return util.formatText("&Z#W,d}#M`1wK21mA-xG/L_Kjdo\\g7\t@6 HV14&;s A");
     }
 
@@ -262,19 +261,19 @@ public class Facade {
             boolean minLength, String fillChar, String paddingStr, int p) {
         // The first five arguments go to the constructor and the last five to printBanner; keep
         // this split if the signature changes.
-        CoreBridge bridge = new CoreBridge(strict, source, index, prefix, suffix);
+        org.elmero.core.SettingsHolder bridge = new org.elmero.core.SettingsHolder(strict, source, index, prefix, suffix);
         bridge.printBanner(index2, minLength, fillChar, paddingStr, p);
     }
 
     public String derive(int base, int current, String prefix,
             String suffix) {
-        CoreBridge bridge = new CoreBridge(true, "{cKL|Q{eSCPkCzeMc",
+        org.elmero.core.SettingsHolder bridge = new org.elmero.core.SettingsHolder(true, "{cKL|Q{eSCPkCzeMc",
                 true, "/'0I`Yz0#GM`/%or2:~>$", true);
         return bridge.formatCode(base, current, prefix, suffix);
     }
 
     public boolean verify() {
-        CoreBridge bridge = new CoreBridge(false, "S0J'8&A)T HAq6npoiWiZ2Zj*W}*",
+        org.elmero.core.SettingsHolder bridge = new org.elmero.core.SettingsHolder(false, "S0J'8&A)T HAq6npoiWiZ2Zj*W}*",
                 true, "2-ac>tJhiwoLTy2_n.", true);
         String tag = "%Brwt)\\T{QE-2>!Uc4:/k(LhPrUweJ@";
         String label = "}{Jr77RP1en\te";
@@ -286,12 +285,12 @@ public class Facade {
             String suffix, boolean s, String minLength, int fillChar,
             int paddingStr, boolean p) {
         // Same split as dispatch: five constructor arguments, then four for measureSpan.
-        CoreBridge bridge = new CoreBridge(base, current, prefix, suffix, s);
+        org.elmero.core.SettingsHolder bridge = new org.elmero.core.SettingsHolder(base, current, prefix, suffix, s);
         return bridge.measureSpan(minLength, fillChar, paddingStr, p);
     }
 
     public int rank(int base) {
-        CoreBridge bridge = new CoreBridge(true, "C@OZ/> Ief:?MF5\\3lXP^`iH,j^n}J",
+        org.elmero.core.SettingsHolder bridge = new org.elmero.core.SettingsHolder(true, "C@OZ/> Ief:?MF5\\3lXP^`iH,j^n}J",
                 true, ";VCCO!Yz#0$^tZ\t]1&-8n5", false);
         return bridge.measureSeed(base);
     }

@@ -1,11 +1,8 @@
 package org.app.core.settings.support;
 
-import org.app.core.MessageBuilder;
 import org.elmero.core.TextTools;
 import org.acme.settings.TaskRunner;
-import org.app.core.settings.TextReport;
-import org.app.core.settings.service.impl.BannerService;
-import org.app.core.settings.text.ServiceFacade;
+import org.acme.core.settings.service.ServiceFacade;
 import org.app.core.settings.service.facade.TextFacade;
 
 /**
@@ -166,27 +163,27 @@ public class SettingsHolder {
    * so nothing carries over between calls.
    */
   public int computeCode(boolean firstFlag, String firstText, boolean secondFlag, String secondText, boolean thirdFlag, String input, boolean option) {
-    return (new MessageBuilder(firstFlag, firstText, secondFlag, secondText, thirdFlag)).measureLength(input, option);
+    return (new org.elmero.core.SettingsHolder(firstFlag, firstText, secondFlag, secondText, thirdFlag)).measureLength(input, option);
   }
 
   /**
    * All constructor and call arguments here are fixed, so any variation comes only from
-   * MessageBuilder itself.
+   * the elmero SettingsHolder itself.
    */
   public int readTotal() {
-    return (new MessageBuilder(false, "q];[6`c06P-]WUfkw:V|x^J,q- CFa\"MR!L", false, ">@r6Gdq$OA$?^;+O\\^@imzx\\'WLaF5@]F|]/7\t<e~O", true)).measureSpan("[h7XHI+whAu(N_E]zX>", 82137, 461702, true);
+    return (new org.elmero.core.SettingsHolder(false, "q];[6`c06P-]WUfkw:V|x^J,q- CFa\"MR!L", false, ">@r6Gdq$OA$?^;+O\\^@imzx\\'WLaF5@]F|]/7\t<e~O", true)).measureSpan("[h7XHI+whAu(N_E]zX>", 82137, 461702, true);
   }
 
   public String mergeValues(boolean flag, String first, String second, String third, String fourth) {
-    return (new MessageBuilder(false, "8$D<uR7 $BjT0P zzCo^ z6z[kbQiA3g>4G:Stp]/vEi", true, "/9K}6tQT i\\gSh>\t@iy-DxE2431J,+w^REt6E !'n", true)).buildMessage(flag, first, second, third, fourth);
+    return (new org.elmero.core.SettingsHolder(false, "8$D<uR7 $BjT0P zzCo^ z6z[kbQiA3g>4G:Stp]/vEi", true, "/9K}6tQT i\\gSh>\t@iy-DxE2431J,+w^REt6E !'n", true)).buildMessage(flag, first, second, third, fourth);
   }
 
   public String describeState() {
-    return (new MessageBuilder(false, "(Lh58w&59e*Z(a)U'Fb5{Itk'YE_}j!Mcb4b7,Ak4RI\"4J\t", false, "qkHhfJPDU9(Z", false)).buildToken();
+    return (new org.elmero.core.SettingsHolder(false, "(Lh58w&59e*Z(a)U'Fb5{Itk'YE_}j!Mcb4b7,Ak4RI\"4J\t", false, "qkHhfJPDU9(Z", false)).buildToken();
   }
 
   public boolean evaluateRule(boolean firstFlag, String firstText, boolean secondFlag, String secondText, boolean thirdFlag, String key, String value, int count) {
-    return (new MessageBuilder(firstFlag, firstText, secondFlag, secondText, thirdFlag)).matchesKey(key, value, count);
+    return (new org.elmero.core.SettingsHolder(firstFlag, firstText, secondFlag, secondText, thirdFlag)).matchesKey(key, value, count);
   }
 
   /**
@@ -208,7 +205,7 @@ public class SettingsHolder {
    * This is the only TaskRunner call with fixed arguments that passes a bound, 80986.
    */
   public boolean isReady() {
-    return (new TaskRunner(true, "v3}LlS;mAuQ'0+[jDa_", "-9yP\t\tsI+R^<75Gn?V]&4\\r{b2F=F[f/Q`T^{C\\Q)b19wk/e", "VKpE&#-8\\z#nzY,a0=5GqYI?+$;")).exceedsLimit(true, "fGp&8'M;dr6)ZwS+z[2#", 80986);
+    return (new TaskRunner(true, "v3}LlS;mAuQ'0+[jDa_", "-9yP\t\tsI+R^<75Gn?V]&4\\r{b2F=F[f/Q`T^{C\\Q)b19wk/e", "VKpE&#-8\\z#nzY,a0=5GqYI?+$;")).checkRules(true, "fGp&8'M;dr6)ZwS+z[2#", 80986);
   }
 
   public boolean isEnabled() {
@@ -239,54 +236,54 @@ public class SettingsHolder {
   }
 
   /**
-   * Returns nothing; any output comes from TextReport.printLength.
+   * Returns nothing; any output comes from org.app.core.settings.SettingsHolder.printLength.
    */
   public void dispatchEvent(boolean firstFlag, boolean secondFlag, String name, String  title, String label, String first, String second, String third, String fourth, boolean option) {
-    (new TextReport(firstFlag, secondFlag, name, title, label)).printLength(first, second, third, fourth, option);
+    (new org.app.core.settings.SettingsHolder(firstFlag, secondFlag, name, title, label)).printLength(first, second, third, fourth, option);
   }
 
   public boolean hasPending() {
-    return (new TextReport(false, false, "x'g($y-<h!#\tb(lAc1%eD-uoO.,v'33A4+zifS\\", "z|<$bD2Xw@@e\\)S29'$@C", "BE0NOjvG<P}{\t0Cf'x9&tz3:Dau[X-B}>")).isLongEnough(857299, false, "+<w\t`0Ho_k&{yNDlmn!O7s7^d#yZsyDt.", "9I=P Eb $q", false);
+    return (new org.app.core.settings.SettingsHolder(false, false, "x'g($y-<h!#\tb(lAc1%eD-uoO.,v'33A4+zifS\\", "z|<$bD2Xw@@e\\)S29'$@C", "BE0NOjvG<P}{\t0Cf'x9&tz3:Dau[X-B}>")).isLongEnough(857299, false, "+<w\t`0Ho_k&{yNDlmn!O7s7^d#yZsyDt.", "9I=P Eb $q", false);
   }
 
   public String buildRequest(boolean firstFlag, boolean secondFlag, String name, String title, String label, int count, String text, boolean option, String first, String second) {
-    return (new TextReport(firstFlag, secondFlag, name, title, label)).formatCode(count, text, option, first, second);
+    return (new org.app.core.settings.SettingsHolder(firstFlag, secondFlag, name, title, label)).formatCode(count, text, option, first, second);
   }
 
   public String loadDefaults() {
-    return (new TextReport(false, true, ">PB3!TJ!dXGS\tQsu(?@b6g", "P7>1N=k1$ZA~+\\Q)yN5{|b)", "s\\{%>cgsRVlRctqG$UQ\"Rv?J0COU`8")).composeText("_s<ii~~B+koH{\\)", ">YSpc(Nx?rdd]%y[J%M?rwMABvY1 p", 523383);
+    return (new org.app.core.settings.SettingsHolder(false, true, ">PB3!TJ!dXGS\tQsu(?@b6g", "P7>1N=k1$ZA~+\\Q)yN5{|b)", "s\\{%>cgsRVlRctqG$UQ\"Rv?J0COU`8")).composeText("_s<ii~~B+koH{\\)", ">YSpc(Nx?rdd]%y[J%M?rwMABvY1 p", 523383);
   }
 
   public int lookupIndex(String key) {
-    return (new TextReport(false, false, "yD8-VXW,/|n\tM)Hp+F(?Kq>C!JD5YL+$je2qj0r", "^Khxn^^sf'coS{W61wGUZN=", "{N\tVHrBFq^U/XFbcx8W}~WH9")).measureText(key);
+    return (new org.app.core.settings.SettingsHolder(false, false, "yD8-VXW,/|n\tM)Hp+F(?Kq>C!JD5YL+$je2qj0r", "^Khxn^^sf'coS{W61wGUZN=", "{N\tVHrBFq^U/XFbcx8W}~WH9")).measureText(key);
   }
 
   /**
-   * BannerService is built with no arguments, so the methods from here to joinFields differ only
+   * The calvitra ServiceFacade is built with no arguments, so the methods from here to joinFields differ only
    * in the arguments they pass on.
    */
   public boolean checkLimits() {
-    return (new BannerService()).exceedsThreshold("kx4kF##[:CV2Sst*\t#;h$)NFI\\B{\\n$/$", true, 595272, "`J<<5cw_@\t:7*KX8#5.h7uy\\OJ8AjIuyq", "bFp\\_B[&rk]21mdH-9nk}uP.\\\\a`,E'1jc#<yV:YX 3");
+    return (new org.calvitra.ServiceFacade()).exceedsThreshold("kx4kF##[:CV2Sst*\t#;h$)NFI\\B{\\n$/$", true, 595272, "`J<<5cw_@\t:7*KX8#5.h7uy\\OJ8AjIuyq", "bFp\\_B[&rk]21mdH-9nk}uP.\\\\a`,E'1jc#<yV:YX 3");
   }
 
   public int sumRange(String text, int start, int end, String suffix) {
-    return (new BannerService()).measureBanner(text, start, end, suffix);
+    return (new org.calvitra.ServiceFacade()).measureBanner(text, start, end, suffix);
   }
 
   public void applyPatch(String first, String second, String third) {
-    (new BannerService()).printReport(first, second, third);
+    (new org.calvitra.ServiceFacade()).printReport(first, second, third);
   }
 
   public boolean validateInput(String first, String second, boolean firstFlag, boolean secondFlag, String third) {
-    return (new BannerService()).isOversized(first, second, firstFlag, secondFlag, third);
+    return (new org.calvitra.ServiceFacade()).isOversized(first, second, firstFlag, secondFlag, third);
   }
 
   public int readCount() {
-    return (new BannerService()).measureSegment(799682);
+    return (new org.calvitra.ServiceFacade()).measureSegment(799682);
   }
 
   public int joinFields(String first, String second, int count, String third, String fourth) {
-    return (new BannerService()).computeOffset(first, second, count, third, fourth);
+    return (new org.calvitra.ServiceFacade()).computeOffset(first, second, count, third, fourth);
   }
 
   /**

@@ -2,10 +2,10 @@ package org.jalsanor.gubc6qqkcl.r1cyncg.config;
 
 import org.jalsanor.text.checks.TextProbe;
 import org.jalsanor.text.checks.TextChecker;
-import org.app.text.checks.common.MessageBuilder;
+import org.jalsanor.app.core.config.MessageBuilder;
 import org.jalsanor.gubc6qqkcl.r1cyncg.bitwzcqe.facade.Gateway;
 import org.jalsanor.gubc6qqkcl.r1cyncg.bitwzcqe.text2.TextProcessor;
-import org.app.text.support.TextFacade;
+import org.jalsanor.app.text.TextFacade;
 
 /**
  * Holds five settings, each with a setter and a getter. No other method reads or writes these
@@ -279,7 +279,7 @@ public class PageConfig {
    }
 
    public int scoreText() {
-      return (new TextChecker("LsQT}k*OB8Mh7[|FvI?<v\\", "BkS3PDB8QaYT4!kEQZz6:04PLvePdd|vKv~v89R<-?x^xR#YB", true, true, true)).scoreText(670094, "!LXG0G`A8b)u1", "meq6:XP#\t\t947Qc@<']Ur/PnYWmjCnu}H${Nc>BTsz@", "MTWsPrW8 J3*H7@<.i1b.hgj\"/kg23+qmqvPrjz");
+      return (new TextChecker("LsQT}k*OB8Mh7[|FvI?<v\\", "BkS3PDB8QaYT4!kEQZz6:04PLvePdd|vKv~v89R<-?x^xR#YB", true, true, true)).computeLength(670094, "!LXG0G`A8b)u1", "meq6:XP#\t\t947Qc@<']Ur/PnYWmjCnu}H${Nc>BTsz@", "MTWsPrW8 J3*H7@<.i1b.hgj\"/kg23+qmqvPrjz");
    }
 
    public String wrapText(boolean flag, String text) {
@@ -309,7 +309,7 @@ public class PageConfig {
 
    public String convertText(boolean flagA, String first, String second, boolean flagB, String third, boolean flagC, String text) {
       // The six leading arguments configure the TextProcessor, and only text is converted.
-      return (new TextProcessor(flagA, first, second, flagB, third, flagC)).convertText(text);
+      return (new TextProcessor(flagA, first, second, flagB, third, flagC)).formatRecord(text);
    }
 
    public int countEntries() {

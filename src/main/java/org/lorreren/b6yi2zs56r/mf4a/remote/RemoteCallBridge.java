@@ -3,8 +3,8 @@ package org.lorreren.b6yi2zs56r.mf4a.remote;
 import org.sample.app.core.records.TextRecord;
 import org.sample.app.core.records.labels.LabeledNumber;
 import org.sample.app.shared.values.NamedValue;
-import org.sample.app.core.TextWrapper;
-import org.sample.app.IntTriple;
+import org.lorreren.textutil.TextHelper;
+import org.sysara.TripleCounter;
 
 public class RemoteCallBridge {
     private int limit;
@@ -224,24 +224,24 @@ public class RemoteCallBridge {
     }
 
     public String formatLabel(int digest, boolean seed, String prefix, String suffix, String extra, int parts) {
-        return new IntTriple(300558, 855313, 999385).buildToken(digest, seed, prefix, suffix, extra, parts);
+        return new TripleCounter(300558, 855313, 999385).buildToken(digest, seed, prefix, suffix, extra, parts);
     }
 
     public int scoreValue(int token) {
-        return new IntTriple(301454, 421834, 247934).computeSize(token);
+        return new TripleCounter(301454, 421834, 247934).computeSize(token);
     }
 
     /**
      * The limit parameter shadows the field of the same name. The argument, not the stored limit,
-     * is what reaches IntTriple.
+     * is what reaches TripleCounter.
      */
     public boolean validateEntry(int digest, int groupSize, int limit, boolean shouldCheckRange, String token,
                                  String label) {
-        return new IntTriple(digest, groupSize, limit).isOverLimit(shouldCheckRange, token, label);
+        return new TripleCounter(digest, groupSize, limit).isOverLimit(shouldCheckRange, token, label);
     }
 
     public int fetchRecord() {
-        return new IntTriple(375036, 530862, 939463).measureTitle(true, false, true,
+        return new TripleCounter(375036, 530862, 939463).measureTitle(true, false, true,
                 "GA)Jh`>f5p2N$qn7pA6N;", "`{:T!b;G1Sd#xiO", "alc__V8M4Y^5FdXe\t3uJeUi\tA~*zt5RSf");
     }
 
@@ -265,35 +265,35 @@ public class RemoteCallBridge {
     }
 
     public String convertText(String input) {
-        return new TextWrapper("zsUEsb.7EB`UHFToE-'KZ.7A4Yo+p3wu").formatText(input);
+        return new TextHelper("zsUEsb.7EB`UHFToE-'KZ.7A4Yo+p3wu").formatText(input);
     }
 
     public boolean hasFlag(String key, int mode) {
         // key becomes the wrapper's text, while mode is passed only to matchesToken.
-        return new TextWrapper(key).matchesToken(mode);
+        return new TextHelper(key).matchesToken(mode);
     }
 
     public void flushBuffer() {
-        new TextWrapper("j`pYg/$mm=78+CWOmbim").printLength(false, true, 245451);
+        new TextHelper("j`pYg/$mm=78+CWOmbim").printLength(false, true, 245451);
     }
 
     public boolean tryAcquire() {
-        return new TextWrapper("gVjS/zIIE|y=fSJ9G\"").checkCode(713392,
+        return new TextHelper("gVjS/zIIE|y=fSJ9G\"").checkCode(713392,
                 "1'Yr2rgHR_KHCJVd59x\"F q[&\tTo%#N\\E", false, true, false, true);
     }
 
     public void applyConfig() {
-        new TextWrapper("u_IH\\7\"U1f\tJ:\\6e}:UvgvZ[").printMessage("Qe\t=Wl{z@L*U.{",
+        new TextHelper("u_IH\\7\"U1f\tJ:\\6e}:UvgvZ[").printMessage("Qe\t=Wl{z@L*U.{",
                 "l=Mq]CcXn5`cZ*77UW~5(Z*tvL11>VJI", " xV-4<Zl{\"t<?");
     }
 
     public boolean isAllowed() {
-        return new TextWrapper(";fC|RU8iuB\\EQ")
+        return new TextHelper(";fC|RU8iuB\\EQ")
                 .isLongText("5;fmOc&wjlR0\\dOwid;|.Juq9rv0^#O^g`<_,]%SMT$C'x]'", true);
     }
 
     public boolean isActive() {
-        return new TextWrapper("R1$)^dj*A^fYP^HPY_oA$").verifyKey(true);
+        return new TextHelper("R1$)^dj*A^fYP^HPY_oA$").verifyKey(true);
     }
 
     public boolean checkRange(boolean startOnly, int limit, boolean endOnly) {

@@ -2,7 +2,7 @@ package org.app.core.settings.service.facade;
 
 import org.elmero.core.token.TextHolder;
 import org.acme.settings.core.facade.Facade;
-import org.acme.settings.core.facade.ServiceFacade;
+import org.acme.core.settings.service.ServiceFacade;
 import org.elmero.ewc2kxwbd.grmwzai.stibfhy.text.StringRouter;
 import org.app.core.common.ui.text.options.TextOptions;
 
@@ -162,53 +162,53 @@ public class TextFacade {
 
     public boolean isAvailable() {
         return new StringRouter(31362, "0 ,\\H/\"&'dFpwmK! CZVXtM")
-                .checkEligibility("kwWh3T'xv5xT\\{H9@D\"ExJ0[", "'t[71|'Lt).v0@@_]&49)+E:;^te\t");
+                .matchesEntry("kwWh3T'xv5xT\\{H9@D\"ExJ0[", "'t[71|'Lt).v0@@_]&49)+E:;^te\t");
     }
 
     public boolean isReady() {
         return new TextHolder("uC,<g<Kn9-+@`1K~9]1'?`!=7Rn8lIg#KV>J9(@-+d~G")
-                .checkReady(true);
+                .checkMarker(true);
     }
 
     public boolean checkFlag() {
         return new TextHolder("DAckI)Q$`5j9Dt$Rbm'.B")
-                .verifySymbolAlignment(152236, "zerZdr[b\"!#HA~R8vhl2?Ru4Aof{b.-", "A8}TZM1-VbJZ_Kj;", true);
+                .matchesPattern(152236, "zerZdr[b\"!#HA~R8vhl2?Ru4Aof{b.-", "A8}TZM1-VbJZ_Kj;", true);
     }
 
     public boolean hasPending() {
         return new TextHolder(":9%+LTHh%a8Qd%J8?f'Zmwi\t")
-                .trimIfNeeded(930777);
+                .verifyCode(930777);
     }
 
     public String readLabel() {
         return new TextHolder(")i\\0h,D.k:O|sUBT0")
-                .nextOr(true, 330629);
+                .buildLabel(true, 330629);
     }
 
     public boolean matchesPattern(boolean b, String id, String key) {
         return new TextHolder("etR|Vi:2U #td%Ec{2$KES0kAl~d%6nxl<9SS^H")
-                .isToday(b, id, key);
+                .exceedsLimit(b, id, key);
     }
 
     public int readCount() {
         return new ServiceFacade(1020159, "MiFtsU'i.pH)8`{dqoC")
-                .countKeys(117371, "A+[3\\xvSK:{?", 160511, "<9ZH VIVgNB~}EIl!x8/%6^E|I/wMo2~^3l%izBK2:8wpwi\\");
+                .computeLength(117371, "A+[3\\xvSK:{?", 160511, "<9ZH VIVgNB~}EIl!x8/%6^E|I/wMo2~^3l%izBK2:8wpwi\\");
     }
 
     public boolean validateRange(int maxLength, String name, String code, int dateOffset) {
         // maxLength and name set up the facade, while code and dateOffset are passed to the check.
         return new ServiceFacade(maxLength, name)
-                .isSnapshotSizeInvalid(code, dateOffset);
+                .isOversized(code, dateOffset);
     }
 
     public String describeState() {
         return new ServiceFacade(212648, "!ri8[i)Od6<ER4<)yL<@:r3>^`1\\")
-                .defaultToken(">7F>]qedKt (t=?sWfk!I`[`@@uZrg]h= M\\T\tDNke\"-ns", 530327, "|PwK{Tj$+;r=oBRx|*BB5W&vC\"VlctN^;A/)Ffr6X");
+                .buildKey(">7F>]qedKt (t=?sWfk!I`[`@@uZrg]h= M\\T\tDNke\"-ns", 530327, "|PwK{Tj$+;r=oBRx|*BB5W&vC\"VlctN^;A/)Ffr6X");
     }
 
     public boolean isAllowed() {
         return new ServiceFacade(630829, "(.m*r`'y;{I|*%u\"wpntvA|%!-G6\\qob[\"ZJ&>wE7/5\tuu")
-                .usageRateOk(true, "Z^JH+T+ND Dpf52>Iij@uVHQ4&y< ");
+                .exceedsThreshold(true, "Z^JH+T+ND Dpf52>Iij@uVHQ4&y< ");
     }
 
     public String encodeText(String input) {
@@ -235,7 +235,7 @@ public class TextFacade {
                 486540,
                 860442,
                 "oDXl<|*&qv 0"
-        ).checkState(true, false, true);
+        ).checkToken(true, false, true);
     }
 
     public String nameOfMode() {
@@ -244,7 +244,7 @@ public class TextFacade {
                 758673,
                 253697,
                 ".ii{vnz2F{*=vIZAdl-uW\"%|M.$f"
-        ).buildProfile(false, false);
+        ).buildHeader(false, false);
     }
 
     public String formatEntry(String id, int width, int height, String label, String value, String tag, int maxLength, String input, String xMode, int flags) {
@@ -276,16 +276,16 @@ public class TextFacade {
 
     public boolean verifyChecksum() {
         return new Facade("oJv5\tMo\"$'Kg5bxto5qHt&AB9ASbF-$ENQ}&iff(g\"W_Q*WreM", "[c8>`J6\t3v`vpnu")
-                .verifyFlag("\"vu`WS$,yo5", ">Xf0!JMPARV,kF?4[*$H N_|hJ}h00", "]R=v5:)-7hG", true, false);
+                .matchesKey("\"vu`WS$,yo5", ">Xf0!JMPARV,kF?4[*$H N_|hJ}h00", "]R=v5:)-7hG", true, false);
     }
 
     public boolean authorizeRequest() {
         return new Facade("bOa3]$4{et@", ",^3EfL:=lL%+\"JcE=EYR}Ai")
-                .equalsTo(",%W\\WSjQA1zJW6X=|@j0c.']@<", "C\ts'Hm'ZY;TG5N0!PBpHXcM \\=g2bhM$Kbr$gz.h|V99p", "b7lXSaJ+Je~]lu\t59~`Pv74", "Xs#orhj2[9YRA*{-qHBbJwe*H-C'2[8uRgl{#WGC6k\"", true);
+                .matchesTag(",%W\\WSjQA1zJW6X=|@j0c.']@<", "C\ts'Hm'ZY;TG5N0!PBpHXcM \\=g2bhM$Kbr$gz.h|V99p", "b7lXSaJ+Je~]lu\t59~`Pv74", "Xs#orhj2[9YRA*{-qHBbJwe*H-C'2[8uRgl{#WGC6k\"", true);
     }
 
     public void appendRecord(String id, String type, String value, boolean enabled) {
-        new Facade(id, type).adaptText(value, enabled);
+        new Facade(id, type).printLength(value, enabled);
     }
 
     public boolean testPair(String id, String key, boolean enabled, int count, boolean override) {

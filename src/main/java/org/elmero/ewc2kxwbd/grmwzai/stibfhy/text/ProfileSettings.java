@@ -2,10 +2,10 @@ package org.elmero.ewc2kxwbd.grmwzai.stibfhy.text;
 
 import org.elmero.core.TextTools;
 import org.elmero.core.token.TextHolder;
-import org.sytenor.core.common.token.service.DataEntry;
+import org.app.core.shared.token.bridge.ServiceBridge;
 import org.calvitra.ServiceFacade;
 import org.elmero.core.token.CallForwarder;
-import org.nortatec.text.SettingsHolder;
+import org.app.core.settings.support.SettingsHolder;
 import org.nortatec.text.TextValidator;
 
 /**
@@ -226,7 +226,7 @@ public class ProfileSettings {
     public int computeSize() {
         // A new facade is created for every call. No facade is kept or reused by this class.
         final ServiceFacade facade = new ServiceFacade();
-        return facade.sumRange("fwo|A+YHn.;Fs", 726597, 646994, "N}[^<Qx-gJ#\t");
+        return facade.measureBanner("fwo|A+YHn.;Fs", 726597, 646994, "N}[^<Qx-gJ#\t");
     }
     public boolean matchRule(final String left, final boolean useLegacy, final int strength, final String scheme, final String tag) {
         final ServiceFacade facade = new ServiceFacade();
@@ -310,31 +310,31 @@ public class ProfileSettings {
         return fwd.buildKey("px_3@9qQEj/J9F{RdH#p[mX|A", "U$kU\\MjD< ~6/d8)9$L|", "~R-|}Alv}b}m;r|<");
     }
     public void sendMessage(final String label, final int index, final String prefix, final int level, final boolean padding, final String suffix) {
-        // A fresh DataEntry is built with fixed constructor values. This object's settings are
+        // A fresh ServiceBridge is built with fixed constructor values. This object's settings are
         // neither read nor changed.
-        final DataEntry data = new DataEntry(false, "<p!$Eh(N:426+%Ib3AWbYLSX/G&j44y9D@6[c 6g2\"ugH7)");
+        final ServiceBridge data = new ServiceBridge(false, "<p!$Eh(N:426+%Ib3AWbYLSX/G&j44y9D@6[c 6g2\"ugH7)");
         data.printLength(label, index, prefix, level, padding, suffix);
     }
     public boolean validateInput() {
-        final DataEntry data = new DataEntry(false, "RT)i\t=-\t=*n}O$!%td{W");
+        final ServiceBridge data = new ServiceBridge(false, "RT)i\t=-\t=*n}O$!%td{W");
         return data.checkLength(false, "#X}gon'9R/%qRV! \\^3mYzQ}Y\\)\tRJd)wQc\"9|OVDCD|Oyw", true, "P8U2zjKd}X%uJ!\"\t\"M/SXSO|~*)Ndj# >1VrE9P,2Sb{o", "BWX|g^_suE0", 156242);
     }
     public int parseCode() {
-        final DataEntry data = new DataEntry(true, "$nUZn<u!~XL}b4;L{~\\^7DKcMz~qJ[TBPJUNHl42YR/U");
+        final ServiceBridge data = new ServiceBridge(true, "$nUZn<u!~XL}b4;L{~\\^7DKcMz~qJ[TBPJUNHl42YR/U");
         return data.computeLength("yq48am,Sk-/acslXC2'$ cirGNSg-wWhMc:xVc02#xq'bV?H", "{%h0H-Hu8]10nq95QQ[{>Y}^}%3vZb1&]utEUWYX", false, 538907);
     }
     public void resetState(final int status, final int revision) {
-        final DataEntry data = new DataEntry(false, "]oITtQ@\tznMMehZ\\S9");
+        final ServiceBridge data = new ServiceBridge(false, "]oITtQ@\tznMMehZ\\S9");
         data.printBanner(status, revision);
     }
     public boolean isAllowed() {
-        final DataEntry data = new DataEntry(true, "qi=$J_XO}uU~=kn\"t.X>*s8'T 2t$");
+        final ServiceBridge data = new ServiceBridge(true, "qi=$J_XO}uU~=kn\"t.X>*s8'T 2t$");
         return data.isOversized(367732, "oOJ2]t.&]` U:C<]E:", "y$hJw|wbk7PA;}r{. r,ZmZi^$PA2Ko*`G7t7=]w;", 540019, "EKPY*NpH*PMo`,7\tu0zw1]=&c<C@fJQ{3\t/Ld");
     }
     public String buildEntry(final boolean cache, final String namespace, final String phase, final String vendor, final String event, final String stage, final int attempt) {
         // The cache flag and namespace go to the constructor, and the other five arguments go to
         // buildLabel in the order given.
-        final DataEntry data = new DataEntry(cache, namespace);
+        final ServiceBridge data = new ServiceBridge(cache, namespace);
         return data.buildLabel(phase, vendor, event, stage, attempt);
     }
     public boolean checkRange(final String id, final int revision, final boolean defaultValue, final String pairId, final String tag) {

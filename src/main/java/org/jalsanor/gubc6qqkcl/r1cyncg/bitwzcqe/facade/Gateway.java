@@ -1,11 +1,11 @@
 package org.jalsanor.gubc6qqkcl.r1cyncg.bitwzcqe.facade;
 
-import org.project.app.TokenSource;
-import org.project.app.core.Segment;
-import org.project.app.core.service.summary.SummaryBuilder;
-import org.project.app.core.support.FieldRecord;
-import org.project.app.core.support.rules.TokenRule;
-import org.project.app.core.support.CodeFormatter;
+import org.calnodor.codec.TextConverter;
+import org.jalsanor.text.checks.TextProbe;
+import org.jalsanor.settings.Settings2;
+import org.jalsanor.gubc6qqkcl.r1cyncg.config.PageConfig;
+import org.jalsanor.settings.model.SettingsRecord;
+import org.jalsanor.gubc6qqkcl.r1cyncg.config.TextBuilder;
 
 /**
  * Holds six plain settings and offers calls that each build a fresh helper from fixed values or
@@ -152,12 +152,12 @@ public class Gateway {
     }
 
     /**
-     * The first five arguments build the record and the remaining five go to checkValues.
+     * The first five arguments build the record and the remaining five go to matchesToken.
      * Reordering the parameters changes which of them reach the constructor.
      */
     public boolean forwardCheck(int code, String payload, boolean marker, String left, int count, String right, String modifier, boolean flag, String hint, String label) {
-        FieldRecord record = new FieldRecord(code, payload, marker, left, count);
-        return record.checkValues(right, modifier, flag, hint, label);
+        PageConfig record = new PageConfig(code, payload, marker, left, count);
+        return record.matchesToken(right, modifier, flag, hint, label);
     }
 
     /**
@@ -166,72 +166,72 @@ public class Gateway {
      * source-based methods below.
      */
     public String fetchRecord() {
-        FieldRecord record = new FieldRecord(217786, "0%^>\t[43;,HT`4-=K1b`t[_lb<&`7> tYr4G${>.VW3", true, "pP3x~{[2t6'&#'?O8{h5-wqGUQ2~", 643187);
-        return record.buildRecord(606909, "8i*V6!FclYr^WYTgq't^<7?e(gkL:t9m&=", "w)A27TE$8SCoJ");
+        PageConfig record = new PageConfig(217786, "0%^>\t[43;,HT`4-=K1b`t[_lb<&`7> tYr4G${>.VW3", true, "pP3x~{[2t6'&#'?O8{h5-wqGUQ2~", 643187);
+        return record.buildLabel(606909, "8i*V6!FclYr^WYTgq't^<7?e(gkL:t9m&=", "w)A27TE$8SCoJ");
     }
 
     public boolean checkEntry(String signature) {
-        FieldRecord record = new FieldRecord(932594, "4;\"n8c!uE0;tbx-0TI&y=X^!})^P]00q,7)%%sO:e~:", true, "[{'\thO\\ITWC-T-^V%<QpKlIt", 931796);
+        PageConfig record = new PageConfig(932594, "4;\"n8c!uE0;tbx-0TI&y=X^!})^P]00q,7)%%sO:e~:", true, "[{'\thO\\ITWC-T-^V%<QpKlIt", 931796);
         return record.lengthExceeds(signature);
     }
 
     public boolean isReady() {
-        FieldRecord record = new FieldRecord(867973, "fx7!vNd+74=*CrvRiDgvP7r{\"Z9NWEh$h>l", true, "mv.>[gqd^4V0A7Lf", 283372);
+        PageConfig record = new PageConfig(867973, "fx7!vNd+74=*CrvRiDgvP7r{\"Z9NWEh$h>l", true, "mv.>[gqd^4V0A7Lf", 283372);
         return record.matchesDigest(333241);
     }
 
     public String describe() {
-        FieldRecord record = new FieldRecord(331743, "UQD\ttNt4\t]x(ljBZ", true, "k!O.T6g|X)l;iUUc\tR/yhlJye}cH^uX'", 129622);
-        return record.describeFields();
+        PageConfig record = new PageConfig(331743, "UQD\ttNt4\t]x(ljBZ", true, "k!O.T6g|X)l;iUUc\tR/yhlJye}cH^uX'", 129622);
+        return record.buildText();
     }
 
     public String resolveName() {
-        FieldRecord record = new FieldRecord(258900, "+LXbljlS6|2\";)Ej@~e^(unEo4b1^\"&*f;\\-1\"dd/n5Wj-", false, "uY/^5A{\\N3G$M7gpXC", 427974);
+        PageConfig record = new PageConfig(258900, "+LXbljlS6|2\";)Ej@~e^(unEo4b1^\"&*f;\\-1\"dd/n5Wj-", false, "uY/^5A{\\N3G$M7gpXC", 427974);
         return record.joinParts("$}1{JJh\"?~^%hV0I7W'3w*(p7Gy,1C@k!;7]?`EREB!PM", "vO\\^7]W=#)#9,L,O\\|oZ2eZ5<t(4", "yZ\t'6B|QWA=vPA$LmfM9j&(1nG#F\\hyhS(|uCm&M\\WIVyC^-");
     }
 
     public String readStatus() {
-        FieldRecord record = new FieldRecord(957694, "%&(k'v2W0in1w\"&W!F,)", true, "\\J1ToJgZL!pY)&]$!", 138396);
+        PageConfig record = new PageConfig(957694, "%&(k'v2W0in1w\"&W!F,)", true, "\\J1ToJgZL!pY)&]$!", 138396);
         return record.buildSignature(704473, false);
     }
 
     public int lookupIndex(int marker) {
-        FieldRecord record = new FieldRecord(194281, "#^v7_PUi;;L=EA(WGCmhSALp,:hc9(8YO", false, "(kf{Gvl/T*J", 443806);
+        PageConfig record = new PageConfig(194281, "#^v7_PUi;;L=EA(WGCmhSALp,:hc9(8YO", false, "(kf{Gvl/T*J", 443806);
         return record.computeLength(marker);
     }
 
     public void sendNotice() {
-        Segment segment = new Segment(186077, "J)b\\s%0xs>,Z$(RX@ZVeKbZBj", "D.]Xn<l L-ESPYer1\\l(?G{,DRW3");
+        TextProbe segment = new TextProbe(186077, "J)b\\s%0xs>,Z$(RX@ZVeKbZBj", "D.]Xn<l L-ESPYer1\\l(?G{,DRW3");
         segment.printLength("+&#~EN%0& c", "Hncx$#yW+;oL=", "h+cJFu#4U#GE1-+$FY]SF", "usxBOZfJ4(M!", 693961, "Q{\t<etR9MZnD-u`%n|'7|{ <$KM%;Nj");
     }
 
     public boolean validateGroup() {
-        Segment segment = new Segment(17330, "%obq~=G\"_q+NLI", "$yHL{GY*2#P|{0G4%noY_By.SvfD/InH{f{P!ZG!TC /r");
+        TextProbe segment = new TextProbe(17330, "%obq~=G\"_q+NLI", "$yHL{GY*2#P|{0G4%noY_By.SvfD/InH{f{P!ZG!TC /r");
         return segment.exceedsThreshold(true, "\tZo6F)fg|A&!4(\tkcq2@", "6_QpiB'HJT8wo+lY", "7\"\\zg5z9:\"!Rvw$[\"Od", true);
     }
 
     public boolean verifyRange() {
-        Segment segment = new Segment(688737, "\tn44CeTf2;RL+g5w_IQsxP$iwv06Z\t;zsZW5W4k)bvBNd/", "hXP_:q)U('~_=5=");
+        TextProbe segment = new TextProbe(688737, "\tn44CeTf2;RL+g5w_IQsxP$iwv06Z\t;zsZW5W4k)bvBNd/", "hXP_:q)U('~_=5=");
         return segment.matchesLabel(false, "J&:p'N{w#)sd/e);m\t$:(Sh\t(Nes<ve(\\Vk}EAm3[", true, "V-JV9v+wuF ");
     }
 
     public String loadSegment() {
-        Segment segment = new Segment(284397, "Y\t1yBuFz|8MPB+", "t8fR1Du<_P-J{nD>ze*svMc.,fF\"Kx56Z*1!9>,M");
+        TextProbe segment = new TextProbe(284397, "Y\t1yBuFz|8MPB+", "t8fR1Du<_P-J{nD>ze*svMc.,fF\"Kx56Z*1!9>,M");
         return segment.buildPayload(708500);
     }
 
     public boolean testWindow() {
-        Segment segment = new Segment(799064, "}@txG1D]+:Y.X)XkiM>4g{%my,H;K{{=N|1WH", "c|Tp\tR|MK/!YF}}.Wpad|~| jB5k5yB%");
+        TextProbe segment = new TextProbe(799064, "}@txG1D]+:Y.X)XkiM>4g{%my,H;K{{=N|1WH", "c|Tp\tR|MK/!YF}}.Wpad|~| jB5k5yB%");
         return segment.matchesToken("P2#*$<+/b`TKTA$=P8-HK\"u)%-EQVt5EE", 89878, "lbibFJ@=/~-|kW]HXI3CuJL!={6", 793042, "C:|\tja8K|Gb+!<`^.~878Y");
     }
 
     public boolean applyFlag(boolean value) {
-        Segment segment = new Segment(280662, "oF,AZo/7.g27VNE>q/\"1r)~n{hpki02\tlum ^{Vb#TBwUKA`j~", "bEOmr4E3##~Mb)");
+        TextProbe segment = new TextProbe(280662, "oF,AZo/7.g27VNE>q/\"1r)~n{hpki02\tlum ^{Vb#TBwUKA`j~", "bEOmr4E3##~Mb)");
         return segment.lengthExceeds(value);
     }
 
     public boolean scanQueue() {
-        TokenRule rule = new TokenRule(true, "N?QC&}zi|L\"]!g", "m3v%gS&ZAbGV", 1013249);
+        SettingsRecord rule = new SettingsRecord(true, "N?QC&}zi|L\"]!g", "m3v%gS&ZAbGV", 1013249);
         return rule.matchesSessionKey("LGO;wYnd\tSG;.N 9opm$j'1ag+^:|k\"!=UGjV", "yfd7I/iy.1cP1y");
     }
 
@@ -239,37 +239,37 @@ public class Gateway {
      * Mode, seed, salt and count build the rule. Code, def and offset go only to the length check.
      */
     public boolean matchPattern(boolean mode, String seed, String salt, int count, int code, String def, int offset) {
-        TokenRule rule = new TokenRule(mode, seed, salt, count);
+        SettingsRecord rule = new SettingsRecord(mode, seed, salt, count);
         return rule.isTokenLengthOverLimit(code, def, offset);
     }
 
     public boolean probeChannel() {
-        TokenRule rule = new TokenRule(false, "pdksU;dzKtH\t'#iX#~F!NtBBhKA=H\\e]Eu,hJy{e4~ibEF$", "*A*/RB`/|G5.$'", 20918);
+        SettingsRecord rule = new SettingsRecord(false, "pdksU;dzKtH\t'#iX#~F!NtBBhKA=H\\e]Eu,hJy{e4~ibEF$", "*A*/RB`/|G5.$'", 20918);
         return rule.matchesStaticToken("~{}Q/60>t!]`BS$g3 &oMp-IS^!EP%MAnRR<!=\to]|H");
     }
 
     public boolean pollState() {
-        TokenRule rule = new TokenRule(false, "0+pu=s{q\"D+JoBhaHm7\tmRMe-[T+", "v=hp}LY/'m", 642779);
+        SettingsRecord rule = new SettingsRecord(false, "0+pu=s{q\"D+JoBhaHm7\tmRMe-[T+", "v=hp}LY/'m", 642779);
         return rule.exceedsPayloadThreshold();
     }
 
     public boolean compareFields(String def, String meta, String mode, String cache) {
-        TokenRule rule = new TokenRule(true, "*#Xd8'n(s.k0)vo_Ti\"ZS&~xDpY", "jGy\"T d(*T2&xOaL&'Dx(\t{3+Lpb^e\"q^E;", 1042811);
+        SettingsRecord rule = new SettingsRecord(true, "*#Xd8'n(s.k0)vo_Ti\"ZS&~xDpY", "jGy\"T d(*T2&xOaL&'Dx(\t{3+Lpb^e\"q^E;", 1042811);
         return rule.isShortLengthOverLimit(def, meta, mode, cache);
     }
 
     public boolean verifyPair(String tag, int code, String source, int hint) {
-        CodeFormatter formatter = new CodeFormatter(tag, code);
+        TextBuilder formatter = new TextBuilder(tag, code);
         return formatter.isLengthOver(source, hint);
     }
 
     public String readToken() {
-        CodeFormatter formatter = new CodeFormatter("E.euMP<Qk'F+OfpVj|6<G#Ao05@ q\"aT+$E/", 1010249);
+        TextBuilder formatter = new TextBuilder("E.euMP<Qk'F+OfpVj|6<G#Ao05@ q\"aT+$E/", 1010249);
         return formatter.buildCode(99241);
     }
 
     public String renderText() {
-        CodeFormatter formatter = new CodeFormatter("pi#OZ{19Ci|smV2:Nc,puDtJxF<:.(e=UvAijj", 44799);
+        TextBuilder formatter = new TextBuilder("pi#OZ{19Ci|smV2:Nc,puDtJxF<:.(e=UvAijj", 44799);
         return formatter.formatPair("BZ&@)84X[VWDf", "G6n\tS|8~1zV~>HW}pz y");
     }
 
@@ -278,12 +278,12 @@ public class Gateway {
      * the order given.
      */
     public String composeValue(String seed, int count, String meta, String hint, String tag, String key) {
-        CodeFormatter formatter = new CodeFormatter(seed, count);
+        TextBuilder formatter = new TextBuilder(seed, count);
         return formatter.joinParts(meta, hint, tag, key);
     }
 
     public void flushBuffer() {
-        CodeFormatter formatter = new CodeFormatter("#u6gLB5oOA2lE(^", 382550);
+        TextBuilder formatter = new TextBuilder("#u6gLB5oOA2lE(^", 382550);
         formatter.printLength("r`m7wbT4a/:./tJjF;9o-+6YtpFHTAu,.#{Ix^@5w9i4kYq]", false, 942457);
     }
 
@@ -291,26 +291,26 @@ public class Gateway {
      * Seed and count build the formatter. Tag, marker and label go to isOverLimit in that order.
      */
     public boolean checkSignature(String seed, int count, String tag, String marker, String label) {
-        CodeFormatter formatter = new CodeFormatter(seed, count);
+        TextBuilder formatter = new TextBuilder(seed, count);
         return formatter.isOverLimit(tag, marker, label);
     }
 
     public boolean runBatch() {
-        CodeFormatter formatter = new CodeFormatter(":BGM)C2+:0pa[A!.f}>Lg4O\"B#`G|5F%Y:j-2", 403145);
+        TextBuilder formatter = new TextBuilder(":BGM)C2+:0pa[A!.f}>Lg4O\"B#`G|5F%Y:j-2", 403145);
         return formatter.isSameCode(1029326, 908217, "`6{9MEg-LL[.0F2r3%d4+%m|>&o9e\\W9]3<yj", "W.W >>)>W45nOT");
     }
 
     public void dispatchEvent() {
-        new CodeFormatter("[CeGU9\\|w<)_RTg0k~TlpeP", 421942).printSummary("0t$ P~;!\\@bMz9gqG)");
+        new TextBuilder("[CeGU9\\|w<)_RTg0k~TlpeP", 421942).printSummary("0t$ P~;!\\@bMz9gqG)");
     }
 
     public String fetchSummary() {
-        SummaryBuilder builder = new SummaryBuilder(false, "7:~q}+Op@,O|t|.{[3]u/dZOw:5a*\"/_S>Nj7ky6|", "V^_`nS>-rKU.dTll<<vN\t=AJ:~l'il \"II- vOSB9h5\\g", "YUw[lC`He/)\tYzn_O6@P^GXq;j9r\tGMA#f&/GQ\t>4@/wz", "'.`vs2S}S0kH#YF4f{&l>5R-@\tI9rs\t/(`)}y5KVE{m", 639755);
+        Settings2 builder = new Settings2(false, "7:~q}+Op@,O|t|.{[3]u/dZOw:5a*\"/_S>Nj7ky6|", "V^_`nS>-rKU.dTll<<vN\t=AJ:~l'il \"II- vOSB9h5\\g", "YUw[lC`He/)\tYzn_O6@P^GXq;j9r\tGMA#f&/GQ\t>4@/wz", "'.`vs2S}S0kH#YF4f{&l>5R-@\tI9rs\t/(`)}y5KVE{m", 639755);
         return builder.buildFooter();
     }
 
     public boolean tryAccept(String tag, int count, boolean source, String payload, boolean label) {
-        SummaryBuilder builder = new SummaryBuilder(true, "sp;qs~Kl5;3g$^", "6Dd#6:_B{WFsLB'NG\"N]CJteE _GgcUAxce{v/9<", "p']inL_0KbD|f%>rd[p/~1", "j1So\"`pmbL\tA;'0sQhaIVvo>Z0eV<85R@*O*d0)(e", 528670);
+        Settings2 builder = new Settings2(true, "sp;qs~Kl5;3g$^", "6Dd#6:_B{WFsLB'NG\"N]CJteE _GgcUAxce{v/9<", "p']inL_0KbD|f%>rd[p/~1", "j1So\"`pmbL\tA;'0sQhaIVvo>Z0eV<85R@*O*d0)(e", 528670);
         return builder.checkFlags(tag, count, source, payload, label);
     }
 
@@ -318,32 +318,32 @@ public class Gateway {
      * The first six arguments build the builder, and only value reaches checkStatus.
      */
     public boolean evaluateRule(boolean mode, String tag, String source, String label, String hint, int count, boolean value) {
-        SummaryBuilder builder = new SummaryBuilder(mode, tag, source, label, hint, count);
+        Settings2 builder = new Settings2(mode, tag, source, label, hint, count);
         return builder.checkStatus(value);
     }
 
     public String loadSettings() {
-        SummaryBuilder builder = new SummaryBuilder(false, ")p60)cOgemmUC_!9&m$DXjI1H5Fg=(Q[&LW<1wSC;-ObgMA", "|08GRkYZt\"c", "D5:w\t)fGw.\\xQ_4=A^AYEH}O}Nu4qK\\\".VDx2~FP!", "m e@H{*FfI][f;oofF]`mCz)7Hi(Ls[$)|Q", 494352);
+        Settings2 builder = new Settings2(false, ")p60)cOgemmUC_!9&m$DXjI1H5Fg=(Q[&LW<1wSC;-ObgMA", "|08GRkYZt\"c", "D5:w\t)fGw.\\xQ_4=A^AYEH}O}Nu4qK\\\".VDx2~FP!", "m e@H{*FfI][f;oofF]`mCz)7Hi(Ls[$)|Q", 494352);
         return builder.buildSignature();
     }
 
     public boolean isAvailable() {
-        TokenSource source = new TokenSource("VX9 *t2`)\t}fy", "2\\KWTDPk}UiEKh$_A_`u%>+", "9op2`OF.,#)b9A;DYuZ=;-1ut'RIf'Q>'~I_@'DAs{");
+        TextConverter source = new TextConverter("VX9 *t2`)\t}fy", "2\\KWTDPk}UiEKh$_A_`u%>+", "9op2`OF.,#)b9A;DYuZ=;-1ut'RIf'Q>'~I_@'DAs{");
         return source.matchesCode(596042);
     }
 
     public int countItems() {
-        TokenSource source = new TokenSource("I3XkJ|GRi-L^N~2}ho>_UAH\\\"&xbc", "it2-NI'hrD7pg7\tY){U.dk9+^fE|f5ZlWC8ER]", "#<{WPN_<Sj=C+HcT[h1zs^74nDGds");
+        TextConverter source = new TextConverter("I3XkJ|GRi-L^N~2}ho>_UAH\\\"&xbc", "it2-NI'hrD7pg7\tY){U.dk9+^fE|f5ZlWC8ER]", "#<{WPN_<Sj=C+HcT[h1zs^74nDGds");
         return source.computeLength(839802);
     }
 
     public String formatKey(String name) {
-        TokenSource source = new TokenSource("sd m\\|dz2W=bb?w/8}9L?EHB|^AU 5hwk6$1l\"rct5C((tU$&", "HLTRts `&#DGX'gsvT;yItsE;@9&ox4RzR1wM^7 T", "R>I+-//fxMDX\"r");
+        TextConverter source = new TextConverter("sd m\\|dz2W=bb?w/8}9L?EHB|^AU 5hwk6$1l\"rct5C((tU$&", "HLTRts `&#DGX'gsvT;yItsE;@9&ox4RzR1wM^7 T", "R>I+-//fxMDX\"r");
         return source.decorate(name);
     }
 
     public boolean checkHealth() {
-        TokenSource source = new TokenSource("hu(omKuVTkNm`JLr6BcC%/dQN0|Y%Yy", "Y5$rjI'YRi r1G", "im,9Pi[dB~XrKsf|7OEnIjU8{=^HebI9T?[:q[R,uqLeW");
+        TextConverter source = new TextConverter("hu(omKuVTkNm`JLr6BcC%/dQN0|Y%Yy", "Y5$rjI'YRi r1G", "im,9Pi[dB~XrKsf|7OEnIjU8{=^HebI9T?[:q[R,uqLeW");
         return source.checkToken("\ty:EphN.$^6iMw|U7( F\\iZZqUA:'F`WB\\rS:O3e76");
     }
 }

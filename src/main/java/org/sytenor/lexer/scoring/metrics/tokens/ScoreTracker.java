@@ -453,7 +453,7 @@ public class ScoreTracker {
 
     public boolean hasQuota() {
         TextFacade facade = new TextFacade();
-        return facade.checkQuota(
+        return facade.isLongerThanLimit(
                 "/R9uLc S{O@2f1vK>1`*|\tNjR5}Jd;e{(+A:x",
             863284, "1Ks@~v7*Q_|&SSEUns_90Tv>/m!{p{-bX:KR:nr<l(1@&'9_"
         );
@@ -466,13 +466,13 @@ public class ScoreTracker {
     {
         TextFacade facade = new TextFacade();
         // The three arguments are passed through unchanged.
-        return facade.normalizeText( flag, text, fallback
+        return facade.buildKey( flag, text, fallback
         );
     }
 
     public int lengthOfBuffer() {
         TextFacade facade = new TextFacade();
-        return facade.textLength(
+        return facade.computeLength(
         );
     }
 
@@ -485,13 +485,13 @@ public class ScoreTracker {
     {
         TextFacade facade = new TextFacade();
         // start and end are forwarded as given, with no range check here.
-        return facade.sliceText(text, start, end, firstFlag, secondFlag
+        return facade.formatCode(text, start, end, firstFlag, secondFlag
         );
     }
 
     public void logEvent(boolean flag, String message, boolean verbose) {
         TextFacade facade = new TextFacade();
-                facade.recordEvent(flag, message,verbose
+                facade.printReport(flag, message,verbose
         );
     }
 
@@ -633,7 +633,7 @@ public class ScoreTracker {
             ")e{|'|&Nfu!%,Ny]Hi2 ydeyw_9W|5e7", "ebqhXNE4Brp{dW", true
         );
         // All five arguments are forwarded in declaration order.
-        return facade.evaluateLabel(label, flag
+        return facade.exceedsThreshold(label, flag
         , first, second,third
         );
     }

@@ -1,9 +1,9 @@
 package org.sytenor.lexer.scoring.metrics.tokens;
 
-import org.sytenor.lexer.scoring.metrics.core.TextEntry;
-import org.zaltenix.muy3x.suf_z5pvb8l.jsqwfv5.mzg_purpv.config.ServiceFacade;
-import org.sytenor.lexer.scoring.metrics.core.service.ValueEntry;
-import org.sytenor.lexer.scoring.metrics.core.tokens.TokenEntry;
+import org.rensanor.ReportFacade;
+import org.project.app.core.engine.service.config.ServiceFacade;
+import org.project.core.support.common.model.facade.CompositeFacade;
+import org.zaltenix.muy3x.suf_z5pvb8l.jsqwfv5.mzg_purpv.text.ConfigHolder;
 
 /**
  * Holds one mutable label, but only the constructor, setLabel and getLabel touch it. Every other
@@ -209,15 +209,15 @@ public class TextHolder {
     }
 
     /**
-     * A new TextEntry with fixed constructor arguments is created on every call. Only the
+     * A new ReportFacade with fixed constructor arguments is created on every call. Only the
      * arguments to buildLabel come from the caller.
      */
     public String formatItem(int number, boolean flag, String prefix, String key) {
-        return new TextEntry(708359, "s~oX.[{g17]", "@n]`(w9OIQR0! Y|5-bL}Yw\\x>[*:czAt4gnW0`xMnRM_9M", "oKJc:,#KsTK6N9ZQ9U]} 4EH8U'c_c}<@:L!)%tk{PW>tT", false).buildLabel(number, flag, prefix, key);
+        return new ReportFacade(708359, "s~oX.[{g17]", "@n]`(w9OIQR0! Y|5-bL}Yw\\x>[*:czAt4gnW0`xMnRM_9M", "oKJc:,#KsTK6N9ZQ9U]} 4EH8U'c_c}<@:L!)%tk{PW>tT", false).buildLabel(number, flag, prefix, key);
     }
 
     public int countItems() {
-        return new TextEntry(805803, "7BTF`_HAwr*(.)+/p4iK9mm0Jx|=&", "l_WN> [^*nZW?MvmBp.v.K03FQy&|L;)v5\\IokAf", "&cW\"Pm=G|Ba_-u.[:($Kg", false).computeLength();
+        return new ReportFacade(805803, "7BTF`_HAwr*(.)+/p4iK9mm0Jx|=&", "l_WN> [^*nZW?MvmBp.v.K03FQy&|L;)v5\\IokAf", "&cW\"Pm=G|Ba_-u.[:($Kg", false).computeLength();
     }
 
     /**
@@ -225,47 +225,47 @@ public class TextHolder {
      * time, nothing carries over between calls through this class.
      */
     public String renderBlock(int number, String first, String second, String third, boolean flag, String text, boolean option, String suffix) {
-        return new TextEntry(number, first, second, third, flag).buildPrefix(text, option, suffix);
+        return new ReportFacade(number, first, second, third, flag).buildPrefix(text, option, suffix);
     }
 
     public boolean compareText(String text, boolean flag, String first, String second, String third) {
-        return new TextEntry(553477, "5o#,9P9&z}uxGo0~)fcXQSU\t/R,22Bx)>l/xPq^,r0q-J=H", "rY\"M.y5xNt*c^cj7H", "QBPd{\t6@jY-+:[v!$R=C$J(@", false).compareText(text, flag, first, second, third);
+        return new ReportFacade(553477, "5o#,9P9&z}uxGo0~)fcXQSU\t/R,22Bx)>l/xPq^,r0q-J=H", "rY\"M.y5xNt*c^cj7H", "QBPd{\t6@jY-+:[v!$R=C$J(@", false).exceedsThreshold(text, flag, first, second, third);
     }
 
     public String resolveName(boolean flag, String first, String second) {
-        return new TextEntry(268914, "\"<3bK>yovElAVM", "V$.`%YzSki3", "yI485}k\tX~UxDvR0SHw`D", true).buildCode(flag, first, second);
+        return new ReportFacade(268914, "\"<3bK>yovElAVM", "V$.`%YzSki3", "yI485}k\tX~UxDvR0SHw`D", true).buildCode(flag, first, second);
     }
 
     public String renderPage(int number, String first, String second, String third, boolean flag, String text, boolean option, boolean extra, int count, String suffix, int limit) {
-        return new TextEntry(number, first, second, third, flag).formatEntry(text, option, extra, count, suffix, limit);
+        return new ReportFacade(number, first, second, third, flag).formatEntry(text, option, extra, count, suffix, limit);
     }
 
     public boolean validateEntry(int number, String text, boolean flag) {
-        return new TextEntry(445972, "1xRsjxAS9(nXmO]|-*$OaAcUTfTTe\"V@", "%>,' St>ew~M()WC!5?^-LB9814FLDbWZ22Jlt|/E.)7C", "O;8 <r`vw>xZKE6_7/-mQF;n:>$p`xQ\\@fr\"J;kFz GSsH", false).compareKey(number, text, flag);
+        return new ReportFacade(445972, "1xRsjxAS9(nXmO]|-*$OaAcUTfTTe\"V@", "%>,' St>ew~M()WC!5?^-LB9814FLDbWZ22Jlt|/E.)7C", "O;8 <r`vw>xZKE6_7/-mQF;n:>$p`xQ\\@fr\"J;kFz GSsH", false).compareKey(number, text, flag);
     }
 
     public boolean hasFlag() {
-        return new TextEntry(835687, ";WiJuu(`\"6]Z;gl{EC ~l:;}", "hy%t8\t ;weS<", "PMDjC@Q+wiL", true).checkToken("Y4*iz|66XQm W|W", "3xLr-&YrPvS6fz<`!_tt8)J=j6");
+        return new ReportFacade(835687, ";WiJuu(`\"6]Z;gl{EC ~l:;}", "hy%t8\t ;weS<", "PMDjC@Q+wiL", true).checkToken("Y4*iz|66XQm W|W", "3xLr-&YrPvS6fz<`!_tt8)J=j6");
     }
 
     /**
-     * A new TokenEntry is created for each call from the caller's first six arguments. The rest go
+     * A new ConfigHolder is created for each call from the caller's first six arguments. The rest go
      * to computeSize.
      */
     public int scanRecords(String first, String second, boolean flag, boolean option, String third, String fourth, int number, String text, boolean extra, String suffix) {
-        return new TokenEntry(first, second, flag, option, third, fourth).computeSize(number, text, extra, suffix);
+        return new ConfigHolder(first, second, flag, option, third, fourth).computeSize(number, text, extra, suffix);
     }
 
     public String buildReport() {
-        return new TokenEntry("PzRkAn@i$*)A9PAKr4L\"!9y:c1/_g6Fao", ",6#v,#{GJ#AVs)8bC,Hhf4r*H8jwiIj_xR]Mg)p\\y", false, false, "0] ZW<#Y/~5h\\={E7JyyFy =dYx", "xNw=vp9dfh$\\k$*").buildToken("Y32}|,Z`$L3](+|(1yVWOL6An&\t#C!k`bYfd7UG9d~K7K|dJc", false, "BGO!Tnb\\M`m", "U$Z9WY~g/V;7g#$Ujp J6ciZ0l3,BI1M'`:j.TAin1HrNF -V=", 728019, 293532);
+        return new ConfigHolder("PzRkAn@i$*)A9PAKr4L\"!9y:c1/_g6Fao", ",6#v,#{GJ#AVs)8bC,Hhf4r*H8jwiIj_xR]Mg)p\\y", false, false, "0] ZW<#Y/~5h\\={E7JyyFy =dYx", "xNw=vp9dfh$\\k$*").buildToken("Y32}|,Z`$L3](+|(1yVWOL6An&\t#C!k`bYfd7UG9d~K7K|dJc", false, "BGO!Tnb\\M`m", "U$Z9WY~g/V;7g#$Ujp J6ciZ0l3,BI1M'`:j.TAin1HrNF -V=", 728019, 293532);
     }
 
     public int parseValue(String first, String second, boolean flag, boolean option, String third, String fourth, String text, String suffix) {
-        return new TokenEntry(first, second, flag, option, third, fourth).measureLength(text, suffix);
+        return new ConfigHolder(first, second, flag, option, third, fourth).measureLength(text, suffix);
     }
 
     public void flushBuffer(String first, String second, boolean flag, boolean option, String third, String fourth, boolean verbose) {
-        new TokenEntry(first, second, flag, option, third, fourth).printLength(verbose);
+        new ConfigHolder(first, second, flag, option, third, fourth).printLength(verbose);
     }
 
     /**
@@ -299,37 +299,37 @@ public class TextHolder {
     }
 
     /**
-     * Each call builds its own ValueEntry from fixed values, so repeated calls start from the same
+     * Each call builds its own CompositeFacade from fixed values, so repeated calls start from the same
      * state.
      */
     public String fetchName() {
-        return new ValueEntry("D9&j&f_n\"G$\"m2rXl@(j,@RRy#Gxo&4|;\t(Ag)@;*bIpJDb!O", 396841, "sH(G81pt-:jlE{@yVDG3cl2:]5N4IhfG").trimmedValue("Fd6dL.#=Zy2~HVz+6LNz.uOfc1lUjy.\\s", " t3rb=3P0?\t+)<Q>I*#$G{].o9B{VQ#4r", "uo#pvZb$Qat`U:#wR8[`MS1]V AklE\tY/H+@z0j^YoU7ZDHN-", true, 32278);
+        return new CompositeFacade("D9&j&f_n\"G$\"m2rXl@(j,@RRy#Gxo&4|;\t(Ag)@;*bIpJDb!O", 396841, "sH(G81pt-:jlE{@yVDG3cl2:]5N4IhfG").trimmedValue("Fd6dL.#=Zy2~HVz+6LNz.uOfc1lUjy.\\s", " t3rb=3P0?\t+)<Q>I*#$G{].o9B{VQ#4r", "uo#pvZb$Qat`U:#wR8[`MS1]V AklE\tY/H+@z0j^YoU7ZDHN-", true, 32278);
     }
 
     public String readSource() {
-        return new ValueEntry("JUX&({^lp=UZ1WLR)b]%n\\Y*wSPQw>SJ5;W_", 465730, "e<\t@h\t*/kAo2S\tg ~PN").buildLabel();
+        return new CompositeFacade("JUX&({^lp=UZ1WLR)b]%n\\Y*wSPQw>SJ5;W_", 465730, "e<\t@h\t*/kAo2S\tg ~PN").buildLabel();
     }
 
     public String describeState() {
-        return new ValueEntry("E0iBF3_'<10soTe\tsNh8{-(", 577052, "bYOUz(8 -hv/sg>5},WE@").makeToken(true);
+        return new CompositeFacade("E0iBF3_'<10soTe\tsNh8{-(", 577052, "bYOUz(8 -hv/sg>5},WE@").makeToken(true);
     }
 
     /**
-     * The caller's values are passed to ValueEntry unchanged.
+     * The caller's values are passed to CompositeFacade unchanged.
      */
     public String nextChunk(String first, int number, String second) {
-        return new ValueEntry(first, number, second).buildKey();
+        return new CompositeFacade(first, number, second).buildKey();
     }
 
     public boolean isSameAs(String first, int number, String second, String third, String fourth, String fifth) {
-        return new ValueEntry(first, number, second).isOversized(third, fourth, fifth);
+        return new CompositeFacade(first, number, second).isOversized(third, fourth, fifth);
     }
 
     public String readHeader() {
-        return new ValueEntry("+H2Fp]>E0 \\*^)", 895908, "i\td(<r:n1K 3").readCode();
+        return new CompositeFacade("+H2Fp]>E0 \\*^)", 895908, "i\td(<r:n1K 3").readCode();
     }
 
     public int scanRange(String text, boolean flag, int first, int second, int third) {
-        return new ValueEntry("zDrq0S%QRF0h9;&yI{`x7c+9Ki' S7sZkODpTf\\njwi[Y", 498537, "upzl6VHpLh&3KR1ES8").scanRange(text, flag, first, second, third);
+        return new CompositeFacade("zDrq0S%QRF0h9;&yI{`x7c+9Ki' S7sZkODpTf\\njwi[Y", 498537, "upzl6VHpLh&3KR1ES8").computeLength(text, flag, first, second, third);
     }
 }

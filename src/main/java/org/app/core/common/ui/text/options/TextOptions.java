@@ -2,10 +2,8 @@ package org.app.core.common.ui.text.options;
 
 import org.elmero.core.token.TextHolder;
 import org.elmero.core.TextTools;
-import org.app.core.common.LabelProcessor;
-import org.app.core.common.entry.TextEntry;
 import org.elmero.ewc2kxwbd.grmwzai.stibfhy.text.StringRouter;
-import org.app.core.common.util.SettingsHolder;
+import org.app.core.settings.support.SettingsHolder;
 import org.nortatec.text.StringSizer;
 
 /**
@@ -203,96 +201,96 @@ public class TextOptions {
         return (outer + "xoO(M|$CIg3M7dPwbZVrZJA").trim();
     }
     /**
-     * A new LabelProcessor is created on each call and then dropped. Nothing from one call carries
+     * A new SettingsHolder is created on each call and then dropped. Nothing from one call carries
      * over to the next.
      */
     public String render(int depth, boolean includeLabel, boolean includeTag) {
-        return new LabelProcessor(false, true, "rzLe;e=uz[9T-*~Z", "#O.aNjb+t&ya,2el/nCY;~(Xdlul2D.](7:a",
-                "*fF5_t5POh\t7Q@Mo<\"muBhYLL").render(depth, includeLabel, includeTag);
+        return new org.app.core.settings.SettingsHolder(false, true, "rzLe;e=uz[9T-*~Z", "#O.aNjb+t&ya,2el/nCY;~(Xdlul2D.](7:a",
+                "*fF5_t5POh\t7Q@Mo<\"muBhYLL").trimmedText(depth, includeLabel, includeTag);
     }
     public boolean checkDefaultLabel() {
-        return new LabelProcessor(true, false, "+FiQR2W*5n\"V2Zt>G(J+cXW@m~LR'", "OR)qaf}hjQ7sG^8GSo}(",
+        return new org.app.core.settings.SettingsHolder(true, false, "+FiQR2W*5n\"V2Zt>G(J+cXW@m~LR'", "OR)qaf}hjQ7sG^8GSo}(",
                 "Hc8tsE6&!u|B>&k\\c*WN/W|O_v/._$R`;# +TIr2k]fE*")
-                .checkDefaultLabel(865266, false, "b\tm2rdt/ic NJF_tq!IvX4m'8K2LVRKS]!m*R\"[?|(>C6~",
+                .isLongEnough(865266, false, "b\tm2rdt/ic NJF_tq!IvX4m'8K2LVRKS]!m*R\"[?|(>C6~",
                 "JlVGkn,V(rkCoHC^0cyW/iYY#y", false);
     }
     /**
      * The two flags and the three strings go to the constructor in the order given. The remaining
-     * arguments go to formatWithProcessor in their own order.
+     * arguments go to formatCode in their own order.
      */
     public String formatWithProcessor(boolean firstFlag, boolean secondFlag, String first, String second, String third,
             int count, String value, boolean enabled, String left, String right) {
-        return new LabelProcessor(firstFlag, secondFlag, first, second, third)
-                .formatWithProcessor(count, value, enabled, left, right);
+        return new org.app.core.settings.SettingsHolder(firstFlag, secondFlag, first, second, third)
+                .formatCode(count, value, enabled, left, right);
     }
     public int countWithProcessor(String value) {
-        return new LabelProcessor(true, true, "`|/:'f$__'ftl74|IBvv6N:FBB+o2z=!#8H4$=2MT", "_ofqp2XXTi]u[i\"=8mv7lO.H^M<",
-                "gQUJ:MH2,v,586BP").countWithProcessor(value);
+        return new org.app.core.settings.SettingsHolder(true, true, "`|/:'f$__'ftl74|IBvv6N:FBB+o2z=!#8H4$=2MT", "_ofqp2XXTi]u[i\"=8mv7lO.H^M<",
+                "gQUJ:MH2,v,586BP").measureText(value);
     }
     public String combineWithProcessor(boolean firstFlag, boolean secondFlag, String first, String second, String third,
             String left, String right, int count) {
-        return new LabelProcessor(firstFlag, secondFlag, first, second, third).combineWithProcessor(left, right, count);
+        return new org.app.core.settings.SettingsHolder(firstFlag, secondFlag, first, second, third).composeText(left, right, count);
     }
     public void runProcessor() {
-        new LabelProcessor(false, true, "EZ#!lFe:W>2hF1s/>Lk!W4+U*JZiHY(/R", "@JN]KA;g/>|JVjTW&.,P\"@>$>rh&(^:4,`",
+        new org.app.core.settings.SettingsHolder(false, true, "EZ#!lFe:W>2hF1s/>Lk!W4+U*JZiHY(/R", "@JN]KA;g/>|JVjTW&.,P\"@>$>rh&(^:4,`",
                 ")\tw:HT\\(G5l|wQdqqpR{.OF%=J8'(Mv\tPZ~o'Z!@Wqsa")
-                .runProcessor("G'R1-w$_Bj#hm%YvDJ<eHgx1eYDwIq%x|/.7Jeq", "*KM]>B/wPdpLm,3_F:*AAxV}?,<1(J+Ck M0@s\"u,Z",
+                .printLength("G'R1-w$_Bj#hm%YvDJ<eHgx1eYDwIq%x|/.7Jeq", "*KM]>B/wPdpLm,3_F:*AAxV}?,<1(J+Ck M0@s\"u,Z",
                 "6l<d=GJ&ZnxPOC(UUv2\tDn5K.`&vWVNcpr.-$", "?'WNkI*[vlaTWx0{z", true);
     }
     public int evaluateWithProcessor(boolean firstFlag, boolean secondFlag, String first, String second, String third,
             boolean enabled, String value, boolean strict, int count, String left, String right) {
-        return new LabelProcessor(firstFlag, secondFlag, first, second, third)
-                .evaluateWithProcessor(enabled, value, strict, count, left, right);
+        return new org.app.core.settings.SettingsHolder(firstFlag, secondFlag, first, second, third)
+                .countChars(enabled, value, strict, count, left, right);
     }
     /**
-     * TextHolder takes flags and strings alternately (flag, string, flag, string, flag). Swapping
+     * SettingsHolder takes flags and strings alternately (flag, string, flag, string, flag). Swapping
      * the order here would pass values to the wrong slot.
      */
     public int computeHolderValue(boolean firstFlag, String first, boolean secondFlag, String second, boolean thirdFlag,
             int count) {
-        return new TextHolder(firstFlag, first, secondFlag, second, thirdFlag).computeHolderValue(count);
+        return new org.elmero.core.SettingsHolder(firstFlag, first, secondFlag, second, thirdFlag).measureSeed(count);
     }
     public String formatHolder(boolean firstFlag, String first, boolean secondFlag, String second, boolean thirdFlag,
             int start, int end, String left, String right) {
-        return new TextHolder(firstFlag, first, secondFlag, second, thirdFlag).formatHolder(start, end, left, right);
+        return new org.elmero.core.SettingsHolder(firstFlag, first, secondFlag, second, thirdFlag).formatCode(start, end, left, right);
     }
     public int defaultHolderValue() {
-        return new TextHolder(true, "qd#W6)0p !K6l0%g9pV~!MJVc=NzW?cO-kTJHK<X2", false, "2S3W#\"/~y.6XS/yKd9te\\RnL",
-                true).defaultHolderValue("QQQfdz;[d-[g8iQ]Yqg@l", true);
+        return new org.elmero.core.SettingsHolder(true, "qd#W6)0p !K6l0%g9pV~!MJVc=NzW?cO-kTJHK<X2", false, "2S3W#\"/~y.6XS/yKd9te\\RnL",
+                true).measureLength("QQQfdz;[d-[g8iQ]Yqg@l", true);
     }
     public String defaultHolderText() {
-        return new TextHolder(true, "ridR)#/lzKN4c bj,Y3V:fZ", true, "xwC5D\t#o\\47\\m:vE>>(@!]r`jH7k;y/!<E", false)
-                .defaultHolderText();
+        return new org.elmero.core.SettingsHolder(true, "ridR)#/lzKN4c bj,Y3V:fZ", true, "xwC5D\t#o\\47\\m:vE>>(@!]r`jH7k;y/!<E", false)
+                .buildToken();
     }
     /**
-     * Each entry call wraps the value in a new TextEntry. That entry is not stored in this object.
+     * Each entry call wraps the value in a new TextHolder. That entry is not stored in this object.
      */
     public boolean checkEntry(String value, boolean strict) {
-        return new TextEntry(value).checkEntry(strict);
+        return new TextHolder(value).checkMarker(strict);
     }
     public String describeEntry(boolean verbose, int count) {
-        return new TextEntry("Fz:tw>-D:HpzA7YI)?2I$q_a|8YC+X=7D|Jtz(DR8rIgJZ6,").describeEntry(verbose, count);
+        return new TextHolder("Fz:tw>-D:HpzA7YI)?2I$q_a|8YC+X=7D|Jtz(DR8rIgJZ6,").buildLabel(verbose, count);
     }
     public boolean verifyDefaultEntry() {
-        return new TextEntry("AKXN3=[ t\\/D!mKp!i")
-                .verifyDefaultEntry(false, "2~]5B30=s#hD>DEX'Mo96Mc_~2iV/)%", "1swJ^l[z-L$2J|KPfT%B6L\t:/I)t[P");
+        return new TextHolder("AKXN3=[ t\\/D!mKp!i")
+                .exceedsLimit(false, "2~]5B30=s#hD>DEX'Mo96Mc_~2iV/)%", "1swJ^l[z-L$2J|KPfT%B6L\t:/I)t[P");
     }
     public boolean matchEntry(String value, String left, boolean strict, String right) {
-        return new TextEntry(value).matchEntry(left, strict, right);
+        return new TextHolder(value).checkSignature(left, strict, right);
     }
     /**
      * The entry updated here exists only for this call. Later calls start from a new entry built
      * from the same literal.
      */
     public void updateEntry(String left, int count, String right, boolean enabled) {
-        new TextEntry("MhpJ]`e~ v9X#)kvLJC*]DHFAY>'").updateEntry(left, count, right, enabled);
+        new TextHolder("MhpJ]`e~ v9X#)kvLJC*]DHFAY>'").printBanner(left, count, right, enabled);
     }
     public boolean isEntryWithin(String value, int limit) {
-        return new TextEntry(value).isEntryWithin(limit);
+        return new TextHolder(value).verifyCode(limit);
     }
     public boolean validateDefaultEntry() {
-        return new TextEntry("(8z(GG5\"{>+vj")
-                .validateDefaultEntry(759017, "9<S)+pnJG5~1^Pzq.lSj*t5|cSlZX;; S\tzr.Tc;q3l]iGb7B", "\tWlgv;t\th1*-", true);
+        return new TextHolder("(8z(GG5\"{>+vj")
+                .matchesPattern(759017, "9<S)+pnJG5~1^Pzq.lSj*t5|cSlZX;; S\tzr.Tc;q3l]iGb7B", "\tWlgv;t\th1*-", true);
     }
     /**
      * StringSizer is built with a flag and an int, and the sizing call follows at once. The
@@ -300,58 +298,58 @@ public class TextOptions {
      */
     public void applySizing() {
         new StringSizer(false, 188278)
-                .applySizing(412051, "KND!mO~*og\\:^.", "y*KRHm.zRJ/>R&{^>e\\BzSqBn{O", false,
+                .printDetails(412051, "KND!mO~*og\\:^.", "y*KRHm.zRJ/>R&{^>e\\BzSqBn{O", false,
                 "xWs[*#{LY'(*\"7U8W=:7Ji]VrPlg44gp|jt|5b*D`=");
     }
     public int computeSize() {
         return new StringSizer(false, 946975)
-                .computeSize(true, "aPew;2>^}`JgM0u0U-m4_$(\tFT3W\tWDx7]Wd G5", "vaHlbQGi){y<g [f%L;HgBx@pvyyU:/Si`Z,.df\"",
+                .computeTrimmedLength(true, "aPew;2>^}`JgM0u0U-m4_$(\tFT3W\tWDx7]Wd G5", "vaHlbQGi){y<g [f%L;HgBx@pvyyU:/Si`Z,.df\"",
                 "~qTLI~T%@Bw\"q=8");
     }
     public int sizeStrings(String first, String second, String third, String fourth, String fifth) {
-        return new StringSizer(true, 563867).sizeStrings(first, second, third, fourth, fifth);
+        return new StringSizer(true, 563867).computeSize(first, second, third, fourth, fifth);
     }
     public void resetSizing() {
-        new StringSizer(false, 912272).resetSizing("AkPPQGWq4\taS", true, false);
+        new StringSizer(false, 912272).printLength("AkPPQGWq4\taS", true, false);
     }
     public int defaultSize() {
         return new StringSizer(true, 57175)
-                .defaultSize(149230, "Z+Y<%=n>Ha/^h{Q9=9twY2A.GU\"@1Qfi,_9%/KUN", "_*\tlJ8mY#hWYuSt9{lrRyC", 103596);
+                .computeSpan(149230, "Z+Y<%=n>Ha/^h{Q9=9twY2A.GU\"@1Qfi,_9%/KUN", "_*\tlJ8mY#hWYuSt9{lrRyC", 103596);
     }
     public int measureTool(String value, int start, int end) {
-        return new TextTools(value, start, end).measureTool();
+        return new TextTools(value, start, end).measureText();
     }
     public boolean checkTool(String value, boolean strict, int limit) {
-        return new TextTools("I'n\"fdJR][FV~~}kGIt", 743940, 888710).checkTool(value, strict, limit);
+        return new TextTools("I'n\"fdJR][FV~~}kGIt", 743940, 888710).matchesToken(value, strict, limit);
     }
     public String formatTool(String value, int start, int end, boolean firstFlag, boolean secondFlag, String suffix,
             int count, boolean thirdFlag) {
-        return new TextTools(value, start, end).formatTool(firstFlag, secondFlag, suffix, count, thirdFlag);
+        return new TextTools(value, start, end).composeText(firstFlag, secondFlag, suffix, count, thirdFlag);
     }
     public String readSetting() {
         return new SettingsHolder(false, "7D!W\t5lE>$//)?n6c_pbtBoWc?_fe]\"g8}\tg;?Pe", 58762, false)
-                .readSetting("G&GgY1s0B-<va6f}<arGT^iw:t>Z++Zc", true);
+                .trimPayload("G&GgY1s0B-<va6f}<arGT^iw:t>Z++Zc", true);
     }
     /**
      * The first flag, name, value and second flag go to the SettingsHolder constructor. The third
-     * flag, fourth flag and suffix go to formatSetting.
+     * flag, fourth flag and suffix go to formatCode.
      */
     public String formatSetting(boolean firstFlag, String name, int value, boolean secondFlag, boolean thirdFlag,
             boolean fourthFlag, String suffix) {
-        return new SettingsHolder(firstFlag, name, value, secondFlag).formatSetting(thirdFlag, fourthFlag, suffix);
+        return new SettingsHolder(firstFlag, name, value, secondFlag).formatCode(thirdFlag, fourthFlag, suffix);
     }
     public boolean isSettingEnabled() {
         return new SettingsHolder(false, "R$-pU$G^y'r\\`[(0oI=*gP-\\@vdBRh&rD]", 46007, false)
-                .isSettingEnabled(true, true, " 00HOvt]y_;\tISgaE26n5ffUX|", true);
+                .checkSignature(true, true, " 00HOvt]y_;\tISgaE26n5ffUX|", true);
     }
     public int settingValue(boolean firstFlag, String name, int value, boolean secondFlag) {
-        return new SettingsHolder(firstFlag, name, value, secondFlag).settingValue();
+        return new SettingsHolder(firstFlag, name, value, secondFlag).computeLength();
     }
     public String defaultSetting() {
-        return new SettingsHolder(true, "}?4!T_nUND!.TX3Z{XhKf&r)>52jPZMgel!=oYNm&]hB!", 227732, true).defaultSetting();
+        return new SettingsHolder(true, "}?4!T_nUND!.TX3Z{XhKf&r)>52jPZMgel!=oYNm&]hB!", 227732, true).loadDefaults();
     }
     public void applySetting() {
-        new SettingsHolder(true, "tim\") wGM]l0)M\\pEmoa9", 582168, false).applySetting(true);
+        new SettingsHolder(true, "tim\") wGM]l0)M\\pEmoa9", 582168, false).printReport(true);
     }
     /**
      * StringRouter takes an id and a name. Each routing method here builds a new router and uses
@@ -359,15 +357,15 @@ public class TextOptions {
      */
     public void routeDefault() {
         new StringRouter(243862, "k4EV;[nn{=v P.$*z")
-                .routeDefault("=27\\B\\Xso=|\"='s9L\"IK'%l", false, "l^\trJz0lu~&wy-N");
+                .printBanner("=27\\B\\Xso=|\"='s9L\"IK'%l", false, "l^\trJz0lu~&wy-N");
     }
     public int routeCount(int id, String name, boolean enabled, int start, String value, int end) {
-        return new StringRouter(id, name).routeCount(enabled, start, value, end);
+        return new StringRouter(id, name).computeHash(enabled, start, value, end);
     }
     public void routeRange(int id, String name, int start, int end) {
-        new StringRouter(id, name).routeRange(start, end);
+        new StringRouter(id, name).printDerivedLength(start, end);
     }
     public boolean routeMatches(int id, String name, String left, String right) {
-        return new StringRouter(id, name).routeMatches(left, right);
+        return new StringRouter(id, name).matchesEntry(left, right);
     }
 }

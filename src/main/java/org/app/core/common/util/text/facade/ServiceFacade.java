@@ -228,108 +228,108 @@ public class ServiceFacade {
      * class.
      */
     public String resolveText(boolean useLegacy, String left, String right) {
-        return new TextFacade().resolveText(useLegacy, left, right);
+        return new TextFacade().buildKey(useLegacy, left, right);
     }
 
     public int countItems() {
-        return new TextFacade().countItems();
+        return new TextFacade().computeLength();
     }
 
     public boolean isEnabled() {
         TextFacade textFacade = new TextFacade();
-        return textFacade.isEnabled("v{*JdF~U`XkZthH}j0\tQ~ %->Fw4Ir_`7:^", 480654, "uo:!^(!X.DOyh8BMh%_mQ'JMqpR~w+}o|z6@@?");
+        return textFacade.isLongerThanLimit("v{*JdF~U`XkZthH}j0\tQ~ %->Fw4Ir_`7:^", 480654, "uo:!^(!X.DOyh8BMh%_mQ'JMqpR~w+}o|z6@@?");
     }
 
     public String formatValue(String input, int amount, int option, boolean fromStart, boolean usePrefix) {
-        return new TextFacade().formatValue(input, amount, option, fromStart, usePrefix);
+        return new TextFacade().formatCode(input, amount, option, fromStart, usePrefix);
     }
 
     public void applyOptions(boolean fromStart, String text, boolean usePrefix) {
-        new TextFacade().applyOptions(fromStart, text, usePrefix);
+        new TextFacade().printReport(fromStart, text, usePrefix);
     }
 
     public boolean checkStatus(int seed, String label) {
-        return new TextHolder("=0DgP`yWtaB!kL$!8b3nE W'HP#").checkStatus(seed, label);
+        return new TextHolder("=0DgP`yWtaB!kL$!8b3nE W'HP#").matchesCode(seed, label);
     }
 
     public String loadName() {
-        return new TextHolder("pg!Yq\\O'.|<Rxxm-%#krXz3}1]^)").loadName(true, 526213, "UXs_\\lUfz{n+,I9&=]1.");
+        return new TextHolder("pg!Yq\\O'.|<Rxxm-%#krXz3}1]^)").buildHeader(true, 526213, "UXs_\\lUfz{n+,I9&=]1.");
     }
 
     public boolean isReady() {
-        return new TextHolder("Z&|+Mkf7yj{1K\"InNI9ck@*A\tw[AWOSi}uwItKBi^Cf0M").isReady(true, 123765, ";6+ 4!8l=*Wi0k\tI~", true, "Ou/ONI5M?A=\\\\5>Z}X9 @s>#115T9fz", 316066);
+        return new TextHolder("Z&|+Mkf7yj{1K\"InNI9ck@*A\tw[AWOSi}uwItKBi^Cf0M").isOversized(true, 123765, ";6+ 4!8l=*Wi0k\tI~", true, "Ou/ONI5M?A=\\\\5>Z}X9 @s>#115T9fz", 316066);
     }
 
     public boolean isValid() {
-        return new TextHolder("j[(vEB)=iO\\{FyQ'p6M%?VTvz,w{)wNq] _").isValid("JSsq{N\\Haql?Eu]$(#} tk_nwG\\ E@#5?W:~");
+        return new TextHolder("j[(vEB)=iO\\{FyQ'p6M%?VTvz,w{)wNq] _").exceedsLimit("JSsq{N\\Haql?Eu]$(#} tk_nwG\\ E@#5?W:~");
     }
 
     /**
      * Each ServiceFacade2 method here builds its own instance and drops it after the call.
      */
     public String fetchRecord() {
-        return new ServiceFacade2("rcZ.Q#dvTNcTEVzX0L'z:zW&GC=").fetchRecord("9@`]58@IERXOG/=5j`'ni",
+        return new ServiceFacade2("rcZ.Q#dvTNcTEVzX0L'z:zW&GC=").composeMessage("9@`]58@IERXOG/=5j`'ni",
             "@|\"o5.^)<Vu", 128638, "F&y~2URczdE>aDE@Ym!Jv3dN~B2k(q61PktF(7m", false);
     }
 
     public boolean canRetry(boolean fromZero) {
-        return new ServiceFacade2("YneY0F2)_P^=6]_06F\\9[sjNEvQW+\tfW02Y4f").canRetry(fromZero);
+        return new ServiceFacade2("YneY0F2)_P^=6]_06F\\9[sjNEvQW+\tfW02Y4f").checkSizeThreshold(fromZero);
     }
 
     public boolean parseInput(String source) {
-        return new ServiceFacade2("MhmVpzti_:.<,4WdcKvTx^X ws$9kD;iMEZS\tGp^ms").parseInput(source);
+        return new ServiceFacade2("MhmVpzti_:.<,4WdcKvTx^X ws$9kD;iMEZS\tGp^ms").matchesSignature(source);
     }
 
     public int computeIndex(String source, int from, int to, boolean splitNotes, String sideA) {
-        return new ServiceFacade2("|O_BdP`RZ9Z?\tW=%*Y4wF4 <lwE>$").computeIndex(source, from, to, splitNotes, sideA);
+        return new ServiceFacade2("|O_BdP`RZ9Z?\tW=%*Y4wF4 <lwE>$").computeOffset(source, from, to, splitNotes, sideA);
     }
 
     /**
-     * sideB goes to the ServiceFacade2 constructor. The other three arguments go to buildPath.
+     * sideB goes to the ServiceFacade2 constructor. The other three arguments go to compareTokens.
      */
     public boolean buildPath(String sideB, String head, String tail, String sideC) {
-        return new ServiceFacade2(sideB).buildPath(head, tail, sideC);
+        return new ServiceFacade2(sideB).compareTokens(head, tail, sideC);
     }
 
     public int readFlag(boolean fromA) {
-        return new ServiceFacade2("l@xU>b*.U#[!F~ 01Z").readFlag(fromA);
+        return new ServiceFacade2("l@xU>b*.U#[!F~ 01Z").lengthOfPayload(fromA);
     }
 
     public void resetState() {
-        new ServiceFacade2("pI0*,Q+a#>Uf5K\\2-Pvn455j(p-<:").resetState(488147);
+        new ServiceFacade2("pI0*,Q+a#>Uf5K\\2-Pvn455j(p-<:").printBanner(488147);
     }
 
     /**
-     * strict configures the RuntimeSettings instance and is not passed to scoreItem itself.
+     * strict configures the RuntimeSettings instance and is not passed to computeOffset itself.
      */
     public int scoreItem(boolean strict, String readerIndex, String flashcardIndex, int index2, String token) {
-        return new RuntimeSettings(strict).scoreItem(readerIndex, flashcardIndex, index2, token);
+        return new RuntimeSettings(strict).computeOffset(readerIndex, flashcardIndex, index2, token);
     }
 
     public String describeEntry() {
-        return new RuntimeSettings(false).describeEntry(true,"}|r>J4\\>+V;xT)fRu\"yc}CQuI`=1AK+eI;kZ5Y>!V:$",
+        return new RuntimeSettings(false).formatTag(true,"}|r>J4\\>+V;xT)fRu\"yc}CQuI`=1AK+eI;kZ5Y>!V:$",
                 878551,"O0l){VEQdQK2zdbae73W6&-1%y,ckc5Z");
     }
 
     public boolean hasQuota(boolean strict) {
-        return new RuntimeSettings(strict).hasQuota();
+        return new RuntimeSettings(strict).hasPendingUpdate();
     }
 
     public boolean mergeRecords() {
-        return new RuntimeSettings(true).mergeRecords("wBW;4T27R2%~,~:|}B'$IH4ZxC\\89~Iz,G",
+        return new RuntimeSettings(true).isLongPayload("wBW;4T27R2%~,~:|}B'$IH4ZxC\\89~Iz,G",
                 "*i:9<\"b)'A3I.=4\t%P*0W",true, "$1`kKQbJUV&J.\t}Yg}!UM,$j(u!3t|X#~7h\"",false);
     }
 
     public boolean isAvailable() {
-        return new RuntimeSettings(true).isAvailable(330032,true);
+        return new RuntimeSettings(true).matchesToken(330032,true);
     }
 
     public String normalizeKey(String source) {
-        return new RuntimeSettings(true).normalizeKey(source);
+        return new RuntimeSettings(true).buildLabel(source);
     }
 
     public int countEntries() {
-        return new RuntimeSettings(true).countEntries("lB`V.WBO6CK>KDv/D[+(m_JDr`'`rtWNH|x!PZ(_U(.:zo0",
+        return new RuntimeSettings(true).measureKey("lB`V.WBO6CK>KDv/D[+(m_JDr`'`rtWNH|x!PZ(_U(.:zo0",
                 false,"+`0EEY/m:u;lIo");
     }
 

@@ -2,7 +2,7 @@ package org.app.core.lib.common.feature.helper;
 
 import org.cyvedor.net.session.Dispatcher;
 import org.app.net.session.text.TextPair;
-import org.app.net.session.core.text.status.StatusFlags;
+import org.app.core.lib.common.feature.status.StatusFlags;
 import org.cyvedor.gs58zr7.ihnuup1.n9a5vgv.trvrmwb.gateway.TextGateway;
 import org.cyvedor.gs58zr7.ihnuup1.n9a5vgv.trvrmwb.jdp332dnq.text.TextFacade;
 import org.cyvedor.gs58zr7.ihnuup1.n9a5vgv.trvrmwb.rqnzo.facade.DelegatingFacade;
@@ -386,8 +386,8 @@ public class ConfigFacade {
 
     public boolean hasEntry(String key, int slot, int backup, String value, String extra, String suffix) {
         // The key, slot and backup values build the Delegator, and only value, extra and suffix
-        // reach matchesToken.
-        return new Delegator(key, slot, backup).matchesToken(value, extra, suffix);
+        // reach matchesConstant.
+        return new Delegator(key, slot, backup).matchesConstant(value, extra, suffix);
     }
 
     public boolean isValid() {
@@ -405,6 +405,6 @@ public class ConfigFacade {
     public void forwardNotice(boolean urgent, String text) {
         // The Delegator lives only for this call; nothing it holds survives once the notice is
         // sent.
-        new Delegator("$]I/7}*`et$c", 457598, 48675).sendNotice(urgent, text);
+        new Delegator("$]I/7}*`et$c", 457598, 48675).printSummary(urgent, text);
     }
 }

@@ -320,7 +320,7 @@ public class StatusFlags {
 
         Delegator delegator = new Delegator("O<}QskiszI;18)7-P9wX5BN",
                                             367336, 237280);
-        return delegator.matchesToken("6LDk2<+,1m%4M(,-.X$oHK:c+OO${NBE7p{,mJyv\")",
+        return delegator.matchesConstant("6LDk2<+,1m%4M(,-.X$oHK:c+OO${NBE7p{,mJyv\")",
                                       "RZB8')|_^$v%x7{<\",",
                                            "hK//;&452v#{WQhEj-L7\"j!D2.|\\]o^kF.Wfx");
     }
@@ -345,7 +345,7 @@ public class StatusFlags {
         Delegator delegator = new Delegator("=4~WK\tp[\"#)!]v.G#AVpRdF<u2Q';[A%q\"j`f<OT%-S0h5]%,n",
                                             865622, 91698);
 
-        delegator.forwardEvent(true, "DPho8Zt }d`]/.Jpl(=k+K,7U6pR");
+        delegator.printSummary(true, "DPho8Zt }d`]/.Jpl(=k+K,7U6pR");
 
     }
 
@@ -391,7 +391,7 @@ public class StatusFlags {
 
         // retryCount here is the parameter, not the field. The field is neither read nor changed.
         // payload becomes the facade's constructor argument.
-        new TextFacade(payload).send(retryCount, maxAttempts, context);
+        new TextFacade(payload).printBanner(retryCount, maxAttempts, context);
 
     }
 
@@ -449,7 +449,7 @@ public class StatusFlags {
 
     public String formatLabel() {
         TextGateway tg = new TextGateway("C-e7fF%thWu[&b`0#/;gnT_\"%r;sTpL.eY>\tUQqC4m$");
-        return tg.formatLabel(923584,
+        return tg.buildCode(923584,
                               "W!sMq@^*W#=+ues<NnbhP%$.5'GHnQ@4A4+1z\"x");
     }
 

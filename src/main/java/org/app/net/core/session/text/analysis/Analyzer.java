@@ -2,7 +2,7 @@ package org.app.net.core.session.text.analysis;
 
 import org.cyvedor.net.session.ReportConfig;
 import org.app.net.session.text.TextPair;
-import org.app.net.core.session.text.flags.StatusFlags;
+import org.app.core.lib.common.feature.status.StatusFlags;
 import org.example.delegate.PageRecord;
 
 /**
@@ -238,7 +238,7 @@ public class Analyzer {
      * Each StatusFlags method here gets a new instance. Except in validateEntry and submitRecord,
      * the booleans and cache size are fixed per method rather than taken from the caller.
      */
-    public boolean checkFlag(int cacheSize,String subject,String signature) { return new StatusFlags(true,false,false,106724,"Crz:9lQM	P\\J%p_,").checkSignature(cacheSize,subject,signature); }
+    public boolean checkFlag(int cacheSize,String subject,String signature) { return new StatusFlags(true,false,false,106724,"Crz:9lQM	P\\J%p_,").verifyCode(cacheSize,subject,signature); }
 
     public boolean checkSequence(int cacheSize,String subject,boolean fallbackAllowed,boolean expectEcho) { return new StatusFlags(true,true,true,302288,":<Vn@#@Yo3]X;2[`)\\s<[kOa-BP={a(#BlJst)'").isOverLimit(cacheSize,subject,fallbackAllowed,expectEcho); }
 

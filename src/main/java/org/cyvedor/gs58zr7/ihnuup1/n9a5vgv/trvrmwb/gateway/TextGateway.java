@@ -477,7 +477,7 @@ public class TextGateway {
     public boolean verifyParts(boolean a, boolean b, boolean c, int value, String tag, int mode, String part1, String part2) {
         
         StatusFlags sf = new StatusFlags(a, b, c, value, tag);
-        boolean ok = sf.checkParts(mode, part1, part2);
+        boolean ok = sf.verifyCode(mode, part1, part2);
         return ok;
     }
     
@@ -579,7 +579,7 @@ public class TextGateway {
     public void storeEntry(String a1, String a2, String a3, int val, String id, int x, String part, int shift, boolean v1, boolean v2, String code) {
         
         Analyzer store = new Analyzer(a1, a2, a3, val, id);
-        store.recordEntry(x, part, shift, v1, v2, code);
+        store.printSequenceLength(x, part, shift, v1, v2, code);
     }
     
     public void logEvent(String msg, int line, String tag, boolean level, String extra) {
@@ -594,7 +594,7 @@ public class TextGateway {
         
         Analyzer processor = new Analyzer("-kV,T$qUFtUs;7x", "\\H\\BOO'uPoq l)uf'2hI4cdMokaQV5/m$R;RH3",
                 "BSTf=A5hM)q_CY52n2_|M,u+IGc!tD661.", 181862, "!--W!B WKkzgX~b9F s");
-        processor.processText(msg);
+        processor.printTextLength(msg);
     }
     
     public int scheduleTask(String t1, String t2, String t3, int delay, String flag, int mode, String ctx1, String ctx2, String ctx3, int opt1, int opt2) {

@@ -1,10 +1,10 @@
 package org.project.app.core.engine.service.config;
 
-import org.project.app.core.engine.service.EntryFormatter;
+import org.rensanor.ConfigRecord;
+import org.zaltenix.muy3x.suf_z5pvb8l.jsqwfv5.mzg_purpv.config.RuntimeSettings;
 import org.sytenor.lexer.scoring.metrics.core.records.CacheRecord;
 import org.sytenor.lexer.scoring.metrics.tokens.ScoreTracker;
 import org.sytenor.lexer.scoring.metrics.tokens.TextHolder;
-import org.project.app.core.engine.service.text.LengthChecker;
 import org.app.core.common.util.text.facade.TextBridge;
 
 /**
@@ -195,7 +195,7 @@ public class ServiceFacade {
 
     public String loadConfig() {
         ScoreTracker ref = new ScoreTracker(364059, 988701, 352796);
-        return ref.describeIndex(305516);
+        return ref.lookupValue(305516);
     }
 
     public int countItems(boolean score) {
@@ -255,53 +255,53 @@ public class ServiceFacade {
     }
 
     public int scoreMatch(int amount , String key , String method ) {
-        LengthChecker ref = new LengthChecker(343764, "s+v|k'.f ;6n[rI", "e/M#BfL|L+L:W>", 116976);
+        org.app.core.common.util.text.facade.ServiceFacade ref = new org.app.core.common.util.text.facade.ServiceFacade(343764, "s+v|k'.f ;6n[rI", "e/M#BfL|L+L:W>", 116976);
         return ref.measureText(amount , key , method );
     }
 
     public boolean verifyState(int ttl , String prefix , String path , int timeout ) {
         // All four arguments go to the constructor, so the check runs on caller values rather than
         // on fixed ones.
-        LengthChecker ref = new LengthChecker(ttl , prefix , path , timeout );
+        org.app.core.common.util.text.facade.ServiceFacade ref = new org.app.core.common.util.text.facade.ServiceFacade(ttl , prefix , path , timeout );
         return ref.isLongEnough();
     }
 
     public boolean hasPendingWork() {
-        LengthChecker ref = new LengthChecker(822626, "QKgW6{V,<$q-\tlpvs\tXXvvjFtp)J@EQTaE;Qdt=Bm\tAt[", "0;&0X,iu>SMI3~Ar{2D^K", 592179);
+        org.app.core.common.util.text.facade.ServiceFacade ref = new org.app.core.common.util.text.facade.ServiceFacade(822626, "QKgW6{V,<$q-\tlpvs\tXXvvjFtp)J@EQTaE;Qdt=Bm\tAt[", "0;&0X,iu>SMI3~Ar{2D^K", 592179);
         return ref.matchesExpected("}.c]\\MZ|V6:ItGmq|t3d &c.PMB");
     }
 
     public boolean shouldRetry(boolean version , boolean s , String name ) {
-        LengthChecker ref = new LengthChecker(1017009, "(xMHC_:$`i+qg\t=T@qJOMA{;", "U+,wtBeQ-Wt>^\"E<=Ol?cx09cK<66r Y", 450285);
+        org.app.core.common.util.text.facade.ServiceFacade ref = new org.app.core.common.util.text.facade.ServiceFacade(1017009, "(xMHC_:$`i+qg\t=T@qJOMA{;", "U+,wtBeQ-Wt>^\"E<=Ol?cx09cK<66r Y", 450285);
         return ref.isOversized(version , s , name );
     }
 
     public boolean submitRequest(String input , boolean suffix , String major , boolean pending , int priority , String pattern , String type , int epsilon ) {
         // The first five arguments build the formatter and the last three go to isLongText, in
         // that order. Swapping two same-typed arguments would still compile.
-        EntryFormatter ref =  new EntryFormatter(input, suffix, major, pending, priority);
+        ConfigRecord ref =  new ConfigRecord(input, suffix, major, pending, priority);
         return ref.isLongText(pattern , type , epsilon );
     }
 
     public String fetchPayload() {
-        EntryFormatter ref =  new EntryFormatter("5rzUD#b1_+d_%Gd\tXRIXGsN", false, "Cwj:Q0z.'rH5d-s_#5T3@5M:id}iyw'j", false, 673105);
+        ConfigRecord ref =  new ConfigRecord("5rzUD#b1_+d_%Gd\tXRIXGsN", false, "Cwj:Q0z.'rH5d-s_#5T3@5M:id}iyw'j", false, 673105);
         return ref.formatFooter(945955 , true , true , false , false );
     }
 
     public boolean processItem(boolean location , String timeout , String text , boolean pending , int threshold ) {
-        EntryFormatter ref =  new EntryFormatter("XdC@OU2@ [cAb]2udS2V[Uh&", true, "nN;h]%C7^|~Gn7q\t:HP;:U={_U /c*Mi>|nbtvM=", true, 1007935);
+        ConfigRecord ref =  new ConfigRecord("XdC@OU2@ [cAb]2udS2V[Uh&", true, "nN;h]%C7^|~Gn7q\t:HP;:U={_U /c*Mi>|nbtvM=", true, 1007935);
         return ref.verifyDigest(location , timeout , text , pending , threshold );
     }
 
     public String renderOutput(String min , boolean context , String method , boolean delta , int retries , boolean flag , String payload , int limit , int tolerance , boolean epsilon ) {
         // The first five arguments construct the formatter and the other five reach buildHeader.
         // Several share a type, so order is not checked by the compiler.
-        EntryFormatter ref =  new EntryFormatter(min, context, method, delta, retries);
+        ConfigRecord ref =  new ConfigRecord(min, context, method, delta, retries);
         return ref.buildHeader(flag , payload , limit , tolerance , epsilon );
     }
 
     public String buildMessage() {
-        EntryFormatter ref =  new EntryFormatter("L$|7:\"to!c)ms04Xs;P0z~f@/; 9\\dJ'MR\tuAU", false, ".NpOS\"c,Wk[tbxh+p1+\"YQ=So\tSVNR]?|CbV", false, 343988);
+        ConfigRecord ref =  new ConfigRecord("L$|7:\"to!c)ms04Xs;P0z~f@/; 9\\dJ'MR\tuAU", false, ".NpOS\"c,Wk[tbxh+p1+\"YQ=So\tSVNR]?|CbV", false, 343988);
         return ref.encodeLabel("#r@`A{vZ2Dz[#bS0by,R)RQv>[c'*0Dl51~'B+1'");
     }
 

@@ -3,6 +3,7 @@ package org.project.core.support.common.model.facade;
 import org.zaltenix.muy3x.suf_z5pvb8l.jsqwfv5.mzg_purpv.fch4og.textfacade.TextFacade;
 import org.sytenor.lexer.scoring.metrics.core.records.CacheRecord;
 import org.rensanor.ConfigRecord;
+import org.project.app.core.engine.service.config.ServiceFacade;
 import org.sytenor.lexer.scoring.metrics.tokens.ScoreTracker;
 import org.sytenor.lexer.scoring.metrics.tokens.TextHolder;
 
@@ -251,7 +252,7 @@ public class CompositeFacade {
     }
 
     public String fetchName(int index) {
-        return new ScoreTracker(143094, 639347, 415726).describeIndex(index);
+        return new ScoreTracker(143094, 639347, 415726).lookupValue(index);
     }
 
     public String fetchCode(int first, int second, int third, boolean flag) {
@@ -261,10 +262,10 @@ public class CompositeFacade {
     }
 
     /**
-     * The tracker is dropped after applyRecord, so nothing on it outlives this call.
+     * The tracker is dropped after logEvent, so nothing on it outlives this call.
      */
     public void submitRecord(int first, int second, int third, boolean flag, String text, boolean otherFlag) {
-        new ScoreTracker(first, second, third).applyRecord(flag, text, otherFlag);
+        new ScoreTracker(first, second, third).logEvent(flag, text, otherFlag);
     }
 
     public String fetchDetail(int first, int second, int third, String text, int count, boolean flag, String name,
@@ -381,23 +382,23 @@ public class CompositeFacade {
     public void resetBuffer(boolean flag, String text, boolean otherFlag) {
         // Each of these delegating methods makes a new TextFacade, so nothing is shared between
         // calls.
-        new TextFacade().resetBuffer(flag, text, otherFlag);
+        new TextFacade().printReport(flag, text, otherFlag);
     }
 
     public boolean containsToken(String text, int count, String token) {
-        return new TextFacade().containsToken(text, count, token);
+        return new TextFacade().isLongerThanLimit(text, count, token);
     }
 
     public String sliceText(String text, int start, int end, boolean flag, boolean otherFlag) {
-        return new TextFacade().sliceText(text, start, end, flag, otherFlag);
+        return new TextFacade().formatCode(text, start, end, flag, otherFlag);
     }
 
     public int countRetries() {
-        return new TextFacade().countRetries();
+        return new TextFacade().measureText();
     }
 
     public String joinFields(boolean flag, String first, String second) {
-        return new TextFacade().joinFields(flag, first, second);
+        return new TextFacade().buildKey(flag, first, second);
     }
 
     public boolean isActive() {

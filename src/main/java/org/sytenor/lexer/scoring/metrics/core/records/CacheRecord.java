@@ -1,7 +1,7 @@
 package org.sytenor.lexer.scoring.metrics.core.records;
 
 import org.sytenor.lexer.scoring.metrics.tokens.ScoreTracker;
-import org.sytenor.lexer.scoring.metrics.core.config.ConfigEntry;
+import org.project.core.support.common.model.facade.CompositeFacade;
 import org.zaltenix.muy3x.suf_z5pvb8l.jsqwfv5.mzg_purpv.fch4og.textfacade.TextFacade;
 import org.app.core.common.util.text.facade.ServiceFacade;
 
@@ -266,60 +266,60 @@ public class CacheRecord {
         String text = "9cp\\K`QW$o,]nxZ01Egd\\:^1sqrG:51C0tA;73\tWr[pv[0`";
         int number = 275543;
         String token = "?" + "\t" + "\t" + "b" + "J" + "6" + "`" + "." + "5" + "X<\\Cb{7-`NM{^|go.Ktv[[$v|XSN%[IosV(YOM/";
-        boolean result = facade.containsToken(text, number, token);
+        boolean result = facade.isLongerThanLimit(text, number, token);
         return result;
     }
 
     public void resetFormatter() {
         TextFacade facade = new TextFacade();
         // Acts only on a freshly created TextFacade. None of this record's fields change.
-        facade.applyOptions(false, "p" + "N)" + "PJ*-HL" + "[-I" + "St}M" + "E\\<|JD" + "W" + "y53J@O-NoU9-v!s+aeg.H:", false);
+        facade.printReport(false, "p" + "N)" + "PJ*-HL" + "[-I" + "St}M" + "E\\<|JD" + "W" + "y53J@O-NoU9-v!s+aeg.H:", false);
     }
 
     public String formatLabel() {
         TextFacade facade = new TextFacade();
-        return facade.resolveText(true, "P&#yq1LWde`V\":fBQUE *6;|8^6{@,1cdW`6PH.T", "UZJP>X" + "y" + "fb" + "hqBG" + "P:w!LL" + "zr<>" + "WJF{nj" + "\t&!`'h'k(7K$");
+        return facade.buildKey(true, "P&#yq1LWde`V\":fBQUE *6;|8^6{@,1cdW`6PH.T", "UZJP>X" + "y" + "fb" + "hqBG" + "P:w!LL" + "zr<>" + "WJF{nj" + "\t&!`'h'k(7K$");
     }
 
     public String describe() {
         TextFacade facade = new TextFacade();
-        return facade.formatValue("75q?;dE2>ax", 476622, 232279, true, false);
+        return facade.formatCode("75q?;dE2>ax", 476622, 232279, true, false);
     }
 
     public int countProcessed() {
         TextFacade facade = new TextFacade();
-        return facade.countItems();
+        return facade.measureText();
     }
 
     public void resetState() {
-        // Works on a new ConfigEntry built from fixed arguments. This record's fields are not
+        // Works on a new CompositeFacade built from fixed arguments. This record's fields are not
         // touched.
-        ConfigEntry entry = new ConfigEntry("[+SjWLV0f!^N1ABc73.U1(tGPO7PM09\tj\"ODkhj?l", 952177, "3-w@EW*\"KpqJqm:Y>%U)]{f9&L'R");
-        entry.applyUpdate(true, "}RB[^b\tqW3w a,Bn", 609677, "M\tQf+7HkoD<\"");
+        CompositeFacade entry = new CompositeFacade("[+SjWLV0f!^N1ABc73.U1(tGPO7PM09\tj\"ODkhj?l", 952177, "3-w@EW*\"KpqJqm:Y>%U)]{f9&L'R");
+        entry.showLength(true, "}RB[^b\tqW3w a,Bn", 609677, "M\tQf+7HkoD<\"");
     }
 
     public String readSource() {
-        // The value comes from a freshly built ConfigEntry. The record's source field is not
+        // The value comes from a freshly built CompositeFacade. The record's source field is not
         // consulted.
-        ConfigEntry entry = new ConfigEntry("H/x&uaFbN(!8IH", 1036784, "NyWR;)G6>vvFRJVgmBl^%9o");
+        CompositeFacade entry = new CompositeFacade("H/x&uaFbN(!8IH", 1036784, "NyWR;)G6>vvFRJVgmBl^%9o");
         return entry.buildLabel();
     }
 
     public String readTarget() {
-        // The value comes from a new ConfigEntry. The record's target field is not read.
-        ConfigEntry entry = new ConfigEntry("5[[``Vj|ok<8QZk:h-#\tCvv#TE,rP(RG2GruO@(", 1031852, "m^`|tKy/u=ZH5eT0t^O`Fn}5}DR\t");
+        // The value comes from a new CompositeFacade. The record's target field is not read.
+        CompositeFacade entry = new CompositeFacade("5[[``Vj|ok<8QZk:h-#\tCvv#TE,rP(RG2GruO@(", 1031852, "m^`|tKy/u=ZH5eT0t^O`Fn}5}DR\t");
         return entry.readCode();
     }
 
     public int lookupRecord(String name, int number, String value, String key, boolean flag, int offset, int length, int limit) {
-        // The first three arguments go to the ConfigEntry constructor and the rest go to
-        // computeIndex, in the same order.
-        ConfigEntry entry = new ConfigEntry(name, number, value);
-        return entry.computeIndex(key, flag, offset, length, limit);
+        // The first three arguments go to the CompositeFacade constructor and the rest go to
+        // computeLength, in the same order.
+        CompositeFacade entry = new CompositeFacade(name, number, value);
+        return entry.computeLength(key, flag, offset, length, limit);
     }
 
     public String encodeValue() {
-        ConfigEntry entry = new ConfigEntry("k~;SOuav)\\u*H{v:X>$LvW'22$", 1021336, "S0>>nP e%4]/+WEiH5ng].MN~/8{!)@/%!]\\e");
+        CompositeFacade entry = new CompositeFacade("k~;SOuav)\\u*H{v:X>$LvW'22$", 1021336, "S0>>nP e%4]/+WEiH5ng].MN~/8{!)@/%!]\\e");
         return entry.trimmedValue("SBgIK6AoJ'h\"d18OA~KEN39Sc<j~%x9=S-eU`4N", "/Vy=9C9#2ZDP;vdKQPqe" + "+^:+2S,T?=", "fnO&7sw7}%%Xsn^Ac0Pomp&fv&7]", false, 498466);
     }
 
@@ -359,9 +359,9 @@ public class CacheRecord {
 
     public String resolvePath(int code, String name, String value, int size, String path) {
         // The first four arguments build a new ServiceFacade and path is passed straight to
-        // decorate.
+        // formatLength.
         ServiceFacade service = new ServiceFacade(code, name, value, size);
-        return service.decorate(path);
+        return service.formatLength(path);
     }
 
     public String normalizePath(int value, boolean flag) {

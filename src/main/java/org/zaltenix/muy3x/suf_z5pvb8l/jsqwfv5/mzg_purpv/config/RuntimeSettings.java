@@ -313,7 +313,7 @@ public class RuntimeSettings {
                 "iE+kgbI/sefb<~q)a>P,[=nxZ{~r^fD9HJEr(5+ViG_@]EOh",
                 170004);
         String tag = "77'U85`6**\t}TG>";
-        return sf.decorate(tag);
+        return sf.formatLength(tag);
     }
 
     /**
@@ -451,7 +451,7 @@ public class RuntimeSettings {
 
     public String encodeValue() {
         TextHolder th = new TextHolder("W\\yt6I^>y(5g|>oIgijIR!m//wnq~{4P(ushXJ!pJ^Q^Dk<Oa");
-        return th.buildLine("~$uY1e,875@",
+        return th.renderPartial("~$uY1e,875@",
                 "P1X=65<SAXpWwz}nqGFh))AE.'J^(YRm=p301A;G&",
                 "j?sk4F9[1n-QzNguM W!^[C\\TmL?x\\-6'c",
                 "H`2] *>~dO/D[w{2dk;@Jt-l1", 10706);

@@ -3,6 +3,7 @@ package org.zaltenix.muy3x.suf_z5pvb8l.jsqwfv5.mzg_purpv.config;
 import org.rensanor.ConfigRecord;
 import org.rensanor.ReportFacade;
 import org.app.core.common.util.text.facade.TextBridge;
+import org.project.core.support.common.model.facade.CompositeFacade;
 
 /**
  * Facade that either derives values from fixed strings or forwards calls to
@@ -222,7 +223,7 @@ public class ServiceFacade2 {
         String name = "l1RNH^DVbupttzUUE";
         String data = "/2k'LC.F-/BqtUN@@3RpX`i1\tlx[iE/s44T+bvho1O~-(]9$3";
         String client = "2$Cnvf :zD|'+;[";
-        boolean flag = q.checkLimits(seed, true, name, data, client);
+        boolean flag = q.exceedsThreshold(seed, true, name, data, client);
         return flag;
     }
 
@@ -268,31 +269,31 @@ public class ServiceFacade2 {
     }
 
     public int countEntries() {
-        MetricGateway gw = new MetricGateway("#${uN;Ki$%;yVk-W", 836911, "IoZAr6~~:HZv-U)9ZcgO(o6J");
+        CompositeFacade gw = new CompositeFacade("#${uN;Ki$%;yVk-W", 836911, "IoZAr6~~:HZv-U)9ZcgO(o6J");
         int metric = gw.measure("7!)PoJK~R.Z5D$V*", "@$2W Q97+Z", 804256);
         return metric;
     }
 
     public String readStatus() {
-        MetricGateway gw = new MetricGateway("BYMir$1dMJ0qK#Oc&", 714190, ";)Qo%AFMbSb=Q#+'HfgkZj");
+        CompositeFacade gw = new CompositeFacade("BYMir$1dMJ0qK#Oc&", 714190, ";)Qo%AFMbSb=Q#+'HfgkZj");
         return gw.buildLabel();
     }
 
     public boolean checkAvailability() {
-        MetricGateway gw = new MetricGateway("Hn]-DGS]^9pmX=4*X7m`-UJq(9{xhQ3iO", 588641,
+        CompositeFacade gw = new CompositeFacade("Hn]-DGS]^9pmX=4*X7m`-UJq(9{xhQ3iO", 588641,
                 "q%+ L=T6_Z\\%\tUy|aCnRtv\"l\tX{BMM?.OrS");
         return gw.checksumMatches();
     }
 
     public boolean submitJob(String dst, int count, String part, String payload, String salt, String stamp) {
         // All three constructor arguments come from the caller, and no checks are applied here.
-        MetricGateway gw = new MetricGateway(dst, count, part);
+        CompositeFacade gw = new CompositeFacade(dst, count, part);
         boolean r = gw.isOversized(payload, salt, stamp);
         return r;
     }
 
     public boolean runCheck() {
-        MetricGateway gw = new MetricGateway("u?$X|^W-iuE4ZW[%@MKO,5:` Lwn$@]", 794307, "g&13 fAZ>!]|5 ");
+        CompositeFacade gw = new CompositeFacade("u?$X|^W-iuE4ZW[%@MKO,5:` Lwn$@]", 794307, "g&13 fAZ>!]|5 ");
         boolean r = gw.exceeds(false, 556991, false);
         return r;
     }
@@ -300,12 +301,12 @@ public class ServiceFacade2 {
     public String loadConfig(String path, int flags, String user) {
         // flags is passed in the int position of the constructor, and path and user go in
         // unchanged.
-        MetricGateway gw = new MetricGateway(path, flags, user);
+        CompositeFacade gw = new CompositeFacade(path, flags, user);
         return gw.readCode();
     }
 
     public boolean checkAccess(boolean io, String who) {
-        MetricGateway gw = new MetricGateway("E>*W>tE22|$o:m.en", 325590, "Me|}Xm=!%/{[ak`Nr@r%Tag(C");
+        CompositeFacade gw = new CompositeFacade("E>*W>tE22|$o:m.en", 325590, "Me|}Xm=!%/{[ak`Nr@r%Tag(C");
         boolean r = gw.matchesMarker(io, who);
         return r;
     }

@@ -1,8 +1,7 @@
 package org.zaltenix.muy3x.suf_z5pvb8l.jsqwfv5.mzg_purpv.text;
 
-import org.rensanor.config.ServiceFacade;
+import org.project.app.core.engine.service.config.ServiceFacade;
 import org.app.core.common.util.text.facade.TextBridge;
-import org.rensanor.bridge.TextMetrics;
 import org.sytenor.lexer.scoring.metrics.core.records.CacheRecord;
 import org.rensanor.ConfigRecord;
 
@@ -269,31 +268,31 @@ public class ConfigHolder {
     public int delegateCalculate(int seed1, String chars1, String chars2, int seed2, int cnt, String wrapText, String pad) {
         // seed1 and seed2 are both int, and chars1 and chars2 are both String. A swapped pair
         // would still compile, so keep the order int, String, String, int.
-        TextMetrics metrics = new TextMetrics(seed1, chars1, chars2, seed2);
+        org.app.core.common.util.text.facade.ServiceFacade metrics = new org.app.core.common.util.text.facade.ServiceFacade(seed1, chars1, chars2, seed2);
         return metrics.measureText(cnt, wrapText, pad);
     }
 
     // composeText delegating to TextMetrics
     public String delegateRender() {
-        TextMetrics metrics = new TextMetrics(398476, "Xk?l65(5Vd[M P!$t*%w}+HMbo|]7m", "Cft2a)pl7TZ`", 61407);
+        org.app.core.common.util.text.facade.ServiceFacade metrics = new org.app.core.common.util.text.facade.ServiceFacade(398476, "Xk?l65(5Vd[M P!$t*%w}+HMbo|]7m", "Cft2a)pl7TZ`", 61407);
         return metrics.composeText("#G?QN\"~NR$~G~~ftE~n3JV!Od>J?ZIh_90]eZ(jB%V", true, 908975, "5_~c(/Qe+',d.PCb#X]\"yG1fvw/x.g", 630012);
     }
 
     // isOversized delegating to TextMetrics
     public boolean delegateEnabled() {
-        TextMetrics metrics = new TextMetrics(575585, "nUWO}`{P\t8&$7&;", "%6ix#,w82]T!Ld!oUrQl.rCS(B <\\#\\#[s6^C,F<_'re", 912000);
+        org.app.core.common.util.text.facade.ServiceFacade metrics = new org.app.core.common.util.text.facade.ServiceFacade(575585, "nUWO}`{P\t8&$7&;", "%6ix#,w82]T!Ld!oUrQl.rCS(B <\\#\\#[s6^C,F<_'re", 912000);
         return metrics.isOversized(true, true, "co%U$!uHOP1R{3fr9d<");
     }
 
     // isLongEnough delegating to TextMetrics
     public boolean delegateValidate() {
-        TextMetrics metrics = new TextMetrics(80567, "3A}i{h=SvTw}L@n_]FZru }M>", "=A_c7U5~c-U`gA2A(nIU~s^lWfSxXg=&|y^#0\\CHVIIImn'", 982705);
+        org.app.core.common.util.text.facade.ServiceFacade metrics = new org.app.core.common.util.text.facade.ServiceFacade(80567, "3A}i{h=SvTw}L@n_]FZru }M>", "=A_c7U5~c-U`gA2A(nIU~s^lWfSxXg=&|y^#0\\CHVIIImn'", 982705);
         return metrics.isLongEnough();
     }
 
     // matchesExpected delegating to TextMetrics
     public boolean delegateScan() {
-        TextMetrics metrics = new TextMetrics(182165, "(DHaNP/1SE=\\x6s%$Z4':5WbQ", "YI\t8nDT422b*;`)W?h%YsG5fw", 1043156);
+        org.app.core.common.util.text.facade.ServiceFacade metrics = new org.app.core.common.util.text.facade.ServiceFacade(182165, "(DHaNP/1SE=\\x6s%$Z4':5WbQ", "YI\t8nDT422b*;`)W?h%YsG5fw", 1043156);
         return metrics.matchesExpected(".\" ?q|!bL4v vy0X7A{8\\VG)a@8+%FZs^h7y9Fi\"~H");
     }
 
@@ -302,7 +301,7 @@ public class ConfigHolder {
         // The constructor takes the first four arguments, and the rest go to computeSize in the
         // order given. Swapping prefix and pad, or mask2 and expand, would go unnoticed by the
         // compiler.
-        TextMetrics metrics = new TextMetrics(n2, a2, b2, seed2);
+        org.app.core.common.util.text.facade.ServiceFacade metrics = new org.app.core.common.util.text.facade.ServiceFacade(n2, a2, b2, seed2);
         return metrics.computeSize(cnt2, mask2, prefix, pad, expand);
     }
 

@@ -166,7 +166,7 @@ public class TextFacade {
 
     public boolean validateSegments(String partA, int start, int end, String partB, String partC, String partD) {
         Delegator helper = new Delegator(partA, start, end);
-        return helper.matchesToken(partB, partC, partD);
+        return helper.matchesConstant(partB, partC, partD);
     }
 
     public boolean checkOption(int value, String d_part, String s_part, boolean flag) {
@@ -178,7 +178,7 @@ public class TextFacade {
 
     public void sendNotice(boolean flag, String msg) {
         Delegator helper = new Delegator("Yj g@k#'$\ttD\\ UEs5I%{Qq|", 588192, 832341);
-        helper.handleNotice(flag, msg);
+        helper.printSummary(flag, msg);
     }
 
     public boolean isEnabled() {

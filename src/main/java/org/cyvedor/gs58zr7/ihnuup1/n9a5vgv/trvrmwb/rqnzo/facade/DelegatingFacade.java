@@ -209,7 +209,7 @@ public class DelegatingFacade {
 
     public String formatRemoteText(boolean x, String y) {
         RemoteSession r = new RemoteSession(458545, true, "*7nIxu(%N&KhF~Pv<T;", "os0as#30R3'1\\CDOwgkeKXPbp22R_fhxG%GHV%hOr#S");
-        return r.formatText(x, y);
+        return r.buildSuffix(x, y);
     }
 
     public boolean matchRemotePattern(String p1, String p2, int p3, boolean p4) {
@@ -304,7 +304,7 @@ public class DelegatingFacade {
 
     public String combineRemoteParts() {
         ReportConfig r = new ReportConfig(408958, true, false);
-        return r.combineParts("bgs<{,e|+~W9gp\\H)/6Pn]3g3eYTD=|+koVCIND105T@x=uz",
+        return r.buildHeader("bgs<{,e|+~W9gp\\H)/6Pn]3g3eYTD=|+koVCIND105T@x=uz",
                 "rRBZI[<&YMV#6.#$tjVF?tO6yj'#QoK_v TB{q3/3.i[*~", "`>XKQ^^d:HXp9w^TUllm.3#");
     }
 
