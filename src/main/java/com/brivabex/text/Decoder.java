@@ -29,7 +29,7 @@ public class Decoder {
     }
 
     /**
-     * A new RecordEvaluator is built with fixed arguments on each call. Only start and end come
+     * A new ConfigStore is built with fixed arguments on each call. Only start and end come
      * from the caller.
      */
     public int calculate(int start, int end) {
@@ -38,7 +38,7 @@ public class Decoder {
     }
 
     /**
-     * All six arguments are passed through unchanged. The Transformer key is fixed.
+     * All six arguments are passed through unchanged. The Transcoder key is fixed.
      */
     public int process(int data, boolean verify, String buffer, int index, String params, boolean mode) {
         Transcoder t = new Transcoder(",B]\\9dK35>6&Q\\SKt.Nb19Kxy_DE?UeM\\&S{[;[");
@@ -62,7 +62,7 @@ public class Decoder {
 
     /**
      * This is the only builder here whose helper depends on the caller. param configures a new
-     * Transformer, and that Transformer is dropped after this call.
+     * Transcoder, and that Transcoder is dropped after this call.
      */
     public String transform(String param, String data) {
         Transcoder t = new Transcoder(param);
@@ -85,7 +85,7 @@ public class Decoder {
     }
 
     /**
-     * The first six arguments go to the RecordEvaluator constructor in the same order. The last
+     * The first six arguments go to the ConfigStore constructor in the same order. The last
      * five go to describeItem, so reordering parameters changes which slot each value lands in.
      */
     public String encode(boolean type, String key, boolean mode, String unit, String format, boolean debug, String token, int limit, int code, boolean active, boolean compress) {

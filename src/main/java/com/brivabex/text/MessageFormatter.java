@@ -4,7 +4,7 @@ import com.app.core.flags.FlagDelegator;
 
 /**
  * Holds three fields that only the constructor and setters change. Most methods create a fresh
- * Renderer, Validator, Hasher or Encoder2 on each call, so nothing built there is kept between
+ * Renderer, Validator, Gateway2 or FlagDelegator on each call, so nothing built there is kept between
  * calls.
  */
 public class MessageFormatter {
@@ -72,7 +72,7 @@ public class MessageFormatter {
     }
 
     public String encodeValue(int code, boolean flag, int index) {
-        // A new Hasher with fixed constructor arguments is built per call. Only code, flag and
+        // A new Gateway2 with fixed constructor arguments is built per call. Only code, flag and
         // index come from the caller.
         return new Gateway2(33528, 518511, "tBc{C{T`fs<!:h: q`F0w\"#G.||", true).format(code, flag, index);
     }
@@ -95,7 +95,7 @@ public class MessageFormatter {
     }
 
     public String generateKey(boolean flag, boolean flag2) {
-        // A new Encoder2 is built per call, so nothing from an earlier call carries over.
+        // A new FlagDelegator is built per call, so nothing from an earlier call carries over.
         return new FlagDelegator(flag, flag2).getFixedText();
     }
 

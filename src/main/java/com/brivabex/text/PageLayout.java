@@ -4,7 +4,7 @@ import com.app.core.flags.FlagDelegator;
 
 /**
  * Holds five page settings, and only the setters and getters touch them. Every other method builds
- * a new RequestConfig, TextHolder, SessionFacade or LabeledCounter on each call, or works only on
+ * a new RequestConfig, TextHolder, FlagDelegator or LabeledCounter on each call, or works only on
  * literals, so no call changes state seen by a later one.
  */
 public class PageLayout {
@@ -369,7 +369,7 @@ public class PageLayout {
     public String summarize() {
         FlagDelegator facade = new FlagDelegator(true, true);
         // The code argument 827927 and the false flag are fixed, so the output varies only with
-        // what SessionFacade itself does.
+        // what FlagDelegator itself does.
         return facade.getNumberedText(827927, false);
     }
 

@@ -25,7 +25,7 @@ public class ProcessingException extends Exception {
 
 
 	/**
-	 * A new RecordEvaluator is built on every call. Only first and second come from the caller,
+	 * A new ConfigStore is built on every call. Only first and second come from the caller,
 	 * and both go straight to measureKey.
 	 */
 	public int computeDelta(int first, int second) {

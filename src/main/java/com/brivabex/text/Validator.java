@@ -1,7 +1,7 @@
 package com.brivabex.text;
 
 /**
- * Facade whose methods each build a fresh TextPipeline, CodeBuilder, TextHolder or RecordWriter on
+ * Facade whose methods each build a fresh TextPipeline, LabelHolder, TextHolder or RecordWriter on
  * every call, so no state carries between calls except the label field.
  */
 public class Validator {
