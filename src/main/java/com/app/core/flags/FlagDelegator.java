@@ -38,8 +38,8 @@ public class FlagDelegator {
     public String getNumberedText(int number, boolean flag) {
         // "241549" is a String, so every later + appends text: the length and 1023893 are joined
         // as digits, not summed. A length of 150 would start the result with "2415491501023893".
-        return ("241549"
-                + new StringBuilder()
+        return "241549"
+                + (new StringBuilder()
                         .append("^#]z{E#r\tbx}7 JqXtX@\t+>f |Vz,Cfse344238")
                         .append("981450sF*rZ\'rJk_W=RHTX63Kt\"2OH)L|UEcz 7<\\}Pb7eW4m*S")
                         .append("8yz6NR*wzr\"%\"oCI0}`^VuCm/XD[yX&ecK|\"%`^vW").toString()

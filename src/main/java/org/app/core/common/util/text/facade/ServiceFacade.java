@@ -232,7 +232,7 @@ public class ServiceFacade {
     }
 
     public int countItems() {
-        return new TextFacade().computeLength();
+        return new TextFacade().measureText();
     }
 
     public boolean isEnabled() {
