@@ -3,29 +3,16 @@ package org.cyvedor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 
 import org.cyvedor.gs58zr7.ihnuup1.n9a5vgv.trvrmwb.gateway.TextGateway;
 import org.cyvedor.gs58zr7.ihnuup1.n9a5vgv.trvrmwb.rqnzo.facade.DelegatingFacade;
 import org.cyvedor.net.session.Dispatcher;
 import org.cyvedor.net.session.RemoteSession;
 import org.cyvedor.net.session.ScrambledStringFacade;
+import org.Printed;
 import org.junit.Test;
 
 public class CyvedorTest {
-
-    private static String printed(Runnable call) {
-        PrintStream saved = System.out;
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(out, true));
-        try {
-            call.run();
-        } finally {
-            System.setOut(saved);
-        }
-        return out.toString().replace("\r\n", "\n");
-    }
 
     @Test
     public void scrambledFacadeRoutesLabelCallsToDispatcher() {
@@ -73,13 +60,13 @@ public class CyvedorTest {
         // Analyzer.printTextLength: first = 22 + 2 + 29, the trimmed middle 35 + 2 + 15, then
         // 6 + 52 + 49 = 107 and "107" + 29 = 32, second = 29 + 2 + 47, and third is
         // "587421" (6 + 78 + 18 + 20 + 587299) followed by 28 characters
-        assertEquals((6 + 28) + "\n", printed(() -> gateway.notifyListeners("message")));
+        assertEquals((6 + 28) + "\n", Printed.by(() -> gateway.notifyListeners("message")));
         // Analyzer.printSequenceLength: first = "57" + 12 characters, second = 34 + 14 + 33,
         // third = 49 + 81 + 14 (trailing space trimmed) + 16, fourth = 46 + 160 + 32
         String sequence = (18 + (46 + (49 + (34 + 14 + 33) + 14 + 16) + 32) + 36) + "\n";
-        assertEquals(sequence, printed(() -> gateway.storeEntry("a", "b", "c", 1, "id", 2, "part", 3, true, false, "code")));
-        assertEquals(sequence, printed(() -> new Dispatcher("text").runAnalysis()));
-        assertEquals(sequence, printed(() -> new RemoteSession(1, true, "host", "token")
+        assertEquals(sequence, Printed.by(() -> gateway.storeEntry("a", "b", "c", 1, "id", 2, "part", 3, true, false, "code")));
+        assertEquals(sequence, Printed.by(() -> new Dispatcher("text").runAnalysis()));
+        assertEquals(sequence, Printed.by(() -> new RemoteSession(1, true, "host", "token")
                 .analyzeSequence("a", "b", "c", 1, "tag", 2, "value", 3, true, false, "suffix")));
         // StatusFlags.verifyCode compares literal-built text with a constant
         assertFalse(gateway.verifyParts(true, false, true, 1, "tag", 2, "p1", "p2"));

@@ -4,29 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 
 import org.elmero.core.SettingsHolder;
 import org.elmero.core.ValidationHelper;
 import org.elmero.core.token.CallForwarder;
+import org.Printed;
 import org.junit.Test;
 
 public class ElmeroTest {
     private final SettingsHolder holder = new SettingsHolder(true, "label", false, "token", true);
     private final CallForwarder forwarder = new CallForwarder(5);
-
-    private static String printed(Runnable call) {
-        PrintStream saved = System.out;
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(out, true));
-        try {
-            call.run();
-        } finally {
-            System.setOut(saved);
-        }
-        return out.toString().replace("\r\n", "\n");
-    }
 
     @Test
     public void stringRouterHashesAndMatchesThroughHolderAndForwarder() {
@@ -43,12 +30,12 @@ public class ElmeroTest {
     @Test
     public void stringRouterPrintsThroughHolderAndForwarder() {
         // store: the name "Kx ADzurkW5~N.7FG" has 17 characters
-        assertEquals((17 + 3 + 4) + "\n", printed(() -> forwarder.store(3, 4)));
+        assertEquals((17 + 3 + 4) + "\n", Printed.by(() -> forwarder.store(3, 4)));
         // startService shows the id before the name, sync does not
         assertEquals(">Av?]~skP\\+EnTvY?J+Vl*y^JAEJIGRP<pu/?<JyZ9wY{+0" + "818086:"
-                + "|rk~uDP,&tUK*)a|C/&bx(H\\dvO64~xSED!=pr>P" + "Sg cD=DN#]!Gz\tl]dB\n", printed(holder::startService));
+                + "|rk~uDP,&tUK*)a|C/&bx(H\\dvO64~xSED!=pr>P" + "Sg cD=DN#]!Gz\tl]dB\n", Printed.by(holder::startService));
         assertEquals("tGC={QehHM64KtG?(43E0bYHUL0eN{N!W:n\"iWMQHA[" + "Ce)QRw#UBTL4E`:u7*;|^\t*$0)B'J?3Z{L<;`3\tU"
-                + "kRAEvL,[1%O}1KH0uLB2 cC<*Pfa<$El}nhlb7FA%Q^!)!p\n", printed(forwarder::sync));
+                + "kRAEvL,[1%O}1KH0uLB2 cC<*Pfa<$El}nhlb7FA%Q^!)!p\n", Printed.by(forwarder::sync));
     }
 
     @Test

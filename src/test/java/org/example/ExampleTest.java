@@ -3,29 +3,16 @@ package org.example;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 
 import org.example.delegate.ConfigHolder;
 import org.example.delegate.Delegator;
 import org.example.delegate.PageRecord;
+import org.Printed;
 import org.junit.Test;
 
 public class ExampleTest {
     private final PageRecord record = new PageRecord(1, "label", 2);
     private final ConfigHolder holder = new ConfigHolder("host", "user", "realm");
-
-    private static String printed(Runnable call) {
-        PrintStream saved = System.out;
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(out, true));
-        try {
-            call.run();
-        } finally {
-            System.setOut(saved);
-        }
-        return out.toString().replace("\r\n", "\n");
-    }
 
     @Test
     public void pageRecordProbesRunOnDelegator() {
@@ -38,8 +25,8 @@ public class ExampleTest {
         // Delegator.printSummary: built = 36 + 173 + 23, wrapped = 33 + 232 + 20, the trimmed
         // middle 54 + 285 + 12, and the counted text 50 + 351 + 24 characters
         String summary = (50 + (54 + (33 + (36 + 173 + 23) + 20) + 12) + 24) + "p&!9<8mx]&SY$!REyk=p[\\d\n";
-        assertEquals(summary, printed(() -> record.applyProbe(true, "text")));
-        assertEquals(summary, printed(holder::sendPing));
+        assertEquals(summary, Printed.by(() -> record.applyProbe(true, "text")));
+        assertEquals(summary, Printed.by(holder::sendPing));
     }
 
     @Test
@@ -59,6 +46,6 @@ public class ExampleTest {
         // ReportConfig.printBanner: part, then part2 + part3 + part4 + padded, then the tail
         assertEquals("5D#m|OwBdhW_>w" + "zA#N#}`PlM1Ox)xA2_X0,t=(k61005918" + "!B;)4]CzG'nmNHt73985087Mu#mGS9/7,$|he1'hn9"
                 + "F8`:C**\\H/f'BoE$]sqf" + "|(L5bm`q6(DL3}QThuRlxqF@]LBh:iy#Ej2hu%" + "gcc^ :2cS^k4I9$F6J@@5B*HdV>y*\n",
-                printed(delegator::execute));
+                Printed.by(delegator::execute));
     }
 }

@@ -3,9 +3,7 @@ package com.app.core.flags;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
+import org.Printed;
 import org.junit.Test;
 
 /** FlagDelegator's calls, built from literals or handed to com.brivabex.text helpers. */
@@ -33,16 +31,9 @@ public class FlagDelegatorTest {
         // 42 + 6 digits of 80 + 438993 + 42 + 21 + 32, then + 28662 as an int.
         assertEquals(42 + 6 + 42 + 21 + 32 + 28662, delegator.getFlagCount());
         assertFalse(delegator.checkWorkerTexts(true, 1, true, true, true, "a", "b", 1, 0));
-        PrintStream saved = System.out;
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(out, true));
-        try {
-            // MessageBuilder.printLength prints 6 digits (121 + 923114) plus two literals' lengths.
-            delegator.runTask(1, true, false, 2, false, "t", true);
-        } finally {
-            System.setOut(saved);
-        }
-        assertEquals(String.valueOf(6 + 46 + 11), out.toString().trim());
+        // MessageBuilder.printLength prints 6 digits (121 + 923114) plus two literals' lengths.
+        assertEquals(String.valueOf(6 + 46 + 11),
+                Printed.by(() -> delegator.runTask(1, true, false, 2, false, "t", true)).trim());
     }
 
     // TagBuilder, TextProcessor and MessageBuilder through FlagDelegator's pass-through calls.
