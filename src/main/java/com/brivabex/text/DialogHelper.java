@@ -2,6 +2,7 @@ package com.brivabex.text;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -32,24 +33,29 @@ public class DialogHelper {
 	private static DialogInterface.OnClickListener rateUsListener = new RateUsClickListener();
 	
 	/**
-	 * Null until the first alert is shown. hide() keeps the dialog object, so it is still
-	 * referenced after this call.
+	 * Null until the first alert is shown. dismiss() removes the window, and the reference is
+	 * cleared after this call.
 	 */
 	public static void dismissAlert() {
 		if (alertDialog != null) {
-			alertDialog.hide();
+			alertDialog.dismiss();
+			alertDialog = null;
 		}
 	}
 	
 
     /**
      * If no installed app can handle a VIEW intent for this URI, startActivity throws
-     * ActivityNotFoundException, which is not caught here.
+     * ActivityNotFoundException, which is caught here and ignored.
      */
     public static void openUrl(String url) {
         Uri uri = Uri.parse(url);
         Intent intent = new Intent(Intent.ACTION_VIEW,uri);
-        UnityBridge.getActivity().startActivity(intent);
+        try {
+            UnityBridge.getActivity().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No app available to open this link.
+        }
     }  
 	
 	public static void showProgress(String title, String msg) {
@@ -61,6 +67,7 @@ public class DialogHelper {
 		}
 		// Wrapping the activity applies the dialog theme without changing the activity's own
 		// theme.
+		hideProgress();
 		progressDialog = new ProgressDialog(
 				new ContextThemeWrapper(UnityBridge.getActivity(), style));
 		progressDialog.setTitle(title);
@@ -88,7 +95,7 @@ public class DialogHelper {
 		// receives key events.
 		builder.setCancelable(false);
 		// show() builds and displays in one step; the returned dialog is the one dismissAlert
-		// hides.
+		// dismisses.
 		alertDialog = builder.show();
 	}
 
@@ -137,7 +144,8 @@ public class DialogHelper {
 	
 	public static void hideProgress() {
 		if (progressDialog != null) {
-			progressDialog.hide();
+			progressDialog.dismiss();
+			progressDialog = null;
 		}
 	}
 public int computeStyle(int min, int maxStringLengthInput)
