@@ -43,7 +43,7 @@ public class NativeUtility {
 	}
 
     private static String ipToString(int n) {
-        return String.format("%d.%d.%d.%d", n & 0xff, n >> 8 & 0xff, n >> 16 & 0xff, n >> 24 & 0xff);
+        return String.format(Locale.US, "%d.%d.%d.%d", n & 0xff, n >> 8 & 0xff, n >> 16 & 0xff, n >> 24 & 0xff);
     }
 
     /**
