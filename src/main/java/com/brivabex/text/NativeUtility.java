@@ -1,5 +1,6 @@
 package com.brivabex.text;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -61,8 +62,7 @@ public class NativeUtility {
 
 	/**
 	 * activity is an intent action string, not a class name. startActivity throws
-	 * ActivityNotFoundException when nothing handles the action, and this method does not catch
-	 * it.
+	 * ActivityNotFoundException when nothing handles the action, which is caught here and ignored.
 	 */
 	public static void startSystemActivity(String activity) {
 		Intent intent = new Intent(activity);
@@ -71,7 +71,11 @@ public class NativeUtility {
             intent.setData(
                     Uri.parse("package:" + UnityBridge.getContext().getPackageName()));
         }
-        UnityBridge.getActivity().startActivity(intent);
+        try {
+            UnityBridge.getActivity().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No app handles this action.
+        }
 	}
 
     /**
