@@ -114,11 +114,29 @@ public class PluginJobsTest {
 	}
 
 	@Test
+	public void aSecondProgressReplacesTheFirstOnScreen() {
+		DialogHelper.showProgress("Loading", "Please wait");
+		Dialog first = ShadowDialog.getLatestDialog();
+		DialogHelper.showProgress("Loading", "Still waiting");
+		DialogHelper.hideProgress();
+		assertFalse(first.isShowing());
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+	}
+
+	@Test
 	public void openUrlStartsAViewIntent() {
 		DialogHelper.openUrl("https://example.com/page");
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, started.getAction());
 		assertEquals("https://example.com/page", started.getDataString());
+	}
+
+	@Test
+	public void aLinkOrActionThatNoAppHandlesStartsNothing() {
+		shadowOf(activity.getApplication()).checkActivities(true);
+		DialogHelper.openUrl("https://example.com/page");
+		NativeUtility.startSystemActivity(Settings.ACTION_WIFI_SETTINGS);
+		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 
 	@Test
@@ -168,6 +186,9 @@ public class PluginJobsTest {
 		assertEquals(7, without.length);
 		assertEquals("", without[0]);
 		assertEquals("255.255.255.0", with[0]);
+		Locale.setDefault(Locale.forLanguageTag("fa"));
+		NativeUtility.sendNetworkInfo();
+		assertEquals("255.255.255.0", unity.all().get(2).split(": ", 2)[1].split("\\|", -1)[0]);
 	}
 
 	@Test
