@@ -62,7 +62,7 @@ public class DialogHelper {
 		// Material themes exist only from API 21, so older devices fall back to the Holo dialog
 		// theme. The same check is repeated in each show method.
 		int style = android.R.style.Theme_Holo_Dialog;
-		if(android.os.Build.VERSION.SDK_INT >= 21) { 
+		if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) { 
 			style = android.R.style.Theme_Material_Light_Dialog;
 		}
 		// Wrapping the activity applies the dialog theme without changing the activity's own
@@ -80,7 +80,7 @@ public class DialogHelper {
 	
 	public static void showAlert(String title, String msg, String okBtn) {
 		int style = android.R.style.Theme_Holo_Dialog;
-		if(android.os.Build.VERSION.SDK_INT >= 21) { 
+		if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) { 
 			style = android.R.style.Theme_Material_Light_Dialog;
 		}
 		AlertDialog.Builder builder = new AlertDialog.Builder(
@@ -101,7 +101,7 @@ public class DialogHelper {
 
 	public static void showConfirm(String title, String msg, String yesBtn, String noBtn) {
 		int style = android.R.style.Theme_Holo_Dialog;
-		if(android.os.Build.VERSION.SDK_INT >= 21) { 
+		if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) { 
 			style = android.R.style.Theme_Material_Light_Dialog;
 		}
 
@@ -122,7 +122,7 @@ public class DialogHelper {
 
 	public static void showThreeButtonAlert(String title, String msg, String yesBtn,String neutralBtn, String noBtn) {
 		int style = android.R.style.Theme_Holo_Dialog;
-		if(android.os.Build.VERSION.SDK_INT >= 21) { 
+		if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) { 
 			style = android.R.style.Theme_Material_Light_Dialog;
 		}
 		AlertDialog.Builder builder = new AlertDialog.Builder(
@@ -185,7 +185,6 @@ public String encodeBlock (int min, int timeProgressInput1, int min2, int timePr
  * The first six arguments configure the Config; only the seventh reaches buildTag.
  */
 public String scheduleEncoded(int maxStringLengthInput1, String money1, boolean boolInput1, String money2, int maxStringLengthInput2, String money3, int maxStringLengthInput3) {
-    ;
 		
 	    Config scheduler = new Config(maxStringLengthInput1, money1, boolInput1, money2, maxStringLengthInput2, money3);
 	    String cost = scheduler.buildTag(maxStringLengthInput3);
