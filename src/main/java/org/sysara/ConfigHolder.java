@@ -194,8 +194,7 @@ public class ConfigHolder {
     public int computeScore() {
 
         DecoyStrings sample = new DecoyStrings(true, true, "?p`o-Cye[V~t", "MAiLl#s(9\tUzOr(~&Q}NPr{cLw(/hfvO-x[(@zuqL%ceXF", "#3I^>u;sFuwb~g3\"k)7`p-kv:M<XQB~cScK(&fSJ_2u");
-        int result = sample.countTrimmed("WlcSGXNc Li|{=:e bn\"W>Ly.:4gU:bOm)Av3>&");
-        return result;
+        return sample.countTrimmed("WlcSGXNc Li|{=:e bn\"W>Ly.:4gU:bOm)Av3>&");
     }
 
     /**
@@ -204,8 +203,7 @@ public class ConfigHolder {
     public int scaleValue(boolean token, boolean text, String label, String message, String nonce, String buffer, boolean source, int code) {
 
         DecoyStrings sample = new DecoyStrings(token, text, label, message, nonce);
-        int result = sample.countSegments(buffer, source, code);
-        return result;
+        return sample.countSegments(buffer, source, code);
     }
 
     public void runTask() {
@@ -217,22 +215,19 @@ public class ConfigHolder {
     public String fetchRecord() {
 
         DecoyStrings sample = new DecoyStrings(true, false, "Kx94}<}t5^,RjuFdb\t\"@|}'iA", "!`vvf|%Xrd\\wQzE", "~=[txyeQ^UU\t2VL5}m__\\-lW1N");
-        String result = sample.buildSegment("UH2~}%W6\tUb\"vue$&8>M>no\\*T55).q(]gR<WgLQhy\\/&+", ">~8B6JCnq,gQn^", false, "ZI4*{7\\<srZwp\t6Adf ]M.DVF=\\p)n", "+^C 6((O2k$5j[})qdw?", "k'l\t!8:xQyP5.e1c<'4!|7 xRt");
-        return result;
+        return sample.buildSegment("UH2~}%W6\tUb\"vue$&8>M>no\\*T55).q(]gR<WgLQhy\\/&+", ">~8B6JCnq,gQn^", false, "ZI4*{7\\<srZwp\t6Adf ]M.DVF=\\p)n", "+^C 6((O2k$5j[})qdw?", "k'l\t!8:xQyP5.e1c<'4!|7 xRt");
     }
 
     public String buildLabel() {
 
         DecoyStrings sample = new DecoyStrings(false, true, "B-wn^fm_:XW|1N^9=uhW:_kjmt", "lW@Y[wA]9%&Jux", "<g|R}Nh)XbYMMIqz^G]4<L-\\=}jR+]W.oT34]ee>aKK]");
-        String result = sample.buildLabel("gKIxrt-yU*!4-xwbCBL#=0Tld:ES%`");
-        return result;
+        return sample.buildLabel("gKIxrt-yU*!4-xwbCBL#=0Tld:ES%`");
     }
 
     public String resolvePath() {
 
         DecoyStrings sample = new DecoyStrings(true, true, "m$(X(f}_IC}c_jLG\\=U'VrwYxSh{4Q", "UH@F#YKx7P[l", "4fqtyjClGi#62\">");
-        String result = sample.buildFooter(false, true, "ii!iEN[h[h~!Y<{E:-2lV<\\7};~WM(p.l=EO,8Lq{J5^");
-        return result;
+        return sample.buildFooter(false, true, "ii!iEN[h[h~!Y<{E:-2lV<\\7};~WM(p.l=EO,8Lq{J5^");
     }
 
     public void dispatchEvent() {
@@ -253,22 +248,19 @@ public class ConfigHolder {
     public boolean isReady(String token) {
 
         TripleCounter doubler = new TripleCounter(960161, 810436, 446548);
-        boolean result = doubler.matchesToken(token);
-        return result;
+        return doubler.matchesToken(token);
     }
 
     public boolean hasAccess(boolean check, String label, String title) {
 
         TripleCounter doubler = new TripleCounter(364934, 924015, 44898);
-        boolean result = doubler.isOverLimit(check, label, title);
-        return result;
+        return doubler.isOverLimit(check, label, title);
     }
 
     public int countMatches(boolean token, boolean check, boolean state, String title, String message, String nonce) {
 
         TripleCounter doubler = new TripleCounter(152974, 357225, 292771);
-        int result = doubler.measureTitle(token, check, state, title, message, nonce);
-        return result;
+        return doubler.measureTitle(token, check, state, title, message, nonce);
     }
 
     public int combineLength(int token, int value, int count, String nonce, String modifier, String message, boolean check, String message2) {
@@ -276,15 +268,13 @@ public class ConfigHolder {
         // The first three int arguments become constructor values; the strings and flag go to the
         // call.
         TripleCounter doubler = new TripleCounter(token, value, count);
-        int result = doubler.measureCaption(nonce, modifier, message, check, message2);
-        return result;
+        return doubler.measureCaption(nonce, modifier, message, check, message2);
     }
 
     public int readRecord() {
 
         ProxyHolder adapter = new ProxyHolder(657030, "R*w*)wAvYP5+,ybd*>y],Ys`v$n)cEI%", "}4)zl$\t.USl}&$F:eu G<4V;VB6/MrBw-gW:(J1w\\RQ'Eebxk", "p9^2y[pmP7R]}]6&}IQES1j^_H", 83027);
-        int result = adapter.measureTrimmedLength("!y,j/k23$Zuu+bkNG|4Wlf7,SI8Vv]9'd~1xf", "n$0EX-s=LP/||&X", 371601, "@sM\tH1s!KM'$qXX-yN#pOcw,Re034=){p6K$A-");
-        return result;
+        return adapter.measureTrimmedLength("!y,j/k23$Zuu+bkNG|4Wlf7,SI8Vv]9'd~1xf", "n$0EX-s=LP/||&X", 371601, "@sM\tH1s!KM'$qXX-yN#pOcw,Re034=){p6K$A-");
     }
 
     public boolean validateEntry(int key, String token, String modifier, String label, int total) {
@@ -292,15 +282,13 @@ public class ConfigHolder {
         // All five arguments go straight to the constructor, and the check runs on that new
         // instance only.
         ProxyHolder adapter = new ProxyHolder(key, token, modifier, label, total);
-        boolean result = adapter.matchesExpected();
-        return result;
+        return adapter.matchesExpected();
     }
 
     public boolean flushBuffer() {
 
         ProxyHolder adapter = new ProxyHolder(831131, ":U9p4#Te?%68wlQWLo6N!8\t&,1zAB,'OGrfsItGtI\t\"DjZ!", "V{ZOCnJL1;YL-", "]`^Zc1<:}~hW4U<+tBl@NDN4b,H:K", 485850);
-        boolean result = adapter.checkIgnoreCase("Wc3(\"`r,5I", 290838, true, "rC:Kc(&; r26u;i\\BA0", "ce{r$QH*S..v=&g+\";DqWsBNxM4#*J=1E)zn#V", 639978);
-        return result;
+        return adapter.checkIgnoreCase("Wc3(\"`r,5I", 290838, true, "rC:Kc(&; r26u;i\\BA0", "ce{r$QH*S..v=&g+\";DqWsBNxM4#*J=1E)zn#V", 639978);
     }
 
     public void updateRecord(int key, String token, String title, String nonce, int from, boolean status, boolean state, String buffer, boolean level) {
@@ -314,37 +302,32 @@ public class ConfigHolder {
     public boolean checkFlag(int key, String token, String modifier, String nonce, int value, boolean state, boolean count) {
 
         ProxyHolder adapter = new ProxyHolder(key, token, modifier, nonce, value);
-        boolean result = adapter.isBeyondBound(state, count);
-        return result;
+        return adapter.isBeyondBound(state, count);
     }
 
     public boolean replaceToken(int delta, String title, String label, String modifier, int from, String nonce, int level, String prefix, String buffer, String optional) {
 
         ProxyHolder adapter = new ProxyHolder(delta, title, label, modifier, from);
-        boolean result = adapter.matchesToken(nonce, level, prefix, buffer, optional);
-        return result;
+        return adapter.matchesToken(nonce, level, prefix, buffer, optional);
     }
 
     public int lookupIndex(String query, int code, String description, String label) {
 
         ProxyHolder adapter = new ProxyHolder(126370, "~y3c)H!KO,l6p_t\"O1c>uKYjR>gR*CD5qAWow0:=\tOJ3|o8g", "Qx6cBz\tu;]c", "sV[b{e[*i@Dxsz@##pcV%uJD%sOlPScVAJk^9d", 301983);
-        int result = adapter.computeTotalLength(query, code, description, label);
-        return result;
+        return adapter.computeTotalLength(query, code, description, label);
     }
 
     public boolean containsKey(int key, String token, boolean title) {
 
         ProxyHolder adapter = new ProxyHolder(79348, "~}Rj;%>vSp/j/f\\^XX(=}uTvp'eF]", "{&%b,;Y{su:VV(!9S2lW[#kUou#Q~;ZC7?1@f_5`KkEdDQ(!", "+vn@2o|yk<\\NR5#+J;9", 55666);
-        boolean result = adapter.exceedsLimit(key, token, title);
-        return result;
+        return adapter.exceedsLimit(key, token, title);
     }
 
     public int formatParts(String source, String nonce, boolean level, String count, String label) {
 
         // The source string goes to the constructor; the other arguments go to the call.
         TextHelper formatter = new TextHelper(source);
-        int result = formatter.measureText(nonce, level, count, label);
-        return result;
+        return formatter.measureText(nonce, level, count, label);
     }
 
     public void printSummary() {
@@ -356,21 +339,18 @@ public class ConfigHolder {
     public boolean isSupported(String message, int code) {
 
         TextHelper formatter = new TextHelper(message);
-        boolean result = formatter.matchesToken(code);
-        return result;
+        return formatter.matchesToken(code);
     }
 
     public String trimValue(String marker) {
 
         TextHelper formatter = new TextHelper("x9vRS;w@L:Qu]\tw7f\"](b_");
-        String result = formatter.formatText(marker);
-        return result;
+        return formatter.formatText(marker);
     }
 
     public boolean matchPrefix(String marker, boolean level) {
 
         TextHelper formatter = new TextHelper("_f\\356V^+\"+db");
-        boolean result = formatter.isLongText(marker, level);
-        return result;
+        return formatter.isLongText(marker, level);
     }
 }

@@ -77,8 +77,7 @@ public class TripleCounter {
         String withTotal = total + "y`p<\"c\t$MJqV[K+hMt]0YY}4C5y`pp7";
         String candidate = withTotal + "D_>W~PwAb:YYA3";
         // Case is ignored, so letters in either string match in upper or lower case.
-        boolean matches = candidate.equalsIgnoreCase("~80,F`#tCGwZA,TYiqO hE UAXuvv'u{cRJn8-_dVFh2*");
-        return matches;
+        return candidate.equalsIgnoreCase("~80,F`#tCGwZA,TYiqO hE UAXuvv'u{cRJn8-_dVFh2*");
     }
 
     /**
@@ -140,8 +139,7 @@ public class TripleCounter {
                 + "n2cT@QZO^@4m[ec-OOP(>GuT;G/").trim();
         String full = "1020534" + outer + "dkugJ#mtAjMO+HGYr.K@=Z:Qx@w*";
         // Strictly greater; a length equal to 475902 gives false.
-        boolean over = full.length() > 475902;
-        return over;
+        return full.length() > 475902;
     }
 
     /**
@@ -226,8 +224,7 @@ public class TripleCounter {
         String counted = "C]O\\*?7f^Dyjom~j|)S)eT[9yqu#LL)tPZ6o7,4U>|%%7|t(gu".length() + 215506
                 + "d,w&gAyODU<New:%*>O`wH.*+2Y";
         String extended = counted.length() + "kymXQ0ZpX?p\"0Tc3SOZ93+n'_V)Z[";
-        int size = extended.length() + 938013;
-        return size;
+        return extended.length() + 938013;
     }
 
     /**
@@ -255,8 +252,7 @@ public class TripleCounter {
         String inner = "u/r:uE.9,phQ#wAb~<O$G%U8.I531408" + joined + "xmM=z&Qo9fvZB<(Ad~il(iB]#T7\t`dJ%|anv e";
         String outer = "E;7Ls{~XurOMLvmNi7`254128" + inner.length()
                 + "1\"u<e2>IS`=Z8Z~u>Lx6LshOTHzM~?%I swR\t=K3 (#bu";
-        boolean within = outer.length() > 502659;
-        return within;
+        return outer.length() > 502659;
     }
 
     /**
@@ -276,8 +272,7 @@ public class TripleCounter {
                 + ("41182" + tagged + "6L.bMc4$|f_}W;~`Qg!A347r~XD9rNHm,yM[23p").trim()
                 + "F';SU{Y?1)D&BjR#xBd\\uq&N%^^P;g@Y'`k(sG6";
         // Unlike verifyCode, this comparison is case-sensitive.
-        boolean matches = candidate.equals("\\$MC)pd\t=bW$EuMAb~/:y&QAsF_)PsTn'WIAYL/1#|!v,");
-        return matches;
+        return candidate.equals("\\$MC)pd\t=bW$EuMAb~/:y&QAsF_)PsTn'WIAYL/1#|!v,");
     }
 
     /**
@@ -296,8 +291,7 @@ public class TripleCounter {
         // that sum's digits.
         String outer = middle.length() + 236345 + "\\]v<mGH]AZ`E9Hj2JYBi;4\tc\"Qe:c;oJXb8q#5";
         // Strictly greater; equality gives false.
-        boolean over = outer.length() > 1009529;
-        return over;
+        return outer.length() > 1009529;
     }
 
     /**

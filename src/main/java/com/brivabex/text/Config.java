@@ -238,14 +238,13 @@ public class Config {
    * of the next string.
    */
   public String buildTag(int index) {
-    String g = ("595997" + (("325310" + (("\"5CArQ}L1K{Kq^?m-N6^ISNs'GV|#:[\\=>859030"
+    return ("595997" + (("325310" + (("\"5CArQ}L1K{Kq^?m-N6^ISNs'GV|#:[\\=>859030"
         + ("PkPK`rmP}@L.~B)Ly_Ee[c8f:7/| f5gKO3Stp#ouF/)Th}x"
         + "qd0[(,r\\d:XA1T@H2DQ-<8;f>b3yp;i/>I(]GzQNVp125175\"+RpfR 5Y\"\"N(j%2(LpdQcq5R'PC".length()
         + "yv7)ZU~-bt3IKL!Y'2>%0O[$kns^B&BOq:si{$BpQhz4lQlHZK").trim() + "_I!ZM1:0N`AeiX7Q^fGqhR.EMpvAE\tKCMq9")
         .length() + "t9PKJ]%87qH%8.\"\\dADh").trim() + "_)A=1.D\\@caOoM#m,EZ\tCS%4AI").trim()
         + "|wfQ,DB(BUu~9xRL-#YoEPeR>sm3Cuh\\I S:;qz+i#").trim() + "'l\t_Z,m/cX/;B<,kYC8p r-q)cUA%QpqSduUBO$")
         .trim();
-    return g;
   }
 
   public void setOwner(String owner) {

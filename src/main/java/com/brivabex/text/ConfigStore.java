@@ -37,9 +37,8 @@ public class ConfigStore
 				+ "<@(>r<U0`3Wgs]A`WZ1@\"o").trim() + "P/T\"`V%i3a+rn}) e1/e04In";
 		// trim removes only leading and trailing whitespace; tabs inside text are kept and
 		// counted.
-		int tempValue = ("1n`M@H9|}Go~|f,QB:{XGLo8+yGi^m_5=|v~873657" + text + "E>F]zqUd.94`n`6HkfpWB9*").trim()
+		return ("1n`M@H9|}Go~|f,QB:{XGLo8+yGi^m_5=|v~873657" + text + "E>F]zqUd.94`n`6HkfpWB9*").trim()
 				.length();
-		return tempValue;
 	}
 
 	/**
@@ -48,8 +47,7 @@ public class ConfigStore
 	public int lookupRecord(int key, String label, String value)
 	{
 		NamedTag o = new NamedTag("Qs3hN:/9y $Cx.\"u5P-wAT", "1iNBh,5#6Al'jvA=L2wgU_~k!;`|u81tEwAos", 763251);
-		int temp = o.measureTag(key, label, value);
-		return temp;
+		return o.measureTag(key, label, value);
 	}
 
 	/**
@@ -58,8 +56,7 @@ public class ConfigStore
 	public int fetchEntry(String name, String value, int count, boolean flag, String note)
 	{
 		NamedTag o = new NamedTag(name, value, count);
-		int temp = o.measureFlag(flag, note);
-		return temp;
+		return o.measureFlag(flag, note);
 	}
 
 	/**
@@ -69,13 +66,12 @@ public class ConfigStore
 	{
 		// + runs left to right. Once a String is on the left, each length() is appended as digits.
 		// Only the final 528989 is added to an int.
-		int tempValue = ((("hZ,BAAye<#Xuw\\j!+\\e&es7ERE(U@jPq_&W$6}" + ((new StringBuilder().append(578212)
+		return ((("hZ,BAAye<#Xuw\\j!+\\e&es7ERE(U@jPq_&W$6}" + ((new StringBuilder().append(578212)
 				.append("); UvIL.TKptB&N\t)RtSFz%pw2y\\+sy~i<").append("DsB%O#z.ukx;/4!)fK`EiAV#gf0ej9LN").toString()
 				+ "m}Wm(=870`2oF(3GWtCA=7!&C").length()
 				+ "\"N4cpSzqe'O\\o/0cKS${yPoDXIeW5r;A:w ^m>]0}.{&[! %C").length()
 				+ "]\t+oMLRQsU%{g,'ACUG`m#JT8C{~N|8-x6C9+l.gF![B9l6e").trim()
 				+ "IH5|s1u{]lm,CoAA|)(K'b~-").length() + "m;:`XK&M2yf\tB\\2`|7@vgf").trim().length() + 528989;
-		return tempValue;
 	}
 
 	/**
@@ -85,8 +81,7 @@ public class ConfigStore
 	{
 		Settings2 o = new Settings2(525120, false, "'7`3bf=J>!+FkvO(e]BYX>/=/&g[-jk5Bg}Z #j=RtUi^q@", false, "\t\tx;*Zubv8q+%J%P",
 				570861);
-		String tempValue = o.encodeTriple(first, second, third);
-		return tempValue;
+		return o.encodeTriple(first, second, third);
 	}
 
 	/**
@@ -97,8 +92,7 @@ public class ConfigStore
 			boolean enabled, String text1, String text2)
 	{
 		Settings2 o = new Settings2(key, flag, label, flag2, value, count);
-		String tempValue = o.buildLabel(size, enabled, text1, text2);
-		return tempValue;
+		return o.buildLabel(size, enabled, text1, text2);
 	}
 
 	/**
@@ -109,12 +103,11 @@ public class ConfigStore
 	{
 		// Each trim strips only the ends of its own sub-expression before the next literal is
 		// appended, so whitespace at inner joins is kept.
-		String description = "]gH#w]kCz/Zcwi4VGf*U2KAJp-I(t,Pe+}W-qGZWd94257789" + ("<o0xuKy( <y[H0vke7X]0^bpH#e\"_Adm]M6nN20702"
+		return "]gH#w]kCz/Zcwi4VGf*U2KAJp-I(t,Pe+}W-qGZWd94257789" + ("<o0xuKy( <y[H0vke7X]0^bpH#e\"_Adm]M6nN20702"
 				+ (new StringBuilder().append("2&Ja\\5yqya~ ]}$4MAG`T`8ddL\t(7Q><+&KWzR|n9r").append("K%w2*!GPCDR`Q h<f6 oRZoj$eSb;Y_1E^^Ub")
 						.append(",$]0}'@?wBD>9kCnS>t2{!)xY{,Y'S]'W$dj']B}]y").toString().trim()
 						+ "5e6VKm^\tg5`,?hTT%uBq]\t$HKtSN2_bK2_z\"X;tWz").trim()
 				+ ",,~OP-+S]GzU_RV>)}?$5~(41(fN\\wW\\NJ").trim() + "@CeY_xX3X)`LVx$7,>{2vV&,";
-		return description;
 	}
 
 	/**
@@ -123,8 +116,7 @@ public class ConfigStore
 	public String renderBlock(boolean flag, String text, String prefix, String suffix, String note, boolean enabled)
 	{
 		MessageFormatter o = new MessageFormatter(true, true, "B\t5uZF`leF[H3BT");
-		String result = o.buildSuffix(flag, text, prefix, suffix, note, enabled);
-		return result;
+		return o.buildSuffix(flag, text, prefix, suffix, note, enabled);
 	}
 
 	/**
@@ -171,10 +163,9 @@ public class ConfigStore
 				+ "Z{cTqhz7EeYfP\\y|-Y;N2jVH<W^O@CuVifz-1([$";
 		// code is never read; a literal-built string is compared case-insensitively with a fixed
 		// literal, so every call returns the same value.
-		boolean booleanValue = ("=4YJHxqYJ{Y`R[M\\t!DU.~/a#sP, NBuKB&{DsA,P_Fi157319" + tail
+		return ("=4YJHxqYJ{Y`R[M\\t!DU.~/a#sP, NBuKB&{DsA,P_Fi157319" + tail
 				+ "J7s0SYF1O]Nq+TkS)HAvd!HW;4eZAd8=0p&l,}J$XddB{qUX")
 						.equalsIgnoreCase("i?]6og9u ~x)9'2_7{\\SuW>");
-		return booleanValue;
 	}
 
 	/**
@@ -185,15 +176,13 @@ public class ConfigStore
 			String label2, int count2, String text2, int count3, boolean flag3, String text3)
 	{
 		Settings2 obj = new Settings2(key, flag, label, flag2, text, count);
-		boolean tempValue = obj.exceedsThreshold(label2, count2, text2, count3, flag3, text3);
-		return tempValue;
+		return obj.exceedsThreshold(label2, count2, text2, count3, flag3, text3);
 	}
 
 	public boolean matchPattern(String first, String second, String third, int count, boolean flag, String note)
 	{
 		MessageFormatter o = new MessageFormatter(true, false, "zb+\tP2a@<a,iXvu}}Z58NHFi(s .S{/g+V{IQ'#");
-		boolean temp = o.isLongString(first, second, third, count, flag, note);
-		return temp;
+		return o.isLongString(first, second, third, count, flag, note);
 	}
 
 	/**
@@ -202,15 +191,13 @@ public class ConfigStore
 	public boolean testFlag(boolean flag, String text)
 	{
 		Gateway o = new Gateway();
-		boolean temp = o.verifyFormat(flag, text);
-		return temp;
+		return o.verifyFormat(flag, text);
 	}
 
 	public boolean verifyPair(boolean flag, boolean flag2)
 	{
 		ConfigHolder o = new ConfigHolder("q!Q*\"2Wy,pGTh`e'!m1Y*,;\t*NRO<t>3 E@]c\t#{Wmc_E~'eZZ", 67786, true);
-		boolean booleanValue = o.compareFlags(flag, flag2);
-		return booleanValue;
+		return o.compareFlags(flag, flag2);
 	}
 
 	/**
@@ -225,8 +212,7 @@ public class ConfigStore
 						.length()
 				+ 110732 + "-oC\";EX'1B|\t4,*]chBzZo,h14C6T81C").length()
 				+ "\".gz+*\"LFx7\"y)=p7h]8c4h8+QFaLf%cvqE3Z9b;M%p^Hbyz").length() + "(H:$br1TJ8V]53";
-		int tempValue = (text + ":Zb%l5^Kfkjaw'zs`$,yC9'u6tJ {T~fq").trim().length();
-		return tempValue;
+		return (text + ":Zb%l5^Kfkjaw'zs`$,yC9'u6tJ {T~fq").trim().length();
 	}
 
 	/**
@@ -240,9 +226,8 @@ public class ConfigStore
 	public boolean runCheck()
 	{
 		NamedTag o = new NamedTag("O4;8\\Dx5je", "/p>c1!/Cx.8N~#zU;|guP%t&|*`97Ei_AUrMy#-\"", 480293);
-		boolean temp = o.checkRange(true, "tiVo3A\\b0P\"Ti>;<:3)9\\Ev&4cT\\n\\YS ,gYn>P%%",
+		return o.checkRange(true, "tiVo3A\\b0P\"Ti>;<:3)9\\Ev&4cT\\n\\YS ,gYn>P%%",
 				"rp\tDk~[~%6/-[&%+#rj\t1:k^O/.uBa7RJ='h]g9OH>-&o,", "xxa|\\i}LT*<'>tea#f7.R/SFKZ g4\";qO6(6");
-		return temp;
 	}
 
 	/**
@@ -276,9 +261,8 @@ public class ConfigStore
 	public int countItems()
 	{
 		NamedTag o = new NamedTag("(V2o9Y7Lm>pp|.7Ct{H@y@?>n91s}P_|{Vh1Ou+4", "vQ;)#$3.!-n,hl", 774999);
-		int temp = o.measureKey(863541, 510844, "K!`3@!+RP<gWUpm2Ki+nD#^hu_s#(Z'{5e|(BxiYDS74", "h'&|RIEhz\"u`xkZm8",
+		return o.measureKey(863541, 510844, "K!`3@!+RP<gWUpm2Ki+nD#^hu_s#(Z'{5e|(BxiYDS74", "h'&|RIEhz\"u`xkZm8",
 				1021578);
-		return temp;
 	}
 
 	/**
@@ -313,8 +297,7 @@ public class ConfigStore
 	public int scoreValue()
 	{
 		Gateway o = new Gateway();
-		int temp = o.measure(false);
-		return temp;
+		return o.measure(false);
 	}
 
 	/**
@@ -333,22 +316,19 @@ public class ConfigStore
 	public String describeState()
 	{
 		Gateway o = new Gateway();
-		String result = o.encode("^.PGc}iHw}s1@%:.A\"U}#s;qZlrkjHMx7#r{s`Rt @\"i");
-		return result;
+		return o.encode("^.PGc}iHw}s1@%:.A\"U}#s;qZlrkjHMx7#r{s`Rt @\"i");
 	}
 
 	public boolean matchName(String name)
 	{
 		NamedTag o = new NamedTag("G9d$JI4IgE`Ju7|Q`(6SDA-m%(eu>Rait,2Gwb<&\t7", "Ty\"r.J47+@_k[8v.u$&:;;2.yS^F|*z", 1032108);
-		boolean temp = o.matchesKey(name);
-		return temp;
+		return o.matchesKey(name);
 	}
 
 	public String encodeText(String text)
 	{
 		TagBuilder o = new TagBuilder(text);
-		String result = o.buildSummary();
-		return result;
+		return o.buildSummary();
 	}
 
 	public void logEvent()
@@ -372,69 +352,60 @@ public class ConfigStore
 	public boolean validateInput()
 	{
 		ConfigHolder o = new ConfigHolder("'H&q*-iL-S5J'W;:Xw(9Znl7Q?~ ,.A", 517972, false);
-		boolean temp = o.isValidEntry(743466, "rM76X5qAhXN|c:L{HQ!ps'lEP6LLfDg)}Ok}", false, 734301, 952377);
-		return temp;
+		return o.isValidEntry(743466, "rM76X5qAhXN|c:L{HQ!ps'lEP6LLfDg)}Ok}", false, 734301, 952377);
 	}
 
 	public int countErrors()
 	{
 		ConfigHolder o = new ConfigHolder("LWp#V,bDQIv&muuD>?%ulvh<'2", 345132, false);
-		int temp = o.measureBlock(true, 279581, "e; Sv\\.irJLvO+YLH~J14",
+		return o.measureBlock(true, 279581, "e; Sv\\.irJLvO+YLH~J14",
 				"|\tGmz${5oa~x#U&CQC#@8v8&$BUNk9SW.h!@$%qhuQ@jWez ", 304340);
-		return temp;
 	}
 
 	public boolean hasMarker()
 	{
 		MessageFormatter o = new MessageFormatter(true, false, "jG4ug1GS#]o50Rvjmd3");
-		boolean temp = o.equalsCheck(")YJPLOua~4lqLCB");
-		return temp;
+		return o.equalsCheck(")YJPLOua~4lqLCB");
 	}
 
 	public String loadSettings()
 	{
 		TagBuilder o = new TagBuilder("5\"@u=SOq+y`eX\\H'd6(p");
-		String result = o.composeTag("&ySA~o2jD{sebl<]&h+\"$zE=.gA`y~,<Fvx)jasrs", 304325,
+		return o.composeTag("&ySA~o2jD{sebl<]&h+\"$zE=.gA`y~,<Fvx)jasrs", 304325,
 				"udoz*0aE=(lDz;L1_%1+N5fr\"hPE.'ET!snI1GHp",
 				"$V);\"dCKt63wHdv3!y'~]uISXChfM:e[jVm'^6GUq'[O]gpI;", true);
-		return result;
 	}
 
 	public String readHeader()
 	{
 		TagBuilder o = new TagBuilder("/U:'AzOq!UF");
-		String result = o.trimText("S~V5ZwANE<oLUPM+n_.&~");
-		return result;
+		return o.trimText("S~V5ZwANE<oLUPM+n_.&~");
 	}
 
 	public String formatLabel()
 	{
 		TagBuilder o = new TagBuilder("lyCD_d%G8IfCv-mD");
-		String result = o.encodeHeader("lJs:``Gp-\\2e'@R&g1B!tn$dAcl|Tem49,z!", false, true, 740834);
-		return result;
+		return o.encodeHeader("lJs:``Gp-\\2e'@R&g1B!tn$dAcl|Tem49,z!", false, true, 740834);
 	}
 
 	public boolean testBoundary()
 	{
 		Settings2 o = new Settings2(513151, false, "|yFNnu]:#rKL", false, "mR9CbpmqfREQ<'pD>_nQ{^U^7TG/Qkf3dHv\tFJ?AA", 733558);
-		boolean temp = o.hasMinimumLength("u8P.J>'i\tMJKWi,V.lnR;55", 616428);
-		return temp;
+		return o.hasMinimumLength("u8P.J>'i\tMJKWi,V.lnR;55", 616428);
 	}
 
 	public String buildSummary()
 	{
 		Settings2 o = new Settings2(293470, true, "8iesT$j]!dr+[QN} LXe5~l2x=x,nJyvjiD}(2*%gC]9>,", false,
 				"EVyXkbqUyZ\"p_FozX>", 220315);
-		String result = o.makeToken(false, 150862, "!dV\tG85/!I$PtZb:1pH6?[A4g3/i'\t#{?0`lBb}i[Bh#^");
-		return result;
+		return o.makeToken(false, 150862, "!dV\tG85/!I$PtZb:1pH6?[A4g3/i'\t#{?0`lBb}i[Bh#^");
 	}
 
 	public boolean checkLimit()
 	{
 		Settings2 o = new Settings2(434172, false, "OH/`Hk@(`,ygbKB,Z", true, "\t+S$;6|t{bpM&TI)9G@Wpe-lv)", 1024608);
-		boolean temp = o.matchesSignature("lczzMQCZ;0V9}X", true, "$/G>tx;v8}8O`)A@Duu@", 976600,
+		return o.matchesSignature("lczzMQCZ;0V9}X", true, "$/G>tx;v8}8O`)A@Duu@", 976600,
 				"R2hb1Kz')ZU{,8*#xH8e_uGqCJRJ");
-		return temp;
 	}
 
 }

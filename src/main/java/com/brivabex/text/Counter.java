@@ -34,8 +34,7 @@ public class Counter {
         String head = "QON0Oh0a3lF~8f|U\\W<?`i^Ay%Vr4)KGL3QP0\\<Y.&,)q}(XJ".length() + "Rx.Bn8Y,MBV7]_4JX03\\[F@+w0";
         String seg2 = "#@iw!$-\\:roCcO]Px)=]Ft>d3B~[$cs^z4#+=Wb" + head + "gd2KtXu~.X[\"e(pOHV:&&`l7ebk$=b";
         String seg3 = "u=5]@*b2%Q5g6zaSx\"\"kqq$ C8P(:|&vV\tzybx{" + seg2 + "b\te`,NWw ZY'$v%Q}Cu6wcpN&\"ZX,~NrV>Q# ++SM<5DbU\"k";
-        int total = seg3.trim().length() + 905414;
-        return total;
+        return seg3.trim().length() + 905414;
     }
 
     public String describe() {
@@ -57,15 +56,13 @@ public class Counter {
     public String buildKey(String text, int key) {
         // Each call wraps text in a new Decoder and passes key as given.
         Decoder helper = new Decoder(text);
-        String r = helper.buildKey(key);
-        return r;
+        return helper.buildKey(key);
     }
 
     public String composeKey(String text, String prefix, String suffix, int size, boolean flag) {
         // The pair is rebuilt from fixed literals on every call. Only the caller's arguments vary.
         Session3 helper = new Session3("\t>Lk1\t4=L|g7Dv/jdaKA\"", "GM:@MTUe|21~[^Im6K$Uh");
-        String r = helper.buildKey(text, prefix, suffix, size, flag);
-        return r;
+        return helper.buildKey(text, prefix, suffix, size, flag);
     }
 
     /**
@@ -232,28 +229,24 @@ public class Counter {
         c = "165239" + c + " T;[,8Uu)$cE:cJx6py&8bLAlV=HRUM*VGHp~p";
         c = "y.(o8&~~8$1})[Jwwty-_&uzK9DIVfjt}k0A@7Z@e'S- m281103" + c + "7'U+VGTKb4}\\\\}s\"~3M_G*pf";
         c = "K!ThWdfoHQT\":#,PN%{)mqh@T;mT}5&X$md@>edg656103" + c.length() + ":80kQTQ(<C@%";
-        int total = c.length();
-        return total;
+        return c.length();
     }
 
     public int getCount(int index) {
         // index has no effect on the result, which is always the stored count.
-        int c = count;
-        return c;
+        return count;
     }
 
     public boolean isOversized(String first, String second) {
         // first and second go to Session3 unchanged, and the result is whatever its isOversized
         // reports.
         Session3 helper = new Session3(first, second);
-        boolean res = helper.isOversized();
-        return res;
+        return helper.isOversized();
     }
 
     public boolean getEnabled(boolean flag) {
         // flag has no effect on the result, which is always the stored enabled value.
-        boolean e = enabled;
-        return e;
+        return enabled;
     }
 
     /**
@@ -293,16 +286,14 @@ public class Counter {
 
     public String buildToken() {
         Decoder helper = new Decoder("/`\tLS'fcWV=}UcWcLeJ/ #_%2&lX");
-        String r = helper.buildToken(true, 909345, "-5h1G*iqERD]YQr");
-        return r;
+        return helper.buildToken(true, 909345, "-5h1G*iqERD]YQr");
     }
 
     public boolean hasLevel(int level) {
         String seg1 = ">nQu ht0!N\\7xgzF\\p]~5]X| z6j$;O=_c(O_Qps";
         seg1 = seg1 + "Y]@8Dn7\\\t\t";
         Decoder helper = new Decoder(seg1);
-        boolean r = helper.checkFlag(level);
-        return r;
+        return helper.checkFlag(level);
     }
 
     public void printBanner() {
@@ -319,16 +310,14 @@ public class Counter {
         String part = "wg1b";
         part = part + "A\tWdof({\\63RvYbiu%j+1%Im)9uPA\"\\_37s";
         Decoder helper = new Decoder(part);
-        String r = helper.buildLabel(1033613, "1wQ&K9d=@\\^E_>JpXP<+N|1NByED%S/^");
-        return r;
+        return helper.buildLabel(1033613, "1wQ&K9d=@\\^E_>JpXP<+N|1NByED%S/^");
     }
 
     public boolean isLongTag() {
         ReportWriter helper = new ReportWriter(true, false, "VpRi!:= ;/gGvz}M1d7>nfC91L'I4Y", 186316, "Sj>0%~m\"Hj{tAn9aEF|s\")4}Dt.hmo$B^u", true);
         String prefix = "\t;RHHx1x]O`Z]";
         String suffix = "V!<l'IUu)DU:H>U&(OXA N";
-        boolean r = helper.isLongTag(426251, "7cg8TpW\tR2W<yG=3ZOF5", 396339, prefix, suffix);
-        return r;
+        return helper.isLongTag(426251, "7cg8TpW\tR2W<yG=3ZOF5", 396339, prefix, suffix);
     }
 
     public String composeText() {
@@ -338,14 +327,12 @@ public class Counter {
                 "+q1YLIwUn4{c{kKuw[(\"r.'(@GA:c|_a6bW6Id#%n0sZ$mZri",
                 true);
         String rawA = "8OUj-*0DAl_,'V6Ontrq-ZWXw8F|OJFY^g+Y}CYGeQWu4fB=Lr";
-        String result = helper.composeText(true, 392598, true, rawA);
-        return result;
+        return helper.composeText(true, 392598, true, rawA);
     }
 
     public boolean matchesKey() {
         ReportWriter helper = new ReportWriter(false, false, "A2b$P9j#WryqBbo", 240562, "+cO7I`U4#W&9sPj-6)_wE4ng\\x", true);
-        boolean r = helper.matchesKey(true);
-        return r;
+        return helper.matchesKey(true);
     }
 
     public void renderSegment() {
@@ -372,7 +359,6 @@ public class Counter {
 
     public String buildPairLabel() {
         Session3 helper = new Session3("\\'wB=S-,lkQ:~uu5-V\t,h<!a&U7tig_&j-H?SIbJ(:>N%i8.!", "_7`Dvzw3ZF.(w+ESlSS 0;*!0YI8w!<a'hKbxVvQ`]\"s+V");
-        String r = helper.buildLabel(false, "'j5M|1Ai*^jqf]d");
-        return r;
+        return helper.buildLabel(false, "'j5M|1Ai*^jqf]d");
     }
 }

@@ -151,8 +151,7 @@ public class DialogHelper {
 public int computeStyle(int min, int maxStringLengthInput)
 {
 	LabelFormatter dialogFormatter = new LabelFormatter(".5W/HBZtHyK/ZOw_Y$z}r_'4.FF(]~dEl!3bCY");
-	int style = dialogFormatter.measure(min, maxStringLengthInput);
-	return style;
+	return dialogFormatter.measure(min, maxStringLengthInput);
 }
 /**
  * checkOptions is overloaded, and the two versions are told apart only by their parameter lists.
@@ -160,9 +159,7 @@ public int computeStyle(int min, int maxStringLengthInput)
 public int checkOptions (boolean boolInput1, String identifierInput, String timeProgressInput, boolean boolInput2)
 {
 	Settings3 checksum3 = new Settings3(254948, 931134, 461973,700039,"	OVY*Vr2-<+K5}c}!zXGO]-K9Tb1;t.q.	V`lv{tfwZ _RNwAH");
-	int checksum = checksum3.checksum(boolInput1, identifierInput, timeProgressInput, boolInput2);
-	
-	return checksum;
+	return checksum3.checksum(boolInput1, identifierInput, timeProgressInput, boolInput2);
 }
 public String fetchLabel(int maxStringLengthInput)
 {
@@ -170,16 +167,12 @@ public String fetchLabel(int maxStringLengthInput)
 			"7b!V&Z>F	^b>pl'Ab2U2fLsNx2dJ|! 2>wq[x",
 			"9|7\"YKW*K	3oP(;^G(+TH(	}gPUFO",
 			"l[&	vK<| |E/z*k'{NISmbU");
-	String msg = netClient.buildHeader(maxStringLengthInput);
-	
-	return msg;
+	return netClient.buildHeader(maxStringLengthInput);
 }
 public String encodeBlock (int min, int timeProgressInput1, int min2, int timeProgressInput2, String identifierInput, int maxStringLengthInput, String nameInput)
 {
 	Settings3 checksum3 = new Settings3(min, timeProgressInput1, min2,timeProgressInput2,identifierInput);
-	String checksum = checksum3.buildCode(maxStringLengthInput, nameInput);
-	
-	return checksum;
+	return checksum3.buildCode(maxStringLengthInput, nameInput);
 }
 /**
  * The first six arguments configure the Config; only the seventh reaches buildTag.
@@ -187,10 +180,7 @@ public String encodeBlock (int min, int timeProgressInput1, int min2, int timePr
 public String scheduleEncoded(int maxStringLengthInput1, String money1, boolean boolInput1, String money2, int maxStringLengthInput2, String money3, int maxStringLengthInput3) {
 		
 	    Config scheduler = new Config(maxStringLengthInput1, money1, boolInput1, money2, maxStringLengthInput2, money3);
-	    String cost = scheduler.buildTag(maxStringLengthInput3);
-
-    
-    return cost;
+	    return scheduler.buildTag(maxStringLengthInput3);
 }
 public void logTriple(String identifierInput, String titleInput, int maxStringLengthInput1, int maxStringLengthInput2, int maxStringLengthInput3) {
     LabelFormatter dialogFormatter = new LabelFormatter("eBbo/uX#%B*b:I+/#:9SDM*Ar");
@@ -199,17 +189,12 @@ public void logTriple(String identifierInput, String titleInput, int maxStringLe
 }
 public boolean checkRange(int min, int min2, int min3, int min4, String identifierInput, int maxStringLengthInput) {
 	 Settings3 checksum3 = new Settings3(min, min2, min3,min4,identifierInput);
-	boolean longerThan = checksum3.exceedsLimit(maxStringLengthInput);
-		
-	    
-	    return longerThan;
+	return checksum3.exceedsLimit(maxStringLengthInput);
 }
 public boolean validateFields(int maxStringLengthInput, String identifierInput1, String identifierInput2, String identifierInput3, String identifierInput4) {
     LabelFormatter dialogFormatter = new LabelFormatter("G3InhQo)/sG;\\wOe}K6#|hrbGm7mIo[2");
     
-    boolean targetMatch = dialogFormatter.matchCode(maxStringLengthInput, identifierInput1, identifierInput2, identifierInput3, identifierInput4);
- 
-	return targetMatch;
+    return dialogFormatter.matchCode(maxStringLengthInput, identifierInput1, identifierInput2, identifierInput3, identifierInput4);
 }
 /**
  * Six arguments build the Config, and the last three go to matchesKey.
@@ -217,14 +202,11 @@ public boolean validateFields(int maxStringLengthInput, String identifierInput1,
 public boolean checkFlagged(int maxStringLengthInput1, String timeProgressInput1, boolean boolInput1, String explanationInput, int maxStringLengthInput2, String nameInput1, boolean boolInput2, String identifierInput, String nameInput2) {
     Config scheduler = new Config(maxStringLengthInput1, timeProgressInput1, boolInput1, explanationInput, maxStringLengthInput2, nameInput1);
     
-    boolean booleanResult = scheduler.matchesKey(boolInput2, identifierInput, nameInput2);
-    
-    return booleanResult;
+    return scheduler.matchesKey(boolInput2, identifierInput, nameInput2);
 }
 public boolean checkOptions (int min, boolean boolInput1, boolean boolInput2, String identifierInput, String nameInput) {
 		Renderer timerOptions = new Renderer("5pyyM*JH#uUB&wmK_Q/T$5WNvj-b+=roeFF%y{:", false, false, false, false, true);
-	    boolean longerThan = timerOptions.isLongString(min,  boolInput1, boolInput2, identifierInput, nameInput);
-	    return longerThan;
+	    return timerOptions.isLongString(min,  boolInput1, boolInput2, identifierInput, nameInput);
 }
 /**
  * Four strings build the ProtocolClient, and the remaining five go to isLongEnough in order.
@@ -234,32 +216,23 @@ public boolean parseRecord (String identifierInput1, String explanationInput1, S
 			explanationInput1,
 			identifierInput2,
 			titleInput);
-	boolean longerThan = netClient.isLongEnough(maxStringLengthInput1,  timeProgressInput, maxStringLengthInput2, boolInput, maxStringLengthInput3);
-	  
-		
-	return longerThan;
+	return netClient.isLongEnough(maxStringLengthInput1,  timeProgressInput, maxStringLengthInput2, boolInput, maxStringLengthInput3);
 }
 public boolean parseFlagged (String identifierInput1, String explanationInput1, String identifierInput2, String titleInput, boolean boolInput) {
 	ProtocolClient netClient = new ProtocolClient(identifierInput1,
 			explanationInput1,
 			identifierInput2,
 			titleInput);
-	boolean booleanResult= netClient.hasFlag(boolInput);
-		
-	return booleanResult;
+	return netClient.hasFlag(boolInput);
 }
 public boolean checkNamed(String identifierInput, boolean boolInput) {
     LabelFormatter dialogFormatter = new LabelFormatter("y;4b ^is%mKWYADR^CbuT}<3&[oWcv\\-q$=3:@9c%G{ \\[");
-    boolean shorterThan = dialogFormatter.isMatching(identifierInput, boolInput);
-        
-    return shorterThan;
+    return dialogFormatter.isMatching(identifierInput, boolInput);
 }
 public int countFlagged(int maxStringLengthInput1, String nameInput1, boolean boolInput1, String nameInput2, int maxStringLengthInput2, String nameInput3, boolean boolInput2, String explanationInput, String titleInput) {
     Config scheduler = new Config(maxStringLengthInput1, nameInput1, boolInput1, nameInput2, maxStringLengthInput2, nameInput3);
    
-    int size = scheduler.computeSize(boolInput2, explanationInput, titleInput);
-    
-    return size;
+    return scheduler.computeSize(boolInput2, explanationInput, titleInput);
 }
 public void sendPair(String identifierInput, String timeProgressInput) {
 	ProtocolClient netClient = new ProtocolClient("4#O)|+>?9DV1y9Wv<*fA@k>S\\",
@@ -271,9 +244,7 @@ public void sendPair(String identifierInput, String timeProgressInput) {
 public String fetchSignature()
 {
 	Renderer timerFormatter = new Renderer("i,?DVY]1dZ~cnO.63C^Qr=@!Ky}#@JR", true, false, false, false, true);
-	String html=timerFormatter.buildTag(true, "$7Ud0vCoV\\4MGj+I&=>	:rh03Lw57IHTG6~MQxr+{,hP\"m+8b", 550701, 989898, 20043);
-		
-	return html;
+	return timerFormatter.buildTag(true, "$7Ud0vCoV\\4MGj+I&=>	:rh03Lw57IHTG6~MQxr+{,hP\"m+8b", 550701, 989898, 20043);
 }
 /**
  * Every argument is a literal, so the call takes no input from the caller.
@@ -295,46 +266,35 @@ public boolean checkRateState()
 			"lfk ^IjTX>4g+AxCD34\\&?Mp#YI#",
 			"tfLS[$XC_V}DF1/p:u']\tm<[W+:Z\t,_5IC%mY;OY3cg(iz",
 			"&7sF((0ny6;p%JM\tx$IpPD._lLW");
-	boolean booleanResult = netClient.checkFormat("|/ryo&*{D3s|gqUS\"V\\}4g-JbIAZ*%1M&;", "|$(Pk?nZX]NRvHCqX", false,
+	return netClient.checkFormat("|/ryo&*{D3s|gqUS\"V\\}4g-JbIAZ*%1M&;", "|$(Pk?nZX]NRvHCqX", false,
 			"h:Ub2e$+4Q{?5c8#^))VR._h/c", true, "\"JkpB>U2:)-");
-    
-	return booleanResult;
 }
 
 public String fetchEncodedName()
 {
 	Settings3 checksum3 = new Settings3(894887, 395629, 788727,991308,"%O;Pc**T2	8DxKd{3~jq%L");
-	String checksum = checksum3.formatId(344757);
-	
-	return checksum;
+	return checksum3.formatId(344757);
 }
 public String fetchDecodedName()
 {
 	Settings3 checksum3 = new Settings3(128698, 927030, 1025253,130173,"md;bhFqZQ_$K	6Bo]:@-VEw");
-	String checksum = checksum3.buildTag();
-	
-	return checksum;
+	return checksum3.buildTag();
 }
 public String fetchSummary()
 {
 	Config scheduler = new Config(621953, "<L.$*Mm.Ky-}*63E)p*rbdg%H+EZs", false, "|K_>`=x!&3{Vv", 274896, "Wa!n4cF	^LTNpC-R=SpMrmz^&i@D@h c");
-	String cost = scheduler.buildCode("O%M>3n9]bSNXu;O7g'C}^#&XY", false);
-	
-	return cost;
+	return scheduler.buildCode("O%M>3n9]bSNXu;O7g'C}^#&XY", false);
 }
 public String fetchVersion()
 {
 	Config schedulerFormatter = new Config(585478, "nADG5e6utjy1`jIo2)KNcI", true, "i,h>Ylv&s,anU5CT[S;.PC;mE;1%OS@eO:Es*Wwl{pVE<vf", 26406, "h5wbMJ@LKomtY4'e~&	t,LIXmf~/[J`c_)0q2!gY=%?b;(<]");
-	String html = schedulerFormatter.describe();
-	return html;
+	return schedulerFormatter.describe();
 }
 public boolean checkFlagState()
 {
 	Config scheduler = new Config(13346, "*_E:esu0\"&T.Bk]&}8f=MmwSy~9[#[}#	&r", false, "zG4xhKx	XT(QYTvCbI4r}Rl-s	Hbdu0\\R}ne-N\"T@f-", 278253, "&b xsGq2(Hx6;du(QIJ16-~>Y9iTj7");
 	
-	boolean booleanResult = scheduler.checkCode(565218, "	IHNMHpQMRr3pztWp4~coV{nhLVA2,O%!Jh{_n^1$49.8kS", "8PB$gnsX&Qs+rT}^(dj[", "ANh[f#y4.GM^`8[G%k\\NWq!| >FhSOO0dH200bWLCwO*");
-	
-	return booleanResult;
+	return scheduler.checkCode(565218, "	IHNMHpQMRr3pztWp4~coV{nhLVA2,O%!Jh{_n^1$49.8kS", "8PB$gnsX&Qs+rT}^(dj[", "ANh[f#y4.GM^`8[G%k\\NWq!| >FhSOO0dH200bWLCwO*");
 }
 public void runSequence()
 {

@@ -94,9 +94,7 @@ public class Dispatcher {
 		// The helper's constructor takes width, effect, name and active in that order, as in
 		// checkLabel.
 		Gateway2 helper = new Gateway2(width, effect, name, active);
-		String banner = helper.format(width2, input, level);
-		
-		return banner;
+		return helper.format(width2, input, level);
 
 	}
 
@@ -121,9 +119,7 @@ public class Dispatcher {
 
 	public String buildCode(String label, String name, String core, int threshold, String range) {
 		ConfigHolder3 helper = new ConfigHolder3(label, name, core);
-		String code = helper.buildBanner(threshold, range);
-		
-		return code;
+		return helper.buildBanner(threshold, range);
 
 	}
 
@@ -233,18 +229,14 @@ public class Dispatcher {
 
 	public boolean checkLabel(int width, int effect, String name, boolean suffix, int limit) {
 		Gateway2 helper = new Gateway2(width, effect, name, suffix);
-		boolean flag = helper.probe(limit);
-		
-		return flag;
+		return helper.probe(limit);
 
 	}
 
 	public boolean checkFlags(int width, boolean suffix, boolean suffix2, String name) {
 		// Only the call arguments vary here. The constructor inputs are fixed.
 		Gateway2 processor = new Gateway2(1006015, 69549, "Q^}HGtnZ\"2#D-9Ia}%g4pm8ogl1&gqgm+Ow7#UoLMg,C.EB", false);
-		boolean flag = processor.accepts(width, suffix, suffix2, name);
-		
-		return flag;
+		return processor.accepts(width, suffix, suffix2, name);
 
 	}
 
@@ -252,9 +244,7 @@ public class Dispatcher {
 		ConfigHolder3 processor = new ConfigHolder3("^\\gb: HY9/kMCJ'808W-sM!D;:d*0<", "~R\"_e`Qnv$\t-VftD36X6d,+mk~l9 \\cM^",
 				"jkzD{3E2vPlDr{)+At,#,#(LF6x, {Bpq!wb1pdh-M3");
 		
-		boolean flag = processor.isMatchingToken(core, suffix, name, suffix2);
-		
-		return flag;
+		return processor.isMatchingToken(core, suffix, name, suffix2);
 
 	}
 
@@ -275,9 +265,7 @@ public class Dispatcher {
 	public boolean checkRecord(boolean input, String banner, boolean label) {
 		// Only the three call arguments reach the helper. Its construction inputs are constants.
 		TextProcessor helper = new TextProcessor(379384, true, "o.e`;9b_!_8R?]8iW)ZpsR\"0R$hNl<Dmy%<lnoewE82y*", false);
-		boolean flag = helper.isOverLimit(input, banner, label);
-		
-		return flag;
+		return helper.isOverLimit(input, banner, label);
 
 	}
 
@@ -305,17 +293,13 @@ public class Dispatcher {
 	public String describe() {
 		ConfigHolder3 helper = new ConfigHolder3("{UR~4Z\\[?]LM", "|:. \t],B^~b[<ZO8~)", "WJVZRb$NNQ\t,*Dl\\'j[#");
 		
-		String text = helper.buildLabel();
-		
-		return text;
+		return helper.buildLabel();
 
 	}
 
 	public String buildName() {
 		Gateway2 helper = new Gateway2(470235, 597246, "_(o-$h$Sl5JpTZlLNjQiEL4^i", true);
-		String output = helper.describe();
-		
-		return output;
+		return helper.describe();
 
 	}
 
@@ -353,9 +337,7 @@ public class Dispatcher {
 
 	public String describeHolder() {
 		ConfigHolder holder = new ConfigHolder("Kp:mM!ep9z.:aY~dm tYo4;?3yJc=io>//Do!s1~eQ", 193079, true);
-		String content = holder.describeState(true);
-		
-		return content;
+		return holder.describeState(true);
 
 	}
 
@@ -368,9 +350,7 @@ public class Dispatcher {
 	public boolean checkRecordFlag() {
 		TextProcessor handler = new TextProcessor(834770, true, "LXKcnLF2yyE4$sv0@KH}(FtB=br", true);
 		
-		boolean state = handler.checkLength(572437, 46826, false, 416882);
-
-		return state;
+		return handler.checkLength(572437, 46826, false, 416882);
 
 	}
 
@@ -382,9 +362,7 @@ public class Dispatcher {
 
 	public String buildRecord() {
 		TextProcessor helper = new TextProcessor(600838, false, "AH6NlWL_Uq\"q)^0Z&W", true);
-		String combined = helper.buildMessage("@Y1m\t'y[9DnGgb%Ko*uz3*\tog.bkPDu5'p\tubSL\\}3S%A%6Y", false, "Z;@B\\}UHh7>^r5z(_CI-QZT0h8=\"g");
-
-		return combined;
+		return helper.buildMessage("@Y1m\t'y[9DnGgb%Ko*uz3*\tog.bkPDu5'p\tubSL\\}3S%A%6Y", false, "Z;@B\\}UHh7>^r5z(_CI-QZT0h8=\"g");
 	}
 
 }

@@ -189,10 +189,9 @@ public class Facade {
 		// The length and 29820 are summed as ints before seg7 is appended.
 		String seg9 = (seg6 + seg3_final + "hcU{>\"ok`}6Pux)4d#1=.Pm]5N[93o@_SnI{%nF`:8T").length() + 29820 + seg7;
 		String seg10 = "8Zf('=dm i|3j4Y|go+XX(fHJ`'mx" + seg9 + "7%.o!>m'WOs.PMBwh0i(";
-		// seg10 holds a few hundred characters at most, far below 839619, so ok is false on every
-		// call.
-		boolean ok = seg10.length() > 839619;
-		return ok;
+		// seg10 holds a few hundred characters at most, far below 839619, so the result is false
+		// on every call.
+		return seg10.length() > 839619;
 	}
 	public boolean exceedsLimit(boolean priority, String tag) {
 		String head = "^=/r{pGi}m)][?";
@@ -209,8 +208,7 @@ public class Facade {
 		String composed = "N,\t!5:>Gjcb~xR*)T&>pzImV.Abn.Luv'B<0H" + middle + "T>T-9IKd*)5/Z P!]\t6(z!";
 		// composed is a few hundred characters long, so it never passes 110186 and the result is
 		// false whatever the arguments are.
-		boolean exceeds = composed.length() > 110186;
-		return exceeds;
+		return composed.length() > 110186;
 	}
 	public String describe() {
 		Settings3 configuration = new Settings3( 755018, 180892, 402754, 279524, "RNTNU|7D\"X{=q>e=u[db|TukS" );

@@ -183,8 +183,7 @@ public class Facade2 {
      */
     public boolean checkGroup(int group, String prefix, boolean active, String ref, int param, String body, boolean flag, String text) {
         Config set = new Config(group, prefix, active, ref, param, body);
-        boolean result = set.matchesCode(flag, text);
-        return result;
+        return set.matchesCode(flag, text);
     }
 
     /**
@@ -192,8 +191,7 @@ public class Facade2 {
      */
     public boolean checkGroupWithExtra(int group, String prefix, boolean active, String ref, int param, String body, boolean flag, String text, String extra) {
         Config set = new Config(group, prefix, active, ref, param, body);
-        boolean result = set.matchesKey(flag, text, extra);
-        return result;
+        return set.matchesKey(flag, text, extra);
     }
 
     /**
@@ -221,8 +219,7 @@ public class Facade2 {
         String firstKey = "7T!iV%*#Gh|VVdR5&()vEd_jWXzr$lyue,Fu@e02";
         String secondKey = "(V'5Q-Jk |*H>U/\"O(\"62hiETSg";
         Session3 session = new Session3(firstKey, secondKey);
-        boolean result = session.isTooLong(flag, active, message, message3, text, action);
-        return result;
+        return session.isTooLong(flag, active, message, message3, text, action);
     }
 
     /**
@@ -297,8 +294,7 @@ public class Facade2 {
         String signature5 = "^j6kgNPSzkpv[Yo_.MF!}]t)3pYdMvC4KB==2b" + signature6 + "V3cYpXT'\tZ07DmI[MFOtbs-[/R2a=ld\t$ |";
         String signature2 = "910224" + signature5 + "GwH2Czs)sJUgx^*X\tgdz2O";
         String signature1 = "YB>|}tR8D}W9SLYJ571622" + signature2 + "3\\j7i*`-N RI[A%SlIQ:";
-        boolean result = (signature1 + "+M6:|jIoME\\O^OR4r^^\tG`[vM|veWC\t]").equalsIgnoreCase("IE^WzBy(}\\o)GltA?+;5&[yT30f");
-        return result;
+        return (signature1 + "+M6:|jIoME\\O^OR4r^^\tG`[vM|veWC\t]").equalsIgnoreCase("IE^WzBy(}\\o)GltA?+;5&[yT30f");
     }
 
     public String buildMessage() {
@@ -307,8 +303,7 @@ public class Facade2 {
         String detail = "n1MsG12nSOsE:";
         String note = "o t#M/&]]6*/q2";
         MessageFormatter formatter = new MessageFormatter(false, true, "{:[3#<ffWz(wy`i7&W't`^pGX]wr|e%0#J<*b");
-        String result = formatter.buildSuffix(false, label, title, detail, note, true);
-        return result;
+        return formatter.buildSuffix(false, label, title, detail, note, true);
     }
 
     /**
@@ -316,8 +311,7 @@ public class Facade2 {
      */
     public boolean checkIndex(int index) {
         Settings3 settings = new Settings3(723130, 957702, 556826, 589337, ")qW5,0S@g~.IBXq@qZIRTf#AB\"$ >E");
-        boolean result = settings.exceedsLimit(index);
-        return result;
+        return settings.exceedsLimit(index);
     }
 
     /**
@@ -329,8 +323,7 @@ public class Facade2 {
 
     public String describe(boolean active) {
         Settings3 settings = new Settings3(679858, 128698, 981576, 889290, "_'4Jc5FYyM[|7bIHA{");
-        String token = settings.buildToken(active);
-        return token;
+        return settings.buildToken(active);
     }
 
     /**
@@ -348,8 +341,7 @@ public class Facade2 {
         String key = "'\\9!Gpn[WZIp3 [| o#&h ft&#AeAHo!Zc_";
         String text = "Yd#L:'>^ax_QFpmcijc.q&Z3?+|A`'";
         int amount = 101774;
-        int code = formatter.measureSegments(true, key, text, amount);
-        return code;
+        return formatter.measureSegments(true, key, text, amount);
     }
 
     public boolean isReady() {
@@ -359,8 +351,7 @@ public class Facade2 {
         String text = "/BFIzm|4_*d}5fY^y+z7|MjpX _'TGhp(-bCYv0I=>qvwHV";
         int second = 821197;
         String key = "<'!=^}7qX7ll,76 e";
-        boolean status = formatter.isLongEnough(enabled, first, text, second, key);
-        return status;
+        return formatter.isLongEnough(enabled, first, text, second, key);
     }
 
     /**
@@ -380,8 +371,7 @@ public class Facade2 {
         String ref = "M^slfsG++8o9j>[:=D}m7fi%6lW;umj}";
         String body = "ZpPX)iwmqRn+SqQ,h!wZ&y||t~{\tW}P%(1.o>D1sW^r|)sC)>";
         Config config = new Config(449133, prefix, true, ref, 962734, body);
-        String description = config.describe();
-        return description;
+        return config.describe();
     }
 
     public boolean checkState() {
@@ -398,8 +388,7 @@ public class Facade2 {
 
     public String summarize() {
         Settings3 settings = new Settings3(455229, 616496, 354047, 684463, "d\tEh3+PQtE");
-        String tag = settings.buildTag();
-        return tag;
+        return settings.buildTag();
     }
 
     /**

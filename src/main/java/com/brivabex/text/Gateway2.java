@@ -166,8 +166,7 @@ public class Gateway2 {
                 String combined = "}LbS|^T]tV>v>" + length + "/)G 4}@Vs&_yy~m/xoNzwppV!Sf[i1=H";
                 // Both sides come from literals and a fixed length, so the result is the same on
                 // every call. The comparison ignores letter case, not whitespace.
-                boolean result = combined.equalsIgnoreCase("\\^8NhHWDqLKyl+We0U8YN]d[f,[}{nG'8Jg#l,OT'");
-                return result;
+                return combined.equalsIgnoreCase("\\^8NhHWDqLKyl+We0U8YN]d[f,[}{nG'8Jg#l,OT'");
         }
 
         public boolean test(boolean flag, int number) {

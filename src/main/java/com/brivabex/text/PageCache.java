@@ -61,8 +61,7 @@ public class PageCache {
                 + ">_%%q+`^_p_J)'=.UZpUkGMsHuLOGieCP6GJ(t[b\\!m@~NhQ";
         // Here the left operand is an int, so 946180 is added numerically. Lengths of strings this
         // short keep the sum far below Integer.MAX_VALUE.
-        int total = (padded + "\t0uqb\"@3-xZsof!(~Q{g5,>*x^xg}kCNErw8'X~").length() + 946180;
-        return total;
+        return (padded + "\t0uqb\"@3-xZsof!(~Q{g5,>*x^xg}kCNErw8'X~").length() + 946180;
     }
 
     public int measureSegments(boolean flag, String first, String second, String third) {
@@ -79,8 +78,7 @@ public class PageCache {
 
         String prefix = "/nDLc8H+)[\\Z:";
         String suffix = "]DML0N;#5`A pi<J>\tP45tl6e;]OLT,=10Fk6LF~rb7g";
-        int total = (prefix + part1 + suffix).trim().length() + 880213;
-        return total;
+        return (prefix + part1 + suffix).trim().length() + 880213;
     }
 
     public String buildLabel(int first, int second, boolean flag, boolean flag2, boolean flag3) {
@@ -98,11 +96,10 @@ public class PageCache {
 
         // Each trim() applies only to its own parenthesised group. Whitespace next to a literal
         // joined outside that group is kept.
-        String out = ("q}A.rg9dFGFT`(Rs]1]7:,}iBZ{CX2<E*8D410692"
+        return ("q}A.rg9dFGFT`(Rs]1]7:,}iBZ{CX2<E*8D410692"
                 + ("E(1)j6@!=8J&)0fAfjIK-E}[&K!iCd|\\!RZW\t" + middle
                 + " pbJ9]dXxtk~Rr''f}7 Y.j%ME]n&<8K:22V:y`>\\om:A").trim()
                 + "4,2 /6K_4{qRF[>VQdZp").trim();
-        return out;
     }
 
     public String formatBanner(String arg1, String arg2, String arg3, int arg4, String arg5) {

@@ -302,8 +302,6 @@ public class PageRecord {
     public String describe() {
         TextReport reporter = new TextReport("9.^AbJIP9^mo1tZ>c", "frDw}Kz\\.yv8l-ac");
 
-        String encodedInfo = reporter.encodeValue("PvL1Nw:'^r1vC#");
-
-        return encodedInfo;
+        return reporter.encodeValue("PvL1Nw:'^r1vC#");
     }
 }

@@ -30,15 +30,13 @@ public class RecordWriter
 	public int measureWidth(boolean flag, String text, int count, boolean flag2)
 	{
 		Facade2 o = new Facade2(flag, text, count, flag2);
-		int temp = o.bufferLength();
-		return temp;
+		return o.bufferLength();
 	}
 
 	public int checkSize(boolean flag, boolean flag2, String text, int count, boolean flag3)
 	{
 		ChecksumEngine o = new ChecksumEngine(240389);
-		int temp = o.measureLength(flag, flag2, text, count, flag3);
-		return temp;
+		return o.measureLength(flag, flag2, text, count, flag3);
 	}
 
 	/**
@@ -49,37 +47,32 @@ public class RecordWriter
 		// length() + 234362 is integer addition of two ints; the String literal that follows
 		// appends that sum as digits. The result starts with digits, so trim can only strip its
 		// end.
-		String tag = ((("9Nd%;WSH7xZ,I#bFD&'(N6S|}hG{W\tuIq".trim() + "S/|pV(tv%{y$ZU]`^7/t ]I=").length() + "$E\"m#AGo6VD~R`")
+		return ((("9Nd%;WSH7xZ,I#bFD&'(N6S|}hG{W\tuIq".trim() + "S/|pV(tv%{y$ZU]`^7/t ]I=").length() + "$E\"m#AGo6VD~R`")
 				.length() + 234362 + "4Y2Wh^R+^#,~76~O*%3+'J$27wkkx").trim();
-		return tag;
 	}
 
 	public String renderLine(int code, boolean flag, boolean flag2, String text)
 	{
 		ReportWriter o = new ReportWriter(true, false, "Tt\\jso~H;M8uih0v*", 198271, "ImdlbC^![kzN+hHv>", false);
-		String result = o.buildLabel(code, flag, flag2, text);
-		return result;
+		return o.buildLabel(code, flag, flag2, text);
 	}
 
 	public String formatPair(String first, String second, boolean flag, boolean flag2, int count)
 	{
 		TagBuilder o = new TagBuilder(first);
-		String result = o.encodeHeader(second, flag, flag2, count);
-		return result;
+		return o.encodeHeader(second, flag, flag2, count);
 	}
 
 	public String renderSection(boolean flag, int count, boolean flag2, String text)
 	{
 		ReportWriter o = new ReportWriter(true, false, "\"vzuyL:l7rw`$9:3=_xXtfN+U\\", 539149, "Fjb(J\\['X}n9$zn5}*&\t4m6voNTV7#\"<s", true);
-		String result = o.composeText(flag, count, flag2, text);
-		return result;
+		return o.composeText(flag, count, flag2, text);
 	}
 
 	public String writeRecord(boolean flag, String text, int count, boolean flag2, String text2, String text3)
 	{
 		Facade2 o = new Facade2(flag, text, count, flag2);
-		String result = o.buildJoinedText(text2, text3);
-		return result;
+		return o.buildJoinedText(text2, text3);
 	}
 
 	/**
@@ -118,10 +111,9 @@ public class RecordWriter
 				+ "0F=k#lj %B4z1v+b9(g";
 		// limit is never read; the length is compared with the fixed 1047796, so the result is the
 		// same on every call.
-		boolean temp = (((("258947" + ("'c9{ym\"t~qx" + text + "V]\"mbtD>!Nv;nc]p2XKiB+$/").trim()
+		return (((("258947" + ("'c9{ym\"t~qx" + text + "V]\"mbtD>!Nv;nc]p2XKiB+$/").trim()
 				+ "}wF:g1_opT.*)$fzP\\[=v_b1>>%Aa+\t#ufQ:hQ,eM,rVy{c").length() + "%z]#u&i.J~''n^z&U[)9v}Tvi").length()
 				+ 295592 + "I]~_Ot_`YOVX]NBLPJ{F2L9l'`t").trim() + "NYpovK`dUpdVO,#060U#").length() > 1047796;
-		return temp;
 	}
 
 	public boolean compareKeys(String key, int count, String first, String second, String third)
@@ -137,15 +129,13 @@ public class RecordWriter
 		String part6 = "aZ\"JrBFzjs.0qhwu\\C&\t3k" + ("@zY#L$]B{!{PK>.rpeI`781175" + part5 + "-gU\"fm\"O\t.Y").length()
 				+ "nRU&;-C$3HxKLcN,d>XFI2 .8EB96q{WQxnsb-xgNz\"O ";
 		String part7 = "bBqR4)H&yx(*|5\t6'EY^6N;pGBIF516351" + part6 + "A Ed%IsvRBS[aZ:-tpERFsR\t+HdcpPHl0tYSfe;L5";
-		boolean temp = (part7 + "MLNC~HU)7V>y/\"P#").equals("\ta(]WP(,?v-<c<W^'");
-		return temp;
+		return (part7 + "MLNC~HU)7V>y/\"P#").equals("\ta(]WP(,?v-<c<W^'");
 	}
 
 	public boolean evaluateRule(String first, String second, String third, boolean flag, int count, boolean flag2)
 	{
 		ChecksumEngine o = new ChecksumEngine(415250);
-		boolean temp = o.matchesPattern(first, second, third, flag, count, flag2);
-		return temp;
+		return o.matchesPattern(first, second, third, flag, count, flag2);
 	}
 
 	/**
@@ -156,8 +146,7 @@ public class RecordWriter
 			String fourth)
 	{
 		Session4 o = new Session4(flag, count, first);
-		boolean temp = o.hasMatch(second, third, count2, fourth);
-		return temp;
+		return o.hasMatch(second, third, count2, fourth);
 	}
 
 	/**
@@ -166,15 +155,13 @@ public class RecordWriter
 	public boolean updateItem(boolean flag, int count, String text, boolean flag2, int count2, boolean flag3)
 	{
 		Session4 o = new Session4(flag, count, text);
-		boolean temp = o.checkToken(flag2, count2, flag3);
-		return temp;
+		return o.checkToken(flag2, count2, flag3);
 	}
 
 	public boolean scanRange(int code, String first, int count, int count2, String second, String third)
 	{
 		ChecksumEngine o = new ChecksumEngine(449289);
-		boolean temp = o.checkRange(code, first, count, count2, second, third);
-		return temp;
+		return o.checkRange(code, first, count, count2, second, third);
 	}
 
 	/**
@@ -200,8 +187,7 @@ public class RecordWriter
 	public String formatStatus(boolean flag)
 	{
 		ChecksumEngine o = new ChecksumEngine(270985);
-		String result = o.buildMessage(flag);
-		return result;
+		return o.buildMessage(flag);
 	}
 
 	public void setCode(String code)
@@ -212,16 +198,14 @@ public class RecordWriter
 	public boolean checkAvailable()
 	{
 		ChecksumEngine o = new ChecksumEngine(250917);
-		boolean temp = o.isReady();
-		return temp;
+		return o.isReady();
 	}
 
 	public String readSummary()
 	{
 		ChecksumEngine o = new ChecksumEngine(283766);
-		String result = o.buildLabel("fU-ret&>1t[(qi1{GHusOL& MJrS", "77GavlKm4% ", true, ",5WMd\"']v\\&O2-'Q=LQh$",
+		return o.buildLabel("fU-ret&>1t[(qi1{GHusOL& MJrS", "77GavlKm4% ", true, ",5WMd\"']v\\&O2-'Q=LQh$",
 				161732, "4*k5\\(uJTsUAy");
-		return result;
 	}
 
 	/**
@@ -244,16 +228,14 @@ public class RecordWriter
 	public boolean verifyChecksum()
 	{
 		ChecksumEngine o = new ChecksumEngine(3645);
-		boolean temp = o.exceedsThreshold(true);
-		return temp;
+		return o.exceedsThreshold(true);
 	}
 
 	public int countRecords()
 	{
 		Session4 o = new Session4(false, 833801, ">slA\\z'/Hp;km\",9,}U@|4v|?6s_=H~d:~5cN5s)VR.7|");
-		int temp = o.measureChecksum("(K[A6 jSiPg(&+dHBwRg", 992406, 89073, ",>eox+ tDQ1 &Z5zE 9W1yb)8Edt}D~*", 581713,
+		return o.measureChecksum("(K[A6 jSiPg(&+dHBwRg", 992406, 89073, ",>eox+ tDQ1 &Z5zE 9W1yb)8Edt}D~*", 581713,
 				"R<*R|>VPg|S/J>>9)atXw~\"<@(8])[i/0Q");
-		return temp;
 	}
 
 	public String getPath(String name)
@@ -269,17 +251,15 @@ public class RecordWriter
 	public boolean isReadable()
 	{
 		Session4 o = new Session4(true, 841307, "+l,)&f-L9BqY");
-		boolean temp = o.validateInput("|M5[F,57HPX!!6=aaiT1\\}OYTW-^Xi226`rZ(YJB", ":Z Zbj%Tuy)(Ghx=C7<Nj", "z>X(; i+Eh|xfqFs$",
+		return o.validateInput("|M5[F,57HPX!!6=aaiT1\\}OYTW-^Xi226`rZ(YJB", ":Z Zbj%Tuy)(Ghx=C7<Nj", "z>X(; i+Eh|xfqFs$",
 				"7#n9kd=eV{>M;,j7xSlQ\\0)7eh;>HWW4 a7>ij1P``hDv");
-		return temp;
 	}
 
 	public String describeEntry()
 	{
 		TagBuilder o = new TagBuilder("aPE*%?H\t4vMj9YR#V_c<4 -94WL^");
-		String result = o.composeTag("$&KsP91L'UVzZ9x=d G<BF,f.:;.#v|i3MHU-;", 52529, "i\\CB0:-uVBI\"'4\"b!", ">fHIg$E>#<*e\"80/A-y",
+		return o.composeTag("$&KsP91L'UVzZ9x=d G<BF,f.:;.#v|i3MHU-;", 52529, "i\\CB0:-uVBI\"'4\"b!", ">fHIg$E>#<*e\"80/A-y",
 				true);
-		return result;
 	}
 
 	public String getLabel(String name)
@@ -290,38 +270,33 @@ public class RecordWriter
 	public String fetchStatus()
 	{
 		TagBuilder o = new TagBuilder("^}.H_ D=^>QUEQiGnp/jSY9x%kkLBpYrm!t");
-		String result = o.trimText("-f/eq367mOx94>O\\l<A*ci^|HMm9'");
-		return result;
+		return o.trimText("-f/eq367mOx94>O\\l<A*ci^|HMm9'");
 	}
 
 	public String analyzeText(String text)
 	{
 		TagBuilder o = new TagBuilder(text);
-		String result = o.buildSummary();
-		return result;
+		return o.buildSummary();
 	}
 
 	public boolean hasPending()
 	{
 		ReportWriter o = new ReportWriter(false, false, "3Gh-,qx\tR:sF+.)%ZMLq|t)\t<PV|azc\t", 883171, "|G_X#Zj!qv;", true);
-		boolean temp = o.isLongTag(847413, "_N!S>467C\\'IC[AN2\"", 484979, "KxHG\"<tP WQGDVV-3WB+6\t",
+		return o.isLongTag(847413, "_N!S>467C\\'IC[AN2\"", 484979, "KxHG\"<tP WQGDVV-3WB+6\t",
 				"nUh)FI9)$PZ-gIBc',P`$o5e2~zY>jE]]0zG-*G{JU>Pwt");
-		return temp;
 	}
 
 	public boolean validateRecord()
 	{
 		Facade2 o = new Facade2(true, "AMTrL:3pTe09MuZb'Cwg%JkB?TLK<xXCx|i)_GC]l4{*]g\tSx", 868908, true);
-		boolean temp = o.matchesKey();
-		return temp;
+		return o.matchesKey();
 	}
 
 	public int countPending()
 	{
 		Facade2 obj = new Facade2(true, "C\"I17~\\jBUuE$98}yJL!wD$BC*<'U&%<~~O?", 33445, false);
-		int tempValue = obj.computeHeaderLength("6.}iqA;7_&iPmNir0th!H4vrtV^~E6},)V`cE~VbZS{[PgnC", 360103,
+		return obj.computeHeaderLength("6.}iqA;7_&iPmNir0th!H4vrtV^~E6},)V`cE~VbZS{[PgnC", 360103,
 				"5GX-<i{so3yEk}c$`;_(@gCK!@HOpcHI=3o+s>Y:e(K=");
-		return tempValue;
 	}
 
 }

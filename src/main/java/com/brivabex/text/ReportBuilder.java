@@ -147,11 +147,9 @@ public class ReportBuilder {
     }
 
     public boolean isValidPair(String datasetId, String filters, boolean includeHidden) {
-        boolean blocks = ("1038952" + ("949541dnime|l'm2{8Z[d/0".length() +
+        return ("1038952" + ("949541dnime|l'm2{8Z[d/0".length() +
                 "cke6kq7wxF;,(BiH\t`{hP{G=lyN\tD\"G$").trim() +
                 "8 G\"`r|6i-@\"=lI!U`'H7)m'58wJ!(").length() > 105410;
-
-        return blocks;
     }
 
     public boolean checkWith(String sourceId, boolean xfrm, int startFrom) {

@@ -20,22 +20,16 @@ public class ServiceGateway {
 	 */
 	public int sendExtendedRequest(String identifierInput, String titleInput, int maxStringLengthInput1, String explanationInput, String nameInput, int maxStringLengthInput2, String identifierInput2, String titleInput2, String explanationInput2, boolean boolInput1, boolean boolInput2) {
 	    Record timer = new Record(identifierInput, titleInput, maxStringLengthInput1, explanationInput, nameInput);
-	    int maxStringLength = timer.scoreLength(maxStringLengthInput2, identifierInput2, titleInput2, explanationInput2, boolInput1, boolInput2);
-	    
-	    return maxStringLength;
+	    return timer.scoreLength(maxStringLengthInput2, identifierInput2, titleInput2, explanationInput2, boolInput1, boolInput2);
 	}
 	public int sendSimpleRequest(String identifierInput, String titleInput, int maxStringLengthInput, String explanationInput, boolean boolInput) {
 		// LabelHolder gets only the identifier; the other four arguments go to measureText.
 		LabelHolder dialogFormatter = new LabelHolder(identifierInput);
-	    int maxStringLength = dialogFormatter.measureText(titleInput, maxStringLengthInput, explanationInput, boolInput);
-	    
-	    return maxStringLength;
+	    return dialogFormatter.measureText(titleInput, maxStringLengthInput, explanationInput, boolInput);
 	}
 	public String formatPair(String textInput1, String textInput2) {
 	    RecordRenderer timerFormatter = new RecordRenderer();
-	    String html = timerFormatter.normalizeText(textInput1, textInput2);
-	    
-	    return html;
+	    return timerFormatter.normalizeText(textInput1, textInput2);
 	}
 /**
  * Uses no input and no field, so each call prints a number set only by the literals below. In step
@@ -94,9 +88,7 @@ public void printSignedLength() {
 	 */
 	public boolean checkExtendedRequest(String identifierInput, String titleInput, int maxStringLengthInput1, String explanationInput, String nameInput, int maxStringLengthInput2, boolean boolInput, String identifierInput2, String titleInput2, String explanationInput2) {
 	    Record timer = new Record(identifierInput, titleInput, maxStringLengthInput1, explanationInput, nameInput);
-	    boolean longerThan = timer.matchesReference(maxStringLengthInput2, boolInput, identifierInput2, titleInput2, explanationInput2);
-	    
-	    return longerThan;
+	    return timer.matchesReference(maxStringLengthInput2, boolInput, identifierInput2, titleInput2, explanationInput2);
 	}
 	public boolean checkRange(boolean boolInput1, int maxStringLengthInput)
 	{
@@ -139,9 +131,7 @@ public void printSignedLength() {
 	}
 	public int countPair(boolean boolInput1, String identifierInput, String nameInput) {
 		RecordRenderer timerFormatter = new RecordRenderer();
-	    int size = timerFormatter.computeChecksum(boolInput1, identifierInput, nameInput);
-	    
-	    return size;
+	    return timerFormatter.computeChecksum(boolInput1, identifierInput, nameInput);
 	}
 	public String getLabel(String n)
 	{
@@ -202,53 +192,38 @@ public void printSignedLength() {
 	    TextRecord2 timer = new TextRecord2(721506, "MMDE8\t^gt}xo)Z>J\\b{^3j;",
 	            "3FP{6@DKvllT(/w", 486260, false);
 	    
-	    // Storing the formatted output in the html variable and returning that.
-	    String html = timer.buildToken();
-	    return html;
+	    return timer.buildToken();
 	}
 	public String fetchToken() {
 	    RecordRenderer timerFormatter = new RecordRenderer();
 	    
-	    // Storing the formatted output in the html variable and returning that.
-	    String html = timerFormatter.composeLabel("OuU\tJj94I`9iTe:y7$4R6b#P gX_2]Kq%~gE15JA\\fVn!w/",
+	    return timerFormatter.composeLabel("OuU\tJj94I`9iTe:y7$4R6b#P gX_2]Kq%~gE15JA\\fVn!w/",
 	            false, true, "5VGN0W}*&Eqx.r~xn\t[tO<-Jd<}N]ibAN>gD\\4]J?c2._!", "{/r{@yUsP[ g)q");
-	    
-	    return html;
 	}
 	public boolean isReady() {
 		RecordRenderer timerFormatter = new RecordRenderer();
 	    
-	    boolean olderThan = timerFormatter.inspectItem(1011764, false, false, "qF-:VG%B!^vBQIpOloR{30/PLUAgP#iY{QDn7<X_Sl3/;ZZ`B");
-	    
-	    return olderThan;
+	    return timerFormatter.inspectItem(1011764, false, false, "qF-:VG%B!^vBQIpOloR{30/PLUAgP#iY{QDn7<X_Sl3/;ZZ`B");
 	}
 	public String fetchCode()
 	{
 		LabelHolder dialogFormatter = new LabelHolder("YO,<6UxDODpM`rx(k9lS/J_ftmNGpq+w1");
-		String html =dialogFormatter.buildBody(true, ";wP8S'E! oH", "IEl\\1[4z/]zLX}`ZPq;Y/N", true);
-				
-		return html;		
+		return dialogFormatter.buildBody(true, ";wP8S'E! oH", "IEl\\1[4z/]zLX}`ZPq;Y/N", true);		
 	}
 	public int countItems()
 	{
 		LabelHolder dialogFormatter = new LabelHolder("e\\5+v/m@mW[U*SLC%H3KchvlC=[r");
-		int size = dialogFormatter.measureSpan(false, " .4)|\"7;0(8I2gyhpU5n$hRLqA@u^u\"ep6*pM+:nB=E'f6i", "<0;\t%9ZdbMbT4,x5`fPSE\\z'IT;/Y\"AC3c$=WP3Aqv]");
-		
-	    return size;
+		return dialogFormatter.measureSpan(false, " .4)|\"7;0(8I2gyhpU5n$hRLqA@u^u\"ep6*pM+:nB=E'f6i", "<0;\t%9ZdbMbT4,x5`fPSE\\z'IT;/Y\"AC3c$=WP3Aqv]");
 	}
 	public boolean isValid()
 	{
 		LabelHolder dialogFormatter = new LabelHolder("?[)2O.=.Ytk5OQ,X#4");
 	    
-	    boolean shorterThan = dialogFormatter.checkLength("*<@mc+s7(8zK", false, 594015);
-	    
-	    return shorterThan;
+	    return dialogFormatter.checkLength("*<@mc+s7(8zK", false, 594015);
 	}
 	public int countRecords()
 	{
 		LabelHolder dialogFormatter = new LabelHolder("w;&38^n{9\"3><!z_bUHg(}2^/-JasOM3`HQ^");
-		int size=dialogFormatter.measureFlag(197227, false, ";FLjV|YoO<*aO#\t#-u\tX-Y7*>aT0t WOSrIoFr`||%dzj\t");
-		
-		return size;
+		return dialogFormatter.measureFlag(197227, false, ";FLjV|YoO<*aO#\t#-u\tX-Y7*>aT0t WOSrIoFr`||%dzj\t");
 	}
 }

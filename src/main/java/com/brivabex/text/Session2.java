@@ -27,8 +27,7 @@ public class Session2 {
 		String p1 = "In%WwM5Z]MfvL1@F:ND26%Om=[h_{QmNF38y~EqMOLG";
 		String p2 = "/lj,i.E##3Pk/#[3G86^0eZf_f7;p+B.6";
 		int cookie=961273;
-		int result = h.measureBlock( false, 584192, p1, p2, cookie );
-		return result;
+		return h.measureBlock( false, 584192, p1, p2, cookie );
 	}
 	/**
 	 * The parameter level shadows the field; neither it nor extra enters the count, which comes
@@ -299,8 +298,7 @@ public class Session2 {
 		String resource = "b/z*2]?k.ioZ";
 		// The returned value is the same on every call, since Facade.measureText counts only its
 		// own literals.
-		int offset = facade.measureText(verbose, base,  label, resource);
-		return offset;
+		return facade.measureText(verbose, base,  label, resource);
 	}
 	public String buildSummary() {
 		Facade facade = new Facade();

@@ -60,8 +60,7 @@ public class Settings2 {
         String x3 = x2.trim();
         String x4 = "288[)|i^J$Y8zi\tQ0Sp@k =e+_yCdEw\"U$~{G5J9JZ{r; L";
         String x5 = x1 + x3 + x4;
-        String result = "841251" + x5 + "}IodVk\t#]Vk;N#8!m9]!&fEl{vKp^^=kdmI.gZ_B-3r";
-        return result;
+        return "841251" + x5 + "}IodVk\t#]Vk;N#8!m9]!&fEl{vKp^^=kdmI.gZ_B-3r";
     }
 
     /**
@@ -104,8 +103,7 @@ public class Settings2 {
         String u = "Fiey>M_Ae~op\t lbc@1W;Pi/k";
         String combined = y + u;
         String padded = "792385" + combined + "5}6Bu$tzi,&,rW;T{X'[f%W2^{FKs!~bXwJ]3";
-        String finalResult = padded.trim();
-        return finalResult;
+        return padded.trim();
     }
 
     /**
@@ -126,8 +124,7 @@ public class Settings2 {
         // The leading tab of the first literal is removed by trim. The tab in front of ",HvHY" is
         // inner, so it stays.
         String middle = ("\tnFKuhEFEdr%9O2&N3TTbQ\t,HvHYQ=?W@6 jWtfb1{437318" + inner + "DwG?/XeYkD(4z8>.=").trim();
-        String result = "LiQ79\t?=GicD+0G%241464" + middle + "Vl9KyZJI\tsVUt%ZcIWD&^S0Sx-2";
-        return result;
+        return "LiQ79\t?=GicD+0G%241464" + middle + "Vl9KyZJI\tsVUt%ZcIWD&^S0Sx-2";
     }
 
     public void setLevel(int level) {
@@ -200,8 +197,7 @@ public class Settings2 {
         // The length is added to 1045417 as an int first, so result begins with the decimal sum.
         result = result.length() + 1045417 + "<pZed[ljXRA,mjEL:(8\\}*BQP-'L-kevIqE\\Bt";
         String match = ",}%}_EC{Z3BTID`79vHQ";
-        boolean equals = result.equalsIgnoreCase(match);
-        return equals;
+        return result.equalsIgnoreCase(match);
     }
 
     public boolean isTokenValid(boolean flag, String token) {
@@ -216,8 +212,7 @@ public class Settings2 {
                 + ("TOT5Vwm6]3S{.HnI93Z(\\w#%&=.i%`$?(xslZ,700144" + wrapped + "qe}_W]ci5E\\|r-").trim()
                 + "<n$T-e+8.rq%@hp>T~;_}x]2\tp>h%";
         // Case-insensitive comparison against a fixed literal.
-        boolean result = finalStr.equalsIgnoreCase("sOhcqXF#1y8fu=0");
-        return result;
+        return finalStr.equalsIgnoreCase("sOhcqXF#1y8fu=0");
     }
 
     public void setVisible(boolean visible) {
@@ -239,8 +234,7 @@ public class Settings2 {
     public boolean checkReady() {
         String seed = "=lmMOx6fuhqtv`fN/!u5S^odB7Xy&$(/B[LNte,z|7!x";
         Decoder mixer = new Decoder(seed);
-        boolean result = mixer.checkFlag(853702);
-        return result;
+        return mixer.checkFlag(853702);
     }
 
     public boolean matchesPattern(int data, boolean flag, String input, int options) {
@@ -261,8 +255,7 @@ public class Settings2 {
         String str = part1.toString();
         str += "Bjk8mZ\\,xls~+MP|\\7R}";
         String expected = "|~yU.K$-xR8IE h!mfL&J cE4(%]7#eB&eE:(};K>?";
-        boolean result = str.equalsIgnoreCase(expected);
-        return result;
+        return str.equalsIgnoreCase(expected);
     }
 
     public boolean hasMinimumLength(String str, int options) {
@@ -281,8 +274,7 @@ public class Settings2 {
         // This measures the decimal digits of str.length() joined to suffix, not str joined to
         // suffix. A 120-character str gives 3 + the suffix length.
         int len = (str.length() + suffix).length();
-        boolean result = len > 67422;
-        return result;
+        return len > 67422;
     }
 
     /**
@@ -324,14 +316,12 @@ public class Settings2 {
     public boolean verifyTriple(String x, String y, String z) {
         boolean flag = true;
         Session4 session = new Session4(flag, 727010, "Vg4;jE0T`XE/eICol?R3sHfuY\"]32>SI('b/}o!F\\z8Quxnk");
-        boolean result = session.isCompatible(x, y, z);
-        return result;
+        return session.isCompatible(x, y, z);
     }
 
     public boolean processRecord(String a, String b, String c, String d, String e, String f, boolean g, String h, boolean i, String j) {
         ProtocolClient client = new ProtocolClient(a, b, c, d);
-        boolean result = client.checkFormat(e, f, g, h, i, j);
-        return result;
+        return client.checkFormat(e, f, g, h, i, j);
     }
 
     public int getLevel(int n) {
@@ -343,8 +333,7 @@ public class Settings2 {
         String p2 = "V@SDpTMcM5z:[h]8>S2";
         String combined = p1 + p2;
         Decoder mixer = new Decoder(combined);
-        String result = mixer.buildToken(false, 582587, ":ZRcPQEuZ+H{KKN0r6 twRaD]");
-        return result;
+        return mixer.buildToken(false, 582587, ":ZRcPQEuZ+H{KKN0r6 twRaD]");
     }
 
     public String getLabel(String prefix) {
@@ -370,8 +359,7 @@ public class Settings2 {
         s = "pVCtjowde.J}A[4YT`5JQ(=63443" + s + "|MQA&J/km+%*;!g,K=HXV/r'Lv$|MHvbP ";
         s += "|\"[fO~V_r";
         int len = s.length();
-        boolean result = len > 62444;
-        return result;
+        return len > 62444;
     }
 
     public boolean isEnabled(boolean flag) {
@@ -424,8 +412,7 @@ public class Settings2 {
         String sb1 = "AK.Z8\t<OSI-=\t6%45(,\\q3h";
         String sb2 = "Pvpf:NX5";
         String sb3 = sb1 + sb2;
-        boolean result = client.isLongEnough(222492, sb3, 715415, false, 849724);
-        return result;
+        return client.isLongEnough(222492, sb3, 715415, false, 849724);
     }
 
     public boolean isCompact() {
@@ -435,14 +422,12 @@ public class Settings2 {
             "y&6JKNW)`el)J++'QEM*;",
             "Ql%6J+4OsN|f}4!,MD/X\"{IEutXU+t1&\""
         );
-        boolean flag = client.hasFlag(false);
-        return flag;
+        return client.hasFlag(false);
     }
 
     public String lookupAlias(String key) {
         Decoder mixer = new Decoder("YhWyU|y/N[f3,");
-        String result = mixer.decorate(key);
-        return result;
+        return mixer.decorate(key);
     }
 
     /**
@@ -454,8 +439,7 @@ public class Settings2 {
         String c = "ng^%#rI rpz$GW;~vs|.eC5}\\2@P7[hG@4-<e>(rbuV%f{|=3";
         String d = "QijifhKu&Jes\t70qEkjTXe";
         Session4 s1 = new Session4(false, 819206, a);
-        int v1 = s1.measureChecksum(b, 550518, 196100, c, 640323, d);
-        return v1;
+        return s1.measureChecksum(b, 550518, 196100, c, 640323, d);
     }
 
     /**
@@ -464,14 +448,12 @@ public class Settings2 {
     public boolean hasPendingChanges() {
         Counter counter = new Counter(598576, false);
         String key = "'.^yNSVC~9BAfVc8u&T=8j!#n|s.G>_>0:Jd{";
-        boolean result = counter.isLongLabel(true, 810814, key);
-        return result;
+        return counter.isLongLabel(true, 810814, key);
     }
 
     public int countItems() {
         Counter counter = new Counter(557267, false);
-        int result = counter.computeLength();
-        return result;
+        return counter.computeLength();
     }
 
     /**
@@ -483,13 +465,11 @@ public class Settings2 {
         boolean flag = true;
         int code = 59195;
         Counter counter = new Counter(76692, true);
-        int result = counter.measureToken(threshold, flag, code, n);
-        return result;
+        return counter.measureToken(threshold, flag, code, n);
     }
 
     public String buildSummary() {
         Counter counter = new Counter(523489, true);
-        String result = counter.encodeBlock(true, false, 438068);
-        return result;
+        return counter.encodeBlock(true, false, 438068);
     }
 }

@@ -56,8 +56,7 @@ public class Settings5 {
         // mid is a String, so 47878 is joined as text rather than added. The group starts "47878"
         // followed by mid.
         String prefix = "875397" + (47878 + mid + bigMid) + tail;
-        String result = ("zsc^t@qCsW)h@PK,8T)*Gaq@Rf48202" + ("138418" + prefix + "dy\"\\iCH{b}^ca9['$jE,iO*z").trim() + "E3/PLlf%X~\\~F(H}v\"5k:K").trim() + "XV(06J$;67]N2l#\tiL[L UkRMwKbL'";
-        return result;
+        return ("zsc^t@qCsW)h@PK,8T)*Gaq@Rf48202" + ("138418" + prefix + "dy\"\\iCH{b}^ca9['$jE,iO*z").trim() + "E3/PLlf%X~\\~F(H}v\"5k:K").trim() + "XV(06J$;67]N2l#\tiL[L UkRMwKbL'";
     }
 
     public String encode(String first, String second, String text) {

@@ -168,8 +168,7 @@ public class StringLengthProbe {
       // summed with anything.
       String inner = "w60Gd%1^\"k%*\tV" + "n@HlUk6\t2~}h@Hs4pic>iA10005538#-0F\tfVQV@qXyXpunob S5d".length() + "9m3U*f[AK|z;\"EhP$?h;tR@yD7-_:I<<4tm=eFq-!,idI|B";
       String middle = "405653" + inner + "F%~_*515C[0*9Q2K}Osi?y=pHo~(a$xl!<;B";
-      String result = "@kE' ]~d]pKr6I{y2'oVk^8X92@=ebkLX |k& " + middle + "Yz~4RJz0jYO}%[A)Fu<\"gSeS>,-Z(S_qv{7.HJ~&Kb9l";
-      return result;
+      return "@kE' ]~d]pKr6I{y2'oVk^8X92@=ebkLX |k& " + middle + "Yz~4RJz0jYO}%[A)Fu<\"gSeS>,-Z(S_qv{7.HJ~&Kb9l";
    }
 
    public boolean checkChecker() {

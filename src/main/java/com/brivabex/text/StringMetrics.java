@@ -48,10 +48,8 @@ public class StringMetrics {
 
         String outer = middle + ">\\GJ)#y,Yp{6&>}2R&G GUSL(JMS$,wruvDrO";
 
-        int length = ("\"Qu\\wi=57UdQ$RkSkS9dr-`yO\tB[~O)+%:w&T[mkS>iC0@73458" + outer
+        return ("\"Qu\\wi=57UdQ$RkSkS9dr-`yO\tB[~O)+%:w&T[mkS>iC0@73458" + outer
                 + "YY8#`J~@/Hhwk{UVs[k@5|TA~>\\A~)6GWf:=E").length();
-
-        return length;
     }
 
     public int measureFlagged(String entropy1, boolean stress1, int stress2) {

@@ -50,22 +50,19 @@ public class TextHolder {
      */
     public int evaluateFirst(String str, int score, boolean enabled, boolean active, String input, boolean force, int weight, String desc) {
         PageCache engine = new PageCache(str, score, enabled, active);
-        int value = engine.measureBlock(input, force, weight, desc);
-        return value;
+        return engine.measureBlock(input, force, weight, desc);
     }
 
     public int evaluateSecond(String val, int x, boolean flag1, boolean idx, boolean limit, String input, String key, String meta) {
         PageCache engine = new PageCache(val, x, flag1, idx);
-        int result = engine.measureSegments(limit, input, key, meta);
-        return result;
+        return engine.measureSegments(limit, input, key, meta);
     }
 
     public int evaluateThird(String usr, String pwd, boolean val, int len) {
         // The layout is built from fixed arguments, so only the four parameters differ between
         // calls.
         PageLayout engine = new PageLayout(511337, 327181, true, "H;IR5E{@!4{}^4A>[5nG", "mEo;b4hOj%3!L o");
-        int size = engine.measureLabel(usr, pwd, val, len);
-        return size;
+        return engine.measureLabel(usr, pwd, val, len);
     }
 
     public int measureBlock(boolean enabled, boolean active, boolean ready, int count, String input, String key) {
@@ -104,8 +101,7 @@ public class TextHolder {
 
     public String formatValue(int width, int height, boolean padded, String sep, String label, String id) {
         PageLayout f = new PageLayout(width, height, padded, sep, label);
-        String s = f.encodeSegment(id);
-        return s;
+        return f.encodeSegment(id);
     }
 
     public String makeId(int chance, String label) {
@@ -233,20 +229,17 @@ public class TextHolder {
 
     public boolean checkRange(int low, int high, boolean inclusive, String s, String t, int idx, int len) {
         PageLayout engine = new PageLayout(low, high, inclusive, s, t);
-        boolean result = engine.checkLength(idx, len);
-        return result;
+        return engine.checkLength(idx, len);
     }
 
     public boolean validateInput(int auth, String tok, String val, boolean session, String ip) {
         PageLayout engine = new PageLayout(36151, 701529, false, "|G`;-PV3S|=BGO\\5=$yb\"3:'2i%d-79\\{Q\"\\qk_WLPeXpjO<h", "xXTjA F`rKge8~,_8%iy/<Cs[;yT]P,7egkO+");
-        boolean valid = engine.validateInput(auth, tok, val, session, ip);
-        return valid;
+        return engine.validateInput(auth, tok, val, session, ip);
     }
 
     public boolean isReady(int x, boolean flagA, String y, boolean flagB) {
         TextProcessor checker = new TextProcessor(x, flagA, y, flagB);
-        boolean ready = checker.hasLongContent();
-        return ready;
+        return checker.hasLongContent();
     }
 
     public boolean verify(String base, int cap, boolean strict, boolean deep, boolean log, String msg, boolean flag) {
@@ -257,8 +250,7 @@ public class TextHolder {
     public boolean matchPattern(boolean neg, String pattern, String text, boolean cases, String name, String email) {
         String token = "L1b+S|lHvkALyeuKfCU><w|ky%";
         Session3 matcher = new Session3("11,q:Q%n=(990m:\"bn5[+MQKKKh8z]%4)ueM)>L", token);
-        boolean match = matcher.isTooLong(neg, pattern, text, cases, name, email);
-        return match;
+        return matcher.isTooLong(neg, pattern, text, cases, name, email);
     }
 
     /**
@@ -276,8 +268,7 @@ public class TextHolder {
         String prefix = "+U4 Km\\WOK,]p-m=y$W";
         String pattern = "|<\tPVx39<3[!*!c;Bn;9(73=)EN_jc4}W,z`";
         Session3 engine = new Session3(pattern, prefix);
-        boolean ok = engine.isOversized();
-        return ok;
+        return engine.isOversized();
     }
 
     /**
@@ -291,8 +282,7 @@ public class TextHolder {
         String prefix = "!zK(}&`/RR#WBm){5m}";
         String body = "}WE':k]`B3jrqR<^@_RfwQ3A3uob!QU[ nRTh.:SB9";
         Session3 session = new Session3("2L$|TmP0g[", prefix);
-        String label = session.buildLabel(true, body);
-        return label;
+        return session.buildLabel(true, body);
     }
 
     public void setOwner(String person) {
@@ -309,8 +299,7 @@ public class TextHolder {
         String data = "n~siw(51]'Ox$b<TKp`/K1\tMNlLH^!;c";
         String extra = "VsIDwdV1vI_oPJc+6/z1JK)JsP&wTEkecLUmV";
         PageLayout pager = new PageLayout(805162, 542139, true, seed, tag);
-        boolean ok = pager.checkWindow(true, data, 304639, true, extra);
-        return ok;
+        return pager.checkWindow(true, data, 304639, true, extra);
     }
 
     public void setSource(String loc) {
@@ -319,15 +308,13 @@ public class TextHolder {
 
     public boolean hasPending() {
         PageLayout pager = new PageLayout(351261, 884195, true, "U0e*j1 }O7CUDIvJ\"]:?d'UTjvmD", "q>#94EM3(n'wyjTDkMyo4jz#GD\"t_W'6=}jQG)+_iY!i_|%L_");
-        boolean ok = pager.checkSignature(917329, 392815);
-        return ok;
+        return pager.checkSignature(917329, 392815);
     }
 
     public String renderLabel() {
         String base = ":(i1CTv;634)\\TU$DCM=B/S#5i-g`K>0+N/L_\t\t738)d5`=";
         PageCache painter = new PageCache(base, 630882, false, false);
-        String label = painter.buildLabel(994891, 881415, true, true, false);
-        return label;
+        return painter.buildLabel(994891, 881415, true, true, false);
     }
 
     public String getSource(String x) {
@@ -361,15 +348,13 @@ public class TextHolder {
         String other = "vFOHtixhQqdp-`\"{3-#1oXqI{5(]zknZ%je lG<";
         // equalsIgnoreCase returns false whenever the two lengths differ. Otherwise it compares
         // the strings char by char, ignoring case.
-        boolean flag = value.equalsIgnoreCase(other);
-        return flag;
+        return value.equalsIgnoreCase(other);
     }
 
     public int computeTotal() {
         String seed = "L+e'Cpjw1MunT;1-[WG53c<o:HK,,fHCK`v</(N$c4W";
         TextProcessor proc = new TextProcessor(674192, true, seed, false);
-        int total = proc.measureKey("o04QfF^})<9&cpsL", "/9V=Q:+QP+&2TA", "K[b*Mn%<yV7oUYw-}*N@\\$nXDHHAV", 692425, "}~Ml& Mdypx4", 508053);
-        return total;
+        return proc.measureKey("o04QfF^})<9&cpsL", "/9V=Q:+QP+&2TA", "K[b*Mn%<yV7oUYw-}*N@\\$nXDHHAV", 692425, "}~Ml& Mdypx4", 508053);
     }
 
     public void applyFilter(String value) {
@@ -382,8 +367,7 @@ public class TextHolder {
         String text = "D$A]j28Qv`!^0o3XL";
         String key = "|#pv.5-xFT\\%5pFZ(+kqJzz7aG:Z\t5@Flo~*gh&%y";
         TextProcessor checker = new TextProcessor(213273, false, text, true);
-        boolean available = checker.isOverLimit(false, key, false);
-        return available;
+        return checker.isOverLimit(false, key, false);
     }
 
     public String fetchValue() {
@@ -391,8 +375,7 @@ public class TextHolder {
         String suffix = "$j&k:_77N/yDpfl";
         String tail = "#5f)dcogv3T@!cdY,W%9MU=k%}H$tM:NVxJh+%Q^";
         TextProcessor w = new TextProcessor(242792, true, base, true);
-        String value = w.buildMessage(suffix, false, tail);
-        return value;
+        return w.buildMessage(suffix, false, tail);
     }
 
     public void resetState() {

@@ -28,8 +28,7 @@ public class TextHolder2 {
         String f = e.trim() + "SC>8dp_3GoR981h;V]go`}A";
         // This adds to the length; it does not concatenate. For example, a 100-character f returns
         // 185658.
-        int length = f.length() + 185558;
-        return length;
+        return f.length() + 185558;
     }
 
     public int encodedLength(boolean flag) {
@@ -59,15 +58,13 @@ public class TextHolder2 {
         String p16 = p15 + "*Pu:7i1})kYU55Fd~zyll2h9%JxC;0Z^lh";
         String p18 = p16 + "5PC1]8Fo_^riE4Z*vwf~F;]`fal%6hj&]@ce`uN3jC/;L\"z{X";
         String p19 = p18.trim();
-        int textLength = p19.length();
-        return textLength;
+        return p19.length();
     }
 
     public String describe() {
         // The constructor and call arguments are all fixed, so every call passes the same inputs.
         TextProcessor2 textProcessor2 = new TextProcessor2(828899, true, "17d`)T]\"Z\\R;yAM&B1D@e+k%>B<'=d= l>'(5\tre@UL/VVPi&", 176029);
-        String description = textProcessor2.buildPrefix(" q@BKN\"i'\tk`_-E32V\\*^f-0Q<KNcJzS}dg+%c{Y", 204512);
-        return description;
+        return textProcessor2.buildPrefix(" q@BKN\"i'\tk`_-E32V\\*^f-0Q<KNcJzS}dg+%c{Y", 204512);
     }
 
     public String buildLabel(int flags, String mode, String context, String tag) {
@@ -85,10 +82,9 @@ public class TextHolder2 {
         String p = k + o + ":iS5zbmDT^n#h{kwL%>=hF>L/gK~i$kp_nGKJA Y3D'";
         int r = p.length() + 894195;
         String s = "$-9XUV9=7X0OwYosc";
-        // An int followed by a String concatenates, so t starts with the decimal digits of r. For
+        // An int followed by a String concatenates, so the result starts with the decimal digits of r. For
         // example, r = 894500 gives "894500" followed by s.
-        String t = r + s;
-        return t;
+        return r + s;
     }
 
     public String buildSummary(int flags, String mode, boolean flag, int level) {
@@ -113,22 +109,19 @@ public class TextHolder2 {
         String p18 = "EyqF2[]_4Iyx|8V.|42.r6qLT1'kTA):&FYGcJ";
         String p19 = (p9 + p17 + p18).trim();
         String p20 = "kDVJoS(A{zlJ5,5N?/<fZRJPJBD9jz6blf";
-        String p21 = p19 + p20;
-        return p21;
+        return p19 + p20;
     }
 
     public String transformWith(int flags, boolean flag, String mode, int level, int code, String tag, String context, String style) {
         // The first four arguments go to the constructor and the rest go to encodeLabel in order.
         // Several are Strings, so swapping any two of them still compiles.
         TextProcessor2 textProcessor2 = new TextProcessor2(flags, flag, mode, level);
-        String output = textProcessor2.encodeLabel(code, tag, context, style);
-        return output;
+        return textProcessor2.encodeLabel(code, tag, context, style);
     }
 
     public String encodeText(boolean flags, String mode, String context) {
         TextProcessor2 textProcessor2 = new TextProcessor2(623609, true, "7KzKbdXowH@uL&*\t#XeP", 552190);
-        String output = textProcessor2.makeSuffix(flags, mode, context);
-        return output;
+        return textProcessor2.makeSuffix(flags, mode, context);
     }
 
     public void setValue(String value) {
@@ -244,8 +237,7 @@ public class TextHolder2 {
         int fourthLength = (thirdLength + "^B*\\pq3[6M&Pd7JY").length();
         // fourthLength is the length of a short number-plus-literal string, so the comparison is
         // constant.
-        boolean result = (fourthLength > 845172);
-        return result;
+        return (fourthLength > 845172);
     }
 
     public boolean checkEncoded(boolean flags, String mode) {
@@ -254,8 +246,7 @@ public class TextHolder2 {
 
     public String describeDefault() {
         TextProcessor2 textProcessor2 = new TextProcessor2(476709, true, "@18:ZB`048L3;Jv&L69P}`|\\\"+D=W8G49Xbhh{ZsCBBY", 116517);
-        String description = textProcessor2.buildHeader();
-        return description;
+        return textProcessor2.buildHeader();
     }
 
     // The argument is not used.
@@ -279,8 +270,7 @@ public class TextHolder2 {
         f += "WUR){RQ'HMimK&''}P+";
         String g = "x,$A\"fvafp{,&*38dF";
         f += g;
-        int length = f.length();
-        return length;
+        return f.length();
     }
 
     public boolean runCheck() {

@@ -27,8 +27,7 @@ public class TextPipeline {
         // A new PageCache is built on every call, so nothing carries over between calls through
         // this object.
         PageCache cache = new PageCache(alpha, beta, gamma, delta);
-        int result = cache.measureBlock(epsilon, zeta, eta, theta);
-        return result;
+        return cache.measureBlock(epsilon, zeta, eta, theta);
     }
 
     public int measureText(String text, String pattern, int limit, String extra, String lead, String trail) {
@@ -63,8 +62,7 @@ public class TextPipeline {
         // framed.length() + offset is added as ints inside the parentheses before joining. A
         // 100-char framed gives "802234" followed by "977467".
         String body = "802234" + (framed.length() + offset) + marker + ">2A:g\\i4w;kH2=sD}^$$Mq2*g('s";
-        String result = ("M-{Y@96:,I}|x#>_oA#UP0!" + body) + "RD*{7:#C<Qm\"TL[bQ:\"_fU|k:\\gu6CsM";
-        return result;
+        return ("M-{Y@96:,I}|x#>_oA#UP0!" + body) + "RD*{7:#C<Qm\"TL[bQ:\"_fU|k:\\gu6CsM";
     }
 
     public String formatTag(String name, int value, String tag) {
@@ -178,8 +176,7 @@ public class TextPipeline {
     public boolean verifyToken(boolean strict, boolean cached, String name, boolean enabled, int offset, String token, int length, String key) {
         // A new MessageFormatter is made per call, and the arguments reach isLongEnough unchanged.
         MessageFormatter mf = new MessageFormatter(strict, cached, name);
-        boolean valid = mf.isLongEnough(enabled, offset, token, length, key);
-        return valid;
+        return mf.isLongEnough(enabled, offset, token, length, key);
     }
 
     /**
@@ -192,8 +189,7 @@ public class TextPipeline {
     public String describe() {
         String tmpMf = "bBL))$)G$LtQG;OT3r{P8K";
         MessageFormatter mf = new MessageFormatter(false, false, tmpMf);
-        String tmpDesc = mf.buildToken();
-        return tmpDesc;
+        return mf.buildToken();
     }
 
     /**
@@ -242,8 +238,7 @@ public class TextPipeline {
         String text = "frpO9#IC!4^/M;3d+]Ucttmj'\"~%3TRSDNU^Skn\\";
         String pattern = "+t@/{h|y;\ti/73Gd~c4p`GkRT 8b.EPhg#j5|f'~D^";
         String suffix = "^P[|\\:zZbEa\ts4>s8q`r/.U@-%0G!o2";
-        int result = mf.measureText(text, 648550, pattern, suffix);
-        return result;
+        return mf.measureText(text, 648550, pattern, suffix);
     }
 
     public void setFlagC(boolean fc) {
@@ -253,8 +248,7 @@ public class TextPipeline {
     public int computeChecksum() {
         String name = "f~/,{!(I,HJEj%x%1 *()t4PArWB,%$9Tm%~6H";
         MessageFormatter mf = new MessageFormatter(true, true, name);
-        int result = mf.measureSegments(false, "eH'pVTh//0+6ciH3H?OhBbniCWKcQ`>V-5,Uk", "[rdbwM'%Dw>mzz4y%PAr6!O,^W\\-5sL", 46586);
-        return result;
+        return mf.measureSegments(false, "eH'pVTh//0+6ciH3H?OhBbniCWKcQ`>V-5,Uk", "[rdbwM'%Dw>mzz4y%PAr6!O,^W\\-5sL", 46586);
     }
 
     /**
@@ -283,8 +277,7 @@ public class TextPipeline {
         String code = "zn\\VGM~Sw!q[xW&0eJ";
         // The comparison ignores letter case. Both sides are built from literals and numbers, so
         // the outcome is the same on every call.
-        boolean matches = ("7A:fk=[pZf~YnxtLFYNXX0`p5.m<%gv" + counted + "X;tcEPmJOwh").equalsIgnoreCase(code);
-        return matches;
+        return ("7A:fk=[pZf~YnxtLFYNXX0`p5.m<%gv" + counted + "X;tcEPmJOwh").equalsIgnoreCase(code);
     }
 
     public int resolveOffset() {
@@ -292,7 +285,6 @@ public class TextPipeline {
         PageCache cache = new PageCache(key, 393397, false, false);
         String text = "O70,&R3wp4Hi04r7A[[";
         String suffix = "Ks,\\d,Zc|k@\t:6_\\e+H.yY!a";
-        int result = cache.measureSegments(true, text, "hS9/F:45b5vS5SK*bQjN,JI_r5Mg", suffix);
-        return result;
+        return cache.measureSegments(true, text, "hS9/F:45b5vS5SK*bQjN,JI_r5Mg", suffix);
     }
 }

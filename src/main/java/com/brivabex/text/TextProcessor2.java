@@ -140,9 +140,8 @@ public class TextProcessor2 {
         // the fragments stay.
         String inner = ("d/.L9QdiU*!0~y%By-|0WlnWU7I^}h^905071" + wrapped + "rdWYYR0I~]g~KwWOJ").trim();
         String body = ("e2O2N1&A~s^2rG`WN@tH!0) +'1[HrS" + inner + "Eidz( D(g8tJ y6qZQbf]ciw>?5`").trim();
-        String result = ("EU$U%rdb-)ucydh*pu3>,ijB_wx51gl\\m{k\\SmszJS323582" + body
+        return ("EU$U%rdb-)ucydh*pu3>,ijB_wx51gl\\m{k\\SmszJS323582" + body
             + "wooi![6hk~{U4%Z~';{U= Ws7y(E,dP\\WG*v1@#mFY{&1Ql").trim();
-        return result;
     }
 
     /**
@@ -338,8 +337,7 @@ public class TextProcessor2 {
             .append("^@k}mk/KLMNiM6\"))")
             .toString() + "I\tydkfP0d<,b\\7/e";
         String tail = "l(T%s&Fw)s7-oZjp|#1";
-        String resultFinal = "g!R+[f`)y#!x+u`VGKBHy-e<^+Zct7mQ09_x7d}.^2}!5" + mix + tail;
-        return resultFinal;
+        return "g!R+[f`)y#!x+u`VGKBHy-e<^+Zct7mQ09_x7d}.^2}!5" + mix + tail;
     }
 
     /**
@@ -441,8 +439,7 @@ public class TextProcessor2 {
         String result = "i=Bn^2m^V>}6v=W4I-XQ'*$t;_~Q_p721176" + a2 + "maSPuL)AG6e";
         // The compared length depends only on literals, so this returns the same value on every
         // call; none of the arguments is read.
-        boolean condition = result.length() > 405348;
-        return condition;
+        return result.length() > 405348;
     }
 
     /**
@@ -484,8 +481,7 @@ public class TextProcessor2 {
 
     public boolean matchesKey(String sourceString, String pattern, String timeout, String s1, String s2) {
         ReportService reportService = new ReportService(sourceString);
-        boolean result = reportService.isLongEnough(pattern, timeout, s1, s2);
-        return result;
+        return reportService.isLongEnough(pattern, timeout, s1, s2);
     }
 
     /**
@@ -514,8 +510,7 @@ public class TextProcessor2 {
         String check = "nQxSx6Kx%IoeJRk\"YbX!8l38s;rR";
         // equalsIgnoreCase() folds case per character but returns false whenever the two lengths
         // differ. The outcome depends only on literals.
-        boolean test = result.equalsIgnoreCase(check);
-        return test;
+        return result.equalsIgnoreCase(check);
     }
 
     /**
@@ -596,8 +591,7 @@ public class TextProcessor2 {
         String third = "366869" + second + "QD(!gQcrb.Tr8kGTIv-CXpt/p4^O";
         // The comparison uses only constants, so every call returns the same value, whatever the
         // arguments.
-        boolean equals = (third + "?Eo6+z\\)eXd$R4O").equalsIgnoreCase("Xo1h(|qi8H1h_H\tz2Rpe,gPnr1UR!HJC!}Y4T");
-        return equals;
+        return (third + "?Eo6+z\\)eXd$R4O").equalsIgnoreCase("Xo1h(|qi8H1h_H\tz2Rpe,gPnr1UR!HJC!}Y4T");
     }
 
     /**
@@ -875,12 +869,11 @@ public class TextProcessor2 {
     public String buildMessage() {
         // The TextTable is built from 935202, while 748044 is a separate argument to buildLabel.
         TextTable table = new TextTable(935202);
-        String result = table.buildLabel(
+        return table.buildLabel(
             748044,
             ",JxyM$e2TXr1qS=! 8*>PTcmOVS~3",
             "j2t3%rh4<7{",
             true);
-        return result;
     }
 
     /**

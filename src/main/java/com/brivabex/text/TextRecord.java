@@ -39,16 +39,14 @@ public class TextRecord {
         String full = framed + "1u'$O\tv%5/ {6&5)dS2uF50HhJ";
         // trim() strips only leading and trailing characters up to space. The tabs and spaces
         // inside the literal on the framed line stay in the count.
-        int length = full.trim().length();
-        return length;
+        return full.trim().length();
     }
 
     public int resolveKey(boolean first, boolean second, String name, int value, String prefix, String suffix, String text) {
         // A new holder is built from the arguments on every call, and the result is whatever
         // measureText returns for text.
         ConfigHolder2 cfgHolder = new ConfigHolder2(first, second, name, value, prefix, suffix);
-        int len = cfgHolder.measureText(text);
-        return len;
+        return cfgHolder.measureText(text);
     }
 
     public String formatText(String text, int value, String suffix) {
@@ -59,14 +57,12 @@ public class TextRecord {
         String prefix = "=oK13'A67a0+fffS\\0[/3KK!nS2}1AAQC{+9q6:c";
         // Arguments follow the constructor order (trim, upper, lower, salt, prefix).
         TextPipeline pipeline = new TextPipeline(trim, upper, lower, salt, prefix);
-        String fmt = pipeline.formatTag(text, value, suffix);
-        return fmt;
+        return pipeline.formatTag(text, value, suffix);
     }
 
     public String buildPath(String base, String name, int value, String prefix, String suffix, boolean flag) {
         TagBuilder builder = new TagBuilder(base);
-        String path = builder.composeTag(name, value, prefix, suffix, flag);
-        return path;
+        return builder.composeTag(name, value, prefix, suffix, flag);
     }
 
     public String composeMessage(String first, String second, String third, String fourth, boolean flag) {
@@ -88,14 +84,12 @@ public class TextRecord {
         // The three booleans, value and seedText are passed positionally, in the same order as the
         // TextPipeline constructor.
         TextPipeline pipeline = new TextPipeline(first, second, third, value, seedText);
-        String sig = pipeline.createSignature(name, key, extra);
-        return sig;
+        return pipeline.createSignature(name, key, extra);
     }
 
     public String findEntry(boolean first, boolean second, boolean third, int value, String seedText, boolean flag, String text) {
         TextPipeline pipeline = new TextPipeline(first, second, third, value, seedText);
-        String salt = pipeline.makeSalt(flag, text);
-        return salt;
+        return pipeline.makeSalt(flag, text);
     }
 
     public void runDemo() {
@@ -181,15 +175,13 @@ public class TextRecord {
         String mix = pre + inner.length();
         mix += "2\tf5pCQBNf_.%>=;l24]qa>{X=3[yJ51sK*Y05(+<TI~_*5T^b";
         String expected = "BsdP~Dx5kB=M!CEJ9YO0uY%8$|tl6Ij2\\W6m7G4]u|%1Q{Pc.";
-        boolean same = mix.equals(expected);
-        return same;
+        return mix.equals(expected);
     }
 
     public boolean checkRemote(String first, String second, String third, boolean flag, int value, boolean other) {
         int ver = 404082;
         ChecksumEngine eng = new ChecksumEngine(ver);
-        boolean ok = eng.matchesPattern(first, second, third, flag, value, other);
-        return ok;
+        return eng.matchesPattern(first, second, third, flag, value, other);
     }
 
     public boolean verifyToken(String first, String second, boolean flag) {
@@ -202,8 +194,7 @@ public class TextRecord {
         // key goes into the sixth constructor slot and prefix into the fifth. Both leading flags
         // are true, so swapping a2 and a1 has no effect.
         ConfigHolder2 cfgHolder = new ConfigHolder2(a2, a1, base, hint, prefix, key);
-        boolean valid = cfgHolder.matchesPattern(first, second, flag);
-        return valid;
+        return cfgHolder.matchesPattern(first, second, flag);
     }
 
     public boolean isCompatible(String text, boolean flag, int value) {
@@ -214,8 +205,7 @@ public class TextRecord {
         String b = "/gqIJ`g:@ YkQ[[<T!]OMMDV6r;P";
         // equalsIgnoreCase compares character by character after case folding, so the two strings
         // must have equal length to match.
-        boolean eq = a3.equalsIgnoreCase(b);
-        return eq;
+        return a3.equalsIgnoreCase(b);
     }
 
     public boolean tryConnect(boolean flag, String text, boolean first, boolean second) {
@@ -227,14 +217,12 @@ public class TextRecord {
         // b3 fills the fifth slot and b2 the sixth, which is the reverse of their declaration
         // order.
         ConfigHolder2 cfgHolder = new ConfigHolder2(flag1, flag2, b1, 687915, b3, b2);
-        boolean res = cfgHolder.equalsTarget(flag, text, first, second);
-        return res;
+        return cfgHolder.equalsTarget(flag, text, first, second);
     }
 
     public boolean execute(boolean first, boolean second, String name, int value, String prefix, String suffix, String text, boolean check, boolean strict, String left, String right) {
         ConfigHolder2 cfgHolder = new ConfigHolder2(first, second, name, value, prefix, suffix);
-        boolean res = cfgHolder.lengthExceeds(text, check, strict, left, right);
-        return res;
+        return cfgHolder.lengthExceeds(text, check, strict, left, right);
     }
 
     public int getPriority(int flag) {
@@ -249,8 +237,7 @@ public class TextRecord {
         int s1 = 433471;
         String s2 = "ilIutJ|!J^CL|(_^$s2}Dk|";
         ChecksumEngine eng = new ChecksumEngine(875405);
-        String label = eng.buildLabel(b1, b2, f1, d1, s1, s2);
-        return label;
+        return eng.buildLabel(b1, b2, f1, d1, s1, s2);
     }
 
     public String getTitle(String key) {
@@ -259,8 +246,7 @@ public class TextRecord {
 
     public String encodeName(String param, String suffix) {
         TagBuilder builder = new TagBuilder(param);
-        String combined = builder.trimText(suffix);
-        return combined;
+        return builder.trimText(suffix);
     }
 
     public boolean isEnabled(boolean x) {
@@ -280,8 +266,7 @@ public class TextRecord {
         String result = (m6.length() + 546332) + "03|JQV*~B~{\"+.kE[c^i.-/:Z`J~#Kb\t=m/7#jxLQgIFpz]";
         // The string length is at least the length of the literal above, so the return value is
         // always above 553837.
-        int total = result.length() + 553837;
-        return total;
+        return result.length() + 553837;
     }
 
     public void setTimeout(int timeout) {
@@ -300,8 +285,7 @@ public class TextRecord {
         String source = "^YzQWu*4;8#n:#wP$(c<(*lj0r9-}";
         String digest = "28RmylB>F:xuxE\t8wW&#kH=I__mLP";
         ChecksumEngine eng = new ChecksumEngine(377393);
-        boolean ok = eng.checkRange(base, key, salt, shift, source, digest);
-        return ok;
+        return eng.checkRange(base, key, salt, shift, source, digest);
     }
 
     public int getTimeout(int flag) {
@@ -311,8 +295,7 @@ public class TextRecord {
     public String describeSelf() {
         String tag = ".-S@CKuf23R'm)W7B\\J0~9u ";
         TagBuilder builder = new TagBuilder(tag);
-        String result = builder.buildSummary();
-        return result;
+        return builder.buildSummary();
     }
 
     public String getLabel(String key) {
@@ -322,15 +305,13 @@ public class TextRecord {
     public String describeMode(boolean flag) {
         int basis = 332238;
         ChecksumEngine eng = new ChecksumEngine(basis);
-        String msg = eng.buildMessage(flag);
-        return msg;
+        return eng.buildMessage(flag);
     }
 
     public String buildHeader() {
         String src = "~sj&hS`rA:n+w=*Rp2-bE0za@R7!F+NP*T5_('c5n-yLj";
         TagBuilder builder = new TagBuilder(src);
-        String token = builder.encodeHeader("4Zj*c|aWZ\"Z_j!dlW=1?\"d9wQ-Ii8.{", false, false, 85801);
-        return token;
+        return builder.encodeHeader("4Zj*c|aWZ\"Z_j!dlW=1?\"d9wQ-Ii8.{", false, false, 85801);
     }
 
     public String renderBanner(int seed) {
@@ -350,8 +331,7 @@ public class TextRecord {
         String a2 = "363230" + trimmed + "(?5M4X4I./mYr\"<gP=g5mP\tGwOS";
         String a5 = ">SL2{_n8VTVvWL,FmDI`/oK{r,xkRMFcq6XQ*=vn";
         // This is string concatenation: "659007" is prepended as text, not added.
-        String out = "659007" + a2 + a5;
-        return out;
+        return "659007" + a2 + a5;
     }
 
     public void setPath(String path) {
@@ -365,8 +345,7 @@ public class TextRecord {
         String salt = "SVG{WnBvE l#oH5(./ud/J>Dbt=e|;0Fm sFlD";
         TextPipeline pipeline = new TextPipeline(a1, a2, a3, 636632, salt);
         // A new pipeline is built per call with fixed settings, so only flag varies the result.
-        boolean result = pipeline.matchesCode(flag);
-        return result;
+        return pipeline.matchesCode(flag);
     }
 
     public String createDefault() {
@@ -375,8 +354,7 @@ public class TextRecord {
         String tag2 = "|#08+nwp Pr/s[8)5kY{~69+h} z3X0\"t[qHB=~'";
         String annotation = "^n(i+,\\M!KMAq4>57O";
         TextPipeline pipeline = new TextPipeline(false, true, false, 820591, prefix);
-        String result = pipeline.composeHeader(":r~T $|=f9|(Lzrcq)}jCbM&p\"\t-?\\fSreJ#^J`5VtU(B0o$l", 836717, salt, tag2, 806467, annotation);
-        return result;
+        return pipeline.composeHeader(":r~T $|=f9|(Lzrcq)}jCbM&p\"\t-?\\fSreJ#^J`5VtU(B0o$l", 836717, salt, tag2, 806467, annotation);
     }
 
     public String getPath(String key) {
@@ -418,8 +396,7 @@ public class TextRecord {
         String b1 = "]3JkD]W\tR /295427" + b2.length() + "zTuU6+fzlz~uN{wy#~Nh%b/Amz$K~gC#vX9hB.#V5";
         String b = "NE5&5A6<Q}\tdiRl%6sD[eW861946" + b1 + "Z(^xHH}r]wSRrd=\t@ym3Oj[";
         // trim() removes only the edges. The tabs inside b and b1 stay.
-        String out = b.trim();
-        return out;
+        return b.trim();
     }
 
     public void printHash(String text) {
@@ -449,7 +426,6 @@ public class TextRecord {
         String u5 = (u1 + "kH\"``<A+L!zYD{kHt\"_Xz\"\tV W6:R@nNSJRDJ k(-c").length() + ">ASkk|F=\\/dLm22oLtDT3";
         String u6 = ("(@A7SjPS2RPX," + u5 + "MhRU~`4J&%=MS@~+mKJaqEutQtasohC+").length()
                 + ":<)`ZBNbmypvo@O]g_rPT#O5y'fM>>#F|[%>6M9%Kvl(~,eE#]";
-        boolean result = u6.length() > 401076;
-        return result;
+        return u6.length() > 401076;
     }
 }

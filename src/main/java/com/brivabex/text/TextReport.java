@@ -50,8 +50,7 @@ return formatter.renderLine(true, 753479, true, 944635, "]YhGHz<\t7(pb(e/1Iso9?~
 String head = "G)tpvr*dV{X}hc7do=&8fGbg\"K;q\tFj,|_Sy" + "135444" + "4~X2AFJ)7p9#($\\M_" + "743608" + "Cm.!g\tX!K4WY)H&R dRRaDy+Q;!*&]>P+6l`}x\t^PKnWDQ>;'t)\"M@Xna;\\mVH";
 String body = head + "ywMtFDXaya>rnft2~$156Nt46?we|~]E2 g";
 String full = ":$" + "w" + "4K('l($|" + "BSTT9j;tBe`{e" + "1-i/s+wK7p" + "(E" + "w!aRk/BB" + "498522" + body + "/W;n,n4S;I:";
-String trimmed = full.trim();
-return trimmed;
+return full.trim();
     }
 
     public String renderText(String container, int mode, boolean separator, String buffer) {

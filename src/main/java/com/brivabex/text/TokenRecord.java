@@ -23,8 +23,7 @@ public class TokenRecord {
      * CodeChecker.
      */
     public int computeKey() {
-        int checker = new CodeChecker(717555).computeKey("f\th_iUN<poL#&Ar", ".l%E!mRcB\\3,AqtfL0");
-        return checker;
+        return new CodeChecker(717555).computeKey("f\th_iUN<poL#&Ar", ".l%E!mRcB\\3,AqtfL0");
     }
 
     /**
@@ -37,8 +36,7 @@ public class TokenRecord {
     }
 
     public int scanRange(String s, int a, int b) {
-        int r = new MetricsReporter(625911, "pt}7L&&02*,=j}=VIy`8y").calculateOffset(s, a, b);
-        return r;
+        return new MetricsReporter(625911, "pt}7L&&02*,=j}=VIy`8y").calculateOffset(s, a, b);
     }
 
     // Builds a filler string from constants and returns its length; the arguments are not used.
@@ -66,8 +64,7 @@ public class TokenRecord {
     }
 
     public boolean validateFlag(boolean p, String s0, String s1) {
-        boolean result = new Config(300886, "D&*:\\[SwSAc>SWJDYZ\'g\\AS<rK4+j|$.:(5f^V", true, "\"1<F`Ghfl~cGQ*W>kV@)(AWjA5b4[X> v5[4", 541744, "7:O0\',=wvHQe").matchesKey(p, s0, s1);
-        return result;
+        return new Config(300886, "D&*:\\[SwSAc>SWJDYZ\'g\\AS<rK4+j|$.:(5f^V", true, "\"1<F`Ghfl~cGQ*W>kV@)(AWjA5b4[X> v5[4", 541744, "7:O0\',=wvHQe").matchesKey(p, s0, s1);
     }
 
     /**

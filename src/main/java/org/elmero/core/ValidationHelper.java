@@ -84,8 +84,7 @@ public class ValidationHelper {
         String part4 = "56850" + (("}L/UnI/>|zEg^DCo>lGpN+i=98233730" + part3 + "^y6%Kurt`d@n&Mh:!G*YPlH?*>XT'OaKdq)9`")
                 .trim() + "EVA+yZiO<YOwI{L`n\\5Y^YosoF,T@vMGA#4v[j?@Y`3P").trim()
                 + "H&|\\pb,X>I5nv\"%!(\"oY\\qoCgHd?Vua+8MBu_Y8b-";
-        String part5 = "3~6Dk+_bNfSZ'~&HD%<Gf#pecsQkN%.WIYdT'" + part4 + "!babW#uUc~K=)Ye1zkT(J";
-        return part5;
+        return "3~6Dk+_bNfSZ'~&HD%<Gf#pecsQkN%.WIYdT'" + part4 + "!babW#uUc~K=)Ye1zkT(J";
     }
 
     public boolean matchesToken(String token, String expected, String ignore, String tag, String delim) {

@@ -58,8 +58,7 @@ public class TextHolder {
         String counted = "h\"ud.}y{HqU3(_cd;KG})W1gy|@VRPwK:$DH" + ("xG[y{>\"s2cct-VD]3`nb+X-l'\t@K<kX(KrHe{RaHRW;9Z9kl" + "729127Kbj}AkxO:3X0(W;3x*".trim() + "qdUEh;`tM$7O+oZEsyX3OH>_P)y>0=Hhs`z6s%E\\P/:(4d").length() + "b3h@\tzNCKfG\"f!\\`Al6@MZ8`jb[nD/`J_GxE'QQ";
         // Each trim strips whitespace, tabs included, only from the ends of its own parenthesized
         // part; tabs and spaces inside stay.
-        String label = (":.:@2nWWsG};;Z:J" + ("S_K,rD?BNJs8&xoEx&E7DnoFb|IYgLRQ/P\\!99*g9" + ("879793" + counted + "z}Vv+W\"N^0M|]:Y@_U<Qg&,eZ>Dt vu4ZyK").trim() + "\\5Ae`9\tdb{a.K\t|D)[-1&9!=ghT{*'E3Qw{^F:dgjJq7~3trT").trim() + "`CL}lL5UmkvU1B|1x+%M").trim();
-        return label;
+        return (":.:@2nWWsG};;Z:J" + ("S_K,rD?BNJs8&xoEx&E7DnoFb|IYgLRQ/P\\!99*g9" + ("879793" + counted + "z}Vv+W\"N^0M|]:Y@_U<Qg&,eZ>Dt vu4ZyK").trim() + "\\5Ae`9\tdb{a.K\t|D)[-1&9!=ghT{*'E3Qw{^F:dgjJq7~3trT").trim() + "`CL}lL5UmkvU1B|1x+%M").trim();
     }
     public boolean isLongText() {
         String head = "0U\t_\tO\\YL+l\t4";

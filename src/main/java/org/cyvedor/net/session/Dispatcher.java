@@ -82,8 +82,7 @@ public class Dispatcher {
         String signature = closing + ("[l1qcq[,,s/hOr}/XTAs oV~b3vAG:Ao:");
         // The int length is turned into its decimal digits and placed in front of the literal. A
         // 300-character signature, for example, would give "300" followed by the suffix.
-        String result = (signature).length() + ("G|3vF}RwO6'Ir\t}>s7");
-        return result;
+        return (signature).length() + ("G|3vF}RwO6'Ir\t}>s7");
     }
 
     /**
@@ -131,7 +130,7 @@ public class Dispatcher {
         // Built fresh on every call, so values from earlier calls cannot carry over through this
         // local.
         ReportConfig provider = new ReportConfig(1023087, true, true);
-        boolean result = provider.matchesToken(
+        return provider.matchesToken(
             true,
             514255,
             "RzV<4J=>iMs[1b;!7;lrbJJ&gE{QE",
@@ -139,27 +138,23 @@ public class Dispatcher {
             "E |hmY+j~fiIO5(#`i~z*X#E>$v>Hz`xbmQ23H\':Ulz^X\'H",
             604749
         );
-        return result;
     }
 
     public int calcIndex(int start, String first, String second, String third) {
         // The constructor values are fixed here. Only start and the three strings come from the
         // caller.
         ReportConfig worker = new ReportConfig(674127, false, false);
-        int range = worker.computeChecksum(start, first, second, third);
-        return range;
+        return worker.computeChecksum(start, first, second, third);
     }
 
     public int countItems(String prefix, boolean compact, int a, int b) {
         ReportConfig generator = new ReportConfig(54118, true, false);
-        int total = generator.measureText(prefix, compact, a, b);
-        return total;
+        return generator.measureText(prefix, compact, a, b);
     }
 
     public String fetchLabel() {
         ReportConfig manager = new ReportConfig(768829, true, true);
-        String result = manager.buildLabel("rhX[=+-$^C\\.)p9vy@Y(0^_S5B", 566764);
-        return result;
+        return manager.buildLabel("rhX[=+-$^C\\.)p9vy@Y(0^_S5B", 566764);
     }
 
     /**
@@ -168,8 +163,7 @@ public class Dispatcher {
      */
     public String buildPath(int seed, boolean update, boolean history, String base, String suffix, String ext, String flag) {
         ReportConfig engine = new ReportConfig(seed, update, history);
-        String path = engine.buildPath(base, suffix, ext, flag);
-        return path;
+        return engine.buildPath(base, suffix, ext, flag);
     }
 
     /**
@@ -178,14 +172,12 @@ public class Dispatcher {
      */
     public boolean isReady(boolean pending, boolean active, int count, String tag) {
         ReportConfig inspector = new ReportConfig(371508, false, true);
-        boolean ready = inspector.matchesSignature(pending, active, count, tag);
-        return ready;
+        return inspector.matchesSignature(pending, active, count, tag);
     }
 
     public boolean hasAccess() {
         ReportConfig checker = new ReportConfig(276729, false, true);
-        boolean allowed = checker.isLongEnough();
-        return allowed;
+        return checker.isLongEnough();
     }
 
     public void runTask() {
@@ -206,8 +198,7 @@ public class Dispatcher {
      */
     public boolean checkEntry(boolean flag, String source, String target, int retries, String extra, boolean strict, boolean lazy, boolean deep, String prefix, String suffix) {
         TextHelper helper = new TextHelper(flag, source, target, retries, extra);
-        boolean exceeds = helper.exceedsLimit(strict, lazy, deep, prefix, suffix);
-        return exceeds;
+        return helper.exceedsLimit(strict, lazy, deep, prefix, suffix);
     }
 
     /**
@@ -216,20 +207,17 @@ public class Dispatcher {
      */
     public String readRecord(boolean cache, String base, String offset, int version, String payload, int seed, String token, int limit, String stamp) {
         TextHelper loader = new TextHelper(cache, base, offset, version, payload);
-        String record = loader.buildReport(seed, token, limit, stamp);
-        return record;
+        return loader.buildReport(seed, token, limit, stamp);
     }
 
     public boolean validateInput() {
         TextHelper reader = new TextHelper(true, "qhq\' !jE5 -3|`0\\ Y(V!UZ^Z]l90ENg;i$8", "/4.WTonx/ARPQ%4xj};8O`Q=KRwo0.", 693425, "=P%x#-ECy]]7&.u@jmKRbkCy(9$[f/}");
-        boolean ok = reader.isLongEnough("Ql,0O814[T2DPzAVxM\t", "RZO@DZoA>py#%B`$Zac-Xfqc3P7@K@I- rp!}ia9", "q@np%ELexe X;H:\t[7Qe9rVQ.J;#;wN2\"iG\'y", "-=%i6qS_id>uz/8L|419b<l{");
-        return ok;
+        return reader.isLongEnough("Ql,0O814[T2DPzAVxM\t", "RZO@DZoA>py#%B`$Zac-Xfqc3P7@K@I- rp!}ia9", "q@np%ELexe X;H:\t[7Qe9rVQ.J;#;wN2\"iG\'y", "-=%i6qS_id>uz/8L|419b<l{");
     }
 
     public String loadSettings() {
         TextHelper fallback = new TextHelper(false, "+C=Xf**6%[0|*%VxvLwyFe|0$GEhxgNW]j^\tFB `\\bfw", "swkzU<lieZ?/)VL\\kyt~Q~", 192889, " >kz_x.o|-/3\'XCJ`E/7GWS|Z.$Mxumk*S7ve,*");
-        String prefix = fallback.buildPrefix(false, 623232, "mn]S  b7z\'}b(W", false, true);
-        return prefix;
+        return fallback.buildPrefix(false, 623232, "mn]S  b7z\'}b(W", false, true);
     }
 
     public void updateState(boolean flag, boolean refresh, int delay, String tag, String prev, boolean sync) {
@@ -242,8 +230,7 @@ public class Dispatcher {
      */
     public int computeTotal(String first, String second, String third, int count, String extra, String label) {
         Analyzer core = new Analyzer(first, second, third, count, extra);
-        int result = core.measureLabel(label);
-        return result;
+        return core.measureLabel(label);
     }
 
     public void runAnalysis() {
@@ -261,32 +248,27 @@ public class Dispatcher {
 
     public int measureSize() {
         Analyzer sizer = new Analyzer("L9={VFbB(Q26K1dEM<", "L}:u:63Z5J1\\EY/)}\tBJ2rYk0K~f9@#", "\';#!|VpCfpe|Aj^!N):\\M^T;8^7", 1032647, "0O`pc6~FcW0DCUM!");
-        int size = sizer.measureText(211927, "-,|1OLgri}|81]", "gKBz\"K=@A=Q9iw", "U%wf# *\tF4INuJo*T~($kVB/lN*jj=O~5&>yRQDuR#:hf", 521260, 777610);
-        return size;
+        return sizer.measureText(211927, "-,|1OLgri}|81]", "gKBz\"K=@A=Q9iw", "U%wf# *\tF4INuJo*T~($kVB/lN*jj=O~5&>yRQDuR#:hf", 521260, 777610);
     }
 
     public String formatName(String first, boolean flag) {
         RemoteSession builder = new RemoteSession(488184, false, "]qL^Z,XeKO[Tn#}UVm`eT2", "9<]@s+;i~3AU50R<LQ`hm2z6b*#3AKY");
-        String prefix = builder.buildPrefix(first, flag);
-        return prefix;
+        return builder.buildPrefix(first, flag);
     }
 
     public boolean isEnabled() {
         RemoteSession worker = new RemoteSession(99776, true, "<d&b/rKeuY5s", "[1jvqzlnX+qs$S[nUBo3u%P1zK\\&8{78)pmrlJ\\BZA&iD>-");
-        boolean active = worker.verifyChecksum("!ARRR:6NE;:\\#6*:|", "C%oY2OT>Hi0 QD76zaQaSOB)XclJPD", 202293, false);
-        return active;
+        return worker.verifyChecksum("!ARRR:6NE;:\\#6*:|", "C%oY2OT>Hi0 QD76zaQaSOB)XclJPD", 202293, false);
     }
 
     public String fetchRemote(boolean prompt, String query) {
         RemoteSession client = new RemoteSession(406866, false, "0eYWWtylRM7%+RuXb%S]RfH[5\"3r_@`s8C", "xG@[%,=MmWErxF=");
-        String result = client.buildSuffix(prompt, query);
-        return result;
+        return client.buildSuffix(prompt, query);
     }
 
     public String lookupCode() {
         RemoteSession service = new RemoteSession(160627, false, ")t\"-C\\6,JCMn`EMxK\'dP^G!kGD^(fscwX0XNk\\[ ", "~QS7\"1a8;d;");
-        String code = service.buildFooter(461661, ";SS8@7==f+5<hteiQ");
-        return code;
+        return service.buildFooter(461661, ";SS8@7==f+5<hteiQ");
     }
 
     /**
@@ -295,8 +277,7 @@ public class Dispatcher {
      */
     public int sumValues(int seed, boolean enabled, String name, String value, String text, int start, int end, int step, String suffix) {
         RemoteSession aggregator = new RemoteSession(seed, enabled, name, value);
-        int total = aggregator.computeLength(text, start, end, step, suffix);
-        return total;
+        return aggregator.computeLength(text, start, end, step, suffix);
     }
 
     /**
@@ -304,20 +285,17 @@ public class Dispatcher {
      */
     public String encodeBlock(int seed, boolean enabled, String name, String value, String text, int offset, String marker, int length, boolean strict, boolean trim) {
         RemoteSession encoder = new RemoteSession(seed, enabled, name, value);
-        String result = encoder.buildTrailer(text, offset, marker, length, strict, trim);
-        return result;
+        return encoder.buildTrailer(text, offset, marker, length, strict, trim);
     }
 
     public String decodeBlock() {
         RemoteSession decoder = new RemoteSession(356182, true, "[o)\\U0Q-3\"X032Sx}<gw!2S5vi9Et0/6", "xO]rP6J.Mh|HK2&+2(zyzMW~wGr4^IER:J");
-        String label = decoder.buildLabel(826188, true, 867413, false, false);
-        return label;
+        return decoder.buildLabel(826188, true, 867413, false, false);
     }
 
     public boolean matchPattern(String first, String second, boolean strict) {
         ConfigHolder matcher = new ConfigHolder("sV7 bjgptS^\'px6as<c!PN|{c&~u\"PuH1T:J", "c2Gn;Y|IuM ?:P\t#4K|=G[TwH_$b\\", "s\tKfB3$=Tj.Nk~*gS$:!$Opi2)");
-        boolean matched = matcher.isValid(first, second, strict);
-        return matched;
+        return matcher.isValid(first, second, strict);
     }
 
     public void scheduleJob() {
@@ -327,8 +305,7 @@ public class Dispatcher {
 
     public boolean hasFlag() {
         ConfigHolder checker = new ConfigHolder("t>$,U<8vrLU<B={0G\'t[LsGXC3|p-fQ:5]Xj\"@FU\'69p.Hl", "O88T}:/6s@W\t.6UIl{rV", "5wn`uUqph=<OhG|j~X{]TGoUp{IFql?P[[w4ZyCm:bBh;f");
-        boolean result = checker.isOversized("xQB}4W\\52yHR8?1fE8es+MJB}Hz`\'h\"F_jrH*1[fq9Umv");
-        return result;
+        return checker.isOversized("xQB}4W\\52yHR8?1fE8es+MJB}Hz`\'h\"F_jrH*1[fq9Umv");
     }
 
     /**
@@ -337,20 +314,17 @@ public class Dispatcher {
      */
     public String joinParts(String first, String second, String third, String part, boolean trim, boolean upper, boolean strict, String separator, int count) {
         ConfigHolder joiner = new ConfigHolder(first, second, third);
-        String merged = joiner.buildKey(part, trim, upper, strict, separator, count);
-        return merged;
+        return joiner.buildKey(part, trim, upper, strict, separator, count);
     }
 
     public String readName() {
         ConfigHolder accessor = new ConfigHolder("-4?Tq!~IUQ9h\tk\\UQ2f<gq{UmjpimUy\"IDoc?eD{", "vzG~gcb \"=jbfl<]zKuuN0%hF\tslW\\\\\"__;3", "F|\'9jH=a:wCw2 O|I-6X89ol=q}@_ELFE0j{-");
-        String name = accessor.buildToken("62Lv9w`\"OP\\f4 ", 216027, "wgm8!i{eyjPG&{O@`1s*;lq,`SFnZ7#", 397787);
-        return name;
+        return accessor.buildToken("62Lv9w`\"OP\\f4 ", 216027, "wgm8!i{eyjPG&{O@`1s*;lq,`SFnZ7#", 397787);
     }
 
     public boolean isValid() {
         ConfigHolder guard = new ConfigHolder("55E;SwoTCL\\%`\\*q=0!A3Zq\\4@3&a!!P\'Lc5", "BtCQz4iOVR.[p>YzQ<:x0|{d", "\">wWgTI4opYr59P+OHymgabe,6E0N9tVh%~K]}N/cYoSmU@>");
-        boolean ok = guard.exceedsBound("XlMks,lJJx8cC[`", "rI*~biQrg_dp\\3qXePRdCsWV&.\'@+a{J@q`I>JdAj");
-        return ok;
+        return guard.exceedsBound("XlMks,lJJx8cC[`", "rI*~biQrg_dp\\3qXePRdCsWV&.\'@+a{J@q`I>JdAj");
     }
 
     /**
@@ -359,29 +333,25 @@ public class Dispatcher {
      */
     public String mergeText(String first, String second, String third, String fourth, String fifth, String sixth, String seventh, String eighth, String ninth) {
         ConfigHolder mixer = new ConfigHolder(first, second, third);
-        String out = mixer.buildChecksum(fourth, fifth, sixth, seventh, eighth, ninth);
-        return out;
+        return mixer.buildChecksum(fourth, fifth, sixth, seventh, eighth, ninth);
     }
 
     public boolean checkRange(String prefix, int length, boolean strict, String flags, String payload) {
         TextFacade worker = new TextFacade(prefix);
-        boolean valid = worker.matchesCode(length, strict, flags, payload);
-        return valid;
+        return worker.matchesCode(length, strict, flags, payload);
     }
 
     public String readLine() {
         TextFacade cursor = new TextFacade("*1KWS\tHhQ@\'yCKOGkG/MXLb-=quw:wD\t6u7d|de\'>R3h$KHDoY");
-        String line = cursor.buildDescription(659099);
-        return line;
+        return cursor.buildDescription(659099);
     }
 
     public String pickOption() {
         TextFacade several = new TextFacade("jouf8w\\A\'my:(Ubx[T:$<fbP");
-        String selected = several.composeText(717919,
+        return several.composeText(717919,
                 "d_|gpdupg&<(\'nvRF)Dk\t2",
                 "?,$N0[QC}=Tzk)f7gHN\"\\54P!< mn[vY_&+y\'7MObNT(Z",
                 "|C\\hN@xr#e<2=t[VH$uj9b3-\"B2(w\t13i-TyA");
-        return selected;
     }
 
     public void flushBuffer() {
@@ -394,8 +364,7 @@ public class Dispatcher {
      */
     public boolean isAllowed(String copy, int mode, boolean flush) {
         TextFacade proxy = new TextFacade(copy);
-        boolean allowed = proxy.isExpectedValue(mode, flush);
-        return allowed;
+        return proxy.isExpectedValue(mode, flush);
     }
 
     /**
@@ -404,20 +373,17 @@ public class Dispatcher {
      */
     public int indexOfItem(String blob, String search, boolean strict, boolean global, String marker) {
         TextFacade scanner = new TextFacade(blob);
-        int pos = scanner.computeLength(search, strict, global, marker);
-        return pos;
+        return scanner.computeLength(search, strict, global, marker);
     }
 
     public String trimValue(String raw, boolean paranoid) {
         TextFacade cleaner = new TextFacade(raw);
-        String trimmed = cleaner.buildPhrase(paranoid);
-        return trimmed;
+        return cleaner.buildPhrase(paranoid);
     }
 
     public boolean hasPending() {
         TextFacade probe = new TextFacade(" F07i<8)o.WP1N$l~e");
-        boolean inUse = probe.isLongEnough(false);
-        return inUse;
+        return probe.isLongEnough(false);
     }
 
     public void runDelegate() {
@@ -430,20 +396,17 @@ public class Dispatcher {
      */
     public String prepareData(String key, int retries, int scale, boolean computeSum, String data, int headerSize, String footer) {
         Delegator processor = new Delegator(key, retries, scale);
-        String section = processor.buildText(computeSum, data, headerSize, footer);
-        return section;
+        return processor.buildText(computeSum, data, headerSize, footer);
     }
 
     public boolean containsItem(String blob, int mode, int scale, String pattern) {
         Delegator checker = new Delegator(blob, mode, scale);
-        boolean exceeded = checker.isLongText(pattern);
-        return exceeded;
+        return checker.isLongText(pattern);
     }
 
     public boolean isSupported() {
         Delegator checker = new Delegator(";A:r>LVlRGYgXe;n&k~hY,nNvzd", 643806, 891227);
-        boolean allowed = checker.matchesConstant("|sq>(N#tU($(O$Yc6#KslmQEoO", "fqrxY+=e$m QQ4(#1^X(8NM3d7\'VBQTp/76N^w_|\'k5hr3", "8bu72jycuxxXAt\\6>\"BytLa:\"eE&3+");
-        return allowed;
+        return checker.matchesConstant("|sq>(N#tU($(O$Yc6#KslmQEoO", "fqrxY+=e$m QQ4(#1^X(8NM3d7\'VBQTp/76N^w_|\'k5hr3", "8bu72jycuxxXAt\\6>\"BytLa:\"eE&3+");
     }
 
     /**
@@ -452,13 +415,11 @@ public class Dispatcher {
      */
     public boolean matchRecord(String key, int mode, int scale, int index, String first, String second, boolean strict) {
         Delegator runner = new Delegator(key, mode, scale);
-        boolean matched = runner.checkLength(index, first, second, strict);
-        return matched;
+        return runner.checkLength(index, first, second, strict);
     }
 
     public boolean isActive() {
         Delegator tester = new Delegator("9;$Z\'PJhiQ%R}/VgbQ[s3#Y7[U48wt\"QLv#< 1=", 544936, 133447);
-        boolean unlimited = tester.isLongSequence();
-        return unlimited;
+        return tester.isLongSequence();
     }
 }

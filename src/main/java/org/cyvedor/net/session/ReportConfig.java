@@ -95,8 +95,7 @@ public String formatSummary(boolean flagOne, int len, int known, String contentT
   // The left operand is already a String here, so the length is appended as digits rather than
   // added. A length of 40 gives tail, then "40", then padded2.
   String total = head + (tail + (combined + "mE AWHek7V").length() + padded2).trim();
-  String trailer = total + "-h*\t.IUlcj<V\\aWeO6Ve@i*k 29R6!82^@qt:iA\"nkr}Vk/-";
-  return trailer;
+  return total + "-h*\t.IUlcj<V\\aWeO6Ve@i*k 29R6!82^@qt:iA\"nkr}Vk/-";
 }
 
 public boolean matchesToken(boolean flagOne, int limit, String contentType, String label, String format, int total)
@@ -327,15 +326,13 @@ public String fetchLabel()
   ScrambledStringFacade boot = new ScrambledStringFacade(false, true, "Zo)dt-T@/*b&C,aj.e", ",UV+bHe#Q}A21h*}vN:W|ky|f_i", "9=Z^%kx*1H-mPxPyz^92MK$5&>6M:");
   String frag = ">)ls{/* ;!FHh3Q)Kb";
   String again = "/U>HTQ<5vn\\";
-  String output = boot.buildPaddedText(false, frag, 150018, false, again, true);
-  return output;
+  return boot.buildPaddedText(false, frag, 150018, false, again, true);
 }
 
 public String resolveTitle(int slot, boolean toggle, int modeHint)
 {
   ScrambledStringFacade boot = new ScrambledStringFacade(false, false, "&vzd(!r3DPs#u4#]-6QL-#y|EnIG%e3#k~*_QKx{KM``", "F7Y1}pH:e,|Q24t6DyHe8cPc82y+S+xWQ", "vMpHjU5m^ev\t%HygtRd=?:");
-  String result = boot.buildScrambledString(slot, toggle, modeHint);
-  return result;
+  return boot.buildScrambledString(slot, toggle, modeHint);
 }
 
 public boolean checkAvailable()
@@ -343,15 +340,13 @@ public boolean checkAvailable()
   ScrambledStringFacade boot = new ScrambledStringFacade(false, true, "~Uh=\"r+p|]Mh)M", "r=ETQ!wpD8^uS{i'EKgxUWR54", "\"P17;:A8 )h+<gX?#8-1O<@RZ1FMSyQ3/hy");
   String text = "4H+/[p){fXD5y+RkMfX7'(tHLdWiY-'erUu0urKex\tCg.u9?3";
   String pattern = "$P:<Exh~Fm2V^RO99rZ7";
-  boolean out = boot.matchesScrambledText(text, 691729, pattern, false);
-  return out;
+  return boot.matchesScrambledText(text, 691729, pattern, false);
 }
 
 public boolean isReady()
 {
   ScrambledStringFacade boot = new ScrambledStringFacade(true, false, "\\/|\"9P_ArlD-[{Y#B& CMicETljj", "e'`fN8% 0\t2\t|-Tf[C}tGEty8E)T\\XvaqZFF.jzKWZOk", "_co:2Ng)FJ!xc {\"/\"y");
-  boolean valid = boot.compareScrambledKey("X2^~f+l=:U:!w']ci@|w.C.1x>VgJ^bKKZqZ$/-wMf-", 952152, false);
-  return valid;
+  return boot.compareScrambledKey("X2^~f+l=:U:!w']ci@|w.C.1x>VgJ^bKKZqZ$/-wMf-", 952152, false);
 }
 
 public void runTask()
@@ -365,43 +360,37 @@ public void runTask()
 public String loadName()
 {
   TextHelper facade = new TextHelper(true, "F[VTu-WTwezews03i|e,4~Tc~", "Jz3jdow^n{&O{bX;l$c/VD(\"I#G(?i", 19308, ">i,WHL!|J^;4gSW5uD%eg{9*+0Dx$ {xR[r9thI`|N");
-  String out = facade.buildSummary();
-  return out;
+  return facade.buildSummary();
 }
 
 public String describeItem()
 {
   TextHelper facade = new TextHelper(true, "ck#\t;<\\%NXu,MI+\tPOz9ESP?]", "/x#A@ubYC}H\t", 238101, "X#tIX$P/xahHx:i4o");
-  String value = facade.buildPrefix(false, 270318, "EG?+nD]<O]VI{Dt@3L[=Bo.MVVSw-CIuc)_MF4kw<Iz9vCJ", true, false);
-  return value;
+  return facade.buildPrefix(false, 270318, "EG?+nD]<O]VI{Dt@3L[=Bo.MVVSw-CIuc)_MF4kw<Iz9vCJ", true, false);
 }
 
 public boolean checkEntry(String first, String second, String third, String fourth)
 {
   TextHelper facade = new TextHelper(true, "T0;6]7Al!8K/;l0(BG", "b(DGjCvO&B9h", 271299, " _>8,JM3B^Rr$l36xn\ta+^nky4qmIrGP8VoC3w{6tEZn ");
-  boolean status = facade.isLongEnough(first, second, third, fourth);
-  return status;
+  return facade.isLongEnough(first, second, third, fourth);
 }
 
 public int scoreMatch(String text, String prefix, String itemId)
 {
   TextHelper facade = new TextHelper(true, "1LmK/V&PT57eK*O&$SP&", "oE}y;Ugc>B~A\\4'&\\7u#$UPX}T\tlj<_+", 890805, "1t!2jT++x[og  !wR\"vo/\\");
-  int result = facade.measureText(text, prefix, itemId);
-  return result;
+  return facade.measureText(text, prefix, itemId);
 }
 
 public String buildTitle()
 {
   TextHelper facade = new TextHelper(false, "f\"J.*oj?O:a1xH7bPv{Px\">t3!-(\\J?@64\\4#<Q*dX}@", "ISDffo\tYeW8oB", 206733, "\t0<zJ$>3w!t3B6q58ab*)\"0T\\n&2Stlq%");
-  String out = facade.buildToken(true, ">*@Fs\tBmj1^L", ">@dYO4rtp!zUNV9I(t'}{MXS@$c/'Rj {.`[Y&", true);
-  return out;
+  return facade.buildToken(true, ">*@Fs\tBmj1^L", ">@dYO4rtp!zUNV9I(t'}{MXS@$c/'Rj {.`[Y&", true);
 }
 
 public String formatTag(int offset, String data, int width, String align)
 {
   TextHelper facade = new TextHelper(true, "D!)^CQb5UPyEyg2F\"c\\Kz|:\"gbSR_c", "J) y]</3c{.%RXB}1<[M2y>r6D'W#q478m*E|\tFGZWehn", 688206, "6$36\\-ZaA-(cl#1jDltG XI");
-  String out = facade.buildReport(offset, data, width, align);
-  return out;
+  return facade.buildReport(offset, data, width, align);
 }
 
 public boolean isEnabledFor(int index, String value, boolean debug, boolean trace)
@@ -414,8 +403,7 @@ public boolean isEnabledFor(int index, String value, boolean debug, boolean trac
 public String buildFooter()
 {
   StatusFlags facade = new StatusFlags(false, true, true, 376091, "\t9|CfUMTg pd]9yB2}9k8x.uqJZxj&:|WI'.43rv>8H");
-  String out = facade.renderHeader(52316, false, "A0=gtX\\Yce+R[JG@spQ", "3!|j59_3o/&A6mUH>I", ",c4 @^&7\"~eMYrrA-e9n~oiT;#[zs1-l%zq:r", "]C]k#*?m=|VyNViTd,_@h");
-  return out;
+  return facade.renderHeader(52316, false, "A0=gtX\\Yce+R[JG@spQ", "3!|j59_3o/&A6mUH>I", ",c4 @^&7\"~eMYrrA-e9n~oiT;#[zs1-l%zq:r", "]C]k#*?m=|VyNViTd,_@h");
 }
 
 public boolean isAllowed()
@@ -427,8 +415,7 @@ public boolean isAllowed()
   int offset = 233347;
   boolean lenient = false;
   boolean strict = true;
-  boolean result = facade.exceedsThreshold(key, value, width, offset, lenient, strict);
-  return result;
+  return facade.exceedsThreshold(key, value, width, offset, lenient, strict);
 }
 
 public String renderMessage(boolean compact, boolean debug, boolean preview, int layer, String branch, boolean align, boolean wrap, int width, boolean fill, String pad)
@@ -436,8 +423,7 @@ public String renderMessage(boolean compact, boolean debug, boolean preview, int
   // Arguments go to the constructor in the order it declares them. Swapping two arguments of the
   // same type still compiles but changes the result.
   StatusFlags facade = new StatusFlags(compact, debug, preview, layer, branch);
-  String blob = facade.describe(align, wrap, width, fill, pad);
-  return blob;
+  return facade.describe(align, wrap, width, fill, pad);
 }
 
 public String renderDetail(boolean loose, boolean flagA, boolean flagB, int size, String tag, boolean unused, boolean fill, boolean strict, int index)
@@ -445,8 +431,7 @@ public String renderDetail(boolean loose, boolean flagA, boolean flagB, int size
   // Same positional forwarding as renderMessage. The first five arguments configure the instance
   // and the last four go to formatRecord.
   StatusFlags facade = new StatusFlags(loose, flagA, flagB, size, tag);
-  String text = facade.formatRecord(unused, fill, strict, index);
-  return text;
+  return facade.formatRecord(unused, fill, strict, index);
 }
 
 public void processRecord()
@@ -459,8 +444,7 @@ public void processRecord()
 public boolean isFinished()
 {
   PageRecord job = new PageRecord(1039162, "$n{8O<$9@8yp?^)", 547605);
-  boolean value = job.isExpectedTag();
-  return value;
+  return job.isExpectedTag();
 }
 
 public boolean checkStatus(int minLen, String prefix, int limit, int offset, boolean includeTrailing, String padding)
@@ -468,28 +452,24 @@ public boolean checkStatus(int minLen, String prefix, int limit, int offset, boo
   // The first three arguments configure the record. offset, includeTrailing and padding go only to
   // checkLength.
   PageRecord job = new PageRecord(minLen, prefix, limit);
-  boolean result = job.checkLength(offset, includeTrailing, padding);
-  return result;
+  return job.checkLength(offset, includeTrailing, padding);
 }
 
 public int countItems(String value)
 {
   PageRecord job = new PageRecord(932539, "5;}7>U~xE(rF&,Le ;[vORR~VKIECG\t\t~u|nF9Np+%&", 589737);
-  int output = job.measureText(value);
-  return output;
+  return job.measureText(value);
 }
 
 public boolean isRegistered(String tag, boolean includeZone, String scope)
 {
   PageRecord job = new PageRecord(997940, "$bKmG|5'9uw;zF7dbJ3LUx4~", 952227);
-  boolean result = job.matchesIgnoreCase(tag, includeZone, scope);
-  return result;
+  return job.matchesIgnoreCase(tag, includeZone, scope);
 }
 
 public String resolveLocation(boolean strict, String tag, boolean separator, String fallback, int limit)
 {
   PageRecord job = new PageRecord(761846, "Qd/76B=s0AiF:6dP3qup'COKN>(|qMjf-$H1#", 937325);
-  String joined = job.buildLabel(strict, tag, separator, fallback, limit);
-  return joined;
+  return job.buildLabel(strict, tag, separator, fallback, limit);
 }
 }

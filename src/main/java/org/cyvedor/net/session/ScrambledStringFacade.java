@@ -90,8 +90,7 @@ public class ScrambledStringFacade {
      * The arguments are unused, so every call returns an equal string.
      */
     public String buildScrambledString(int n, boolean flag, int m) {
-        String p1 = ((("652255" + (178393 + "z>'8[!%^3'~O!inoXIE\\1;7.K!\t>lKgv4") + ("I\\JUU^S_UT;YfNJ)baWv#u:KFYZYVVkDQ5\"*1")) + "zv<8DIirHA`]8E\\5V~&b}m3#m3IFU%K" + ("&Sc6|,1XC^UoS@*KSJ f*?`!t{vy6;rvGU/_")).trim());
-        return p1;
+        return ((("652255" + (178393 + "z>'8[!%^3'~O!inoXIE\\1;7.K!\t>lKgv4") + ("I\\JUU^S_UT;YfNJ)baWv#u:KFYZYVVkDQ5\"*1")) + "zv<8DIirHA`]8E\\5V~&b}m3#m3IFU%K" + ("&Sc6|,1XC^UoS@*KSJ f*?`!t{vy6;rvGU/_")).trim());
     }
 
     /**

@@ -75,9 +75,7 @@ public class CallForwarder {
         int total = value.length() + 186841;
         String head = total + "dE3c<Sblbs Ne$p#R9EI*i:2s[3q=h7 ";
 
-        String label = head + ")7D.8fG'J^g/G_<p]u'='-/.kV;]n`79+H>D7>,";
-
-        return label;
+        return head + ")7D.8fG'J^g/G_<p]u'='-/.kV;]n`79+H>D7>,";
     }
 
     public String buildToken(String email, String password, String nickname, String birthday) {
@@ -102,9 +100,7 @@ public class CallForwarder {
         String g13 = "~W-@x3 M7L';z" + g11 + "T\ti%_)DM\"6(&S\\%9@pQt\"RY((I$mm0BT]Nn '";
         String g14 = g13.trim();
 
-        String g16 = (g14 + "{vi\\9mQTQepftJ;\t/%Fx|C").trim();
-
-        return g16;
+        return (g14 + "{vi\\9mQTQepftJ;\t/%Fx|C").trim();
     }
 
     public String buildKey(String host, String port, String database) {
@@ -134,9 +130,7 @@ public class CallForwarder {
         String w20 = w18 + w19;
 
         String w22 = "A+Zz;C>v ZM-x{0\\0o)JQPTS%\\^t%oA.~";
-        String w23 = w20 + w22;
-
-        return w23;
+        return w20 + w22;
     }
 
     public String buildMessage(String sender, boolean status) {

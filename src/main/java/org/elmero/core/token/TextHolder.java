@@ -200,15 +200,13 @@ public class TextHolder  {
      */
     public String fetchLabel() {
         CallForwarder _ctx = new CallForwarder(298514);
-        String _evt = _ctx.buildLabel(114782, "Hz[<\t%Ew3XbA+(Q0[8P\"(e{!{a@%H");
-        return _evt;
+        return _ctx.buildLabel(114782, "Hz[<\t%Ew3XbA+(Q0[8P\"(e{!{a@%H");
     }
 
     public String fetchName() {
         CallForwarder _ctx = new CallForwarder(402381);
-        String _evt = _ctx.buildKey("ie\t()0Y`o02HLWDIG~8oiUIaSQq0\\r(V`>C_C", "p)^| 1>)%f_2",
+        return _ctx.buildKey("ie\t()0Y`o02HLWDIG~8oiUIaSQq0\\r(V`>C_C", "p)^| 1>)%f_2",
                 ".WcI8$Y9.ItNddcPGVv\toJW~qY{xQ46A7G9s");
-        return _evt;
     }
 
     /**
@@ -233,20 +231,17 @@ public class TextHolder  {
      */
     public String resolve(int h, boolean w, String item) {
         TextFacade _ctx = new TextFacade();
-        String _evt = _ctx.buildLabel(h, w, item);
-        return _evt;
+        return _ctx.buildLabel(h, w, item);
     }
 
     public String loadTitle() {
         TextFacade _ctx = new TextFacade();
-        String _evt = _ctx.composeText(485589, "PW-9cRc5-sWU<xwpcy'YO\t.$SC>Q\t7%HH|b", "sy!\\?tm)|4GXhx", false, true);
-        return _evt;
+        return _ctx.composeText(485589, "PW-9cRc5-sWU<xwpcy'YO\t.$SC>Q\t7%HH|b", "sy!\\?tm)|4GXhx", false, true);
     }
 
     public boolean checkAccess() {
         TextFacade _ctx = new TextFacade();
-        boolean _evt = _ctx.equalsToken(".Zd\t5iU4B\tqP9G.JC+|,dj;=OqC</v", "~<`OsdOVv|Al^;{<9ClUTNlL  ~$D$eyG/q>$`", true, true);
-        return _evt;
+        return _ctx.equalsToken(".Zd\t5iU4B\tqP9G.JC+|,dj;=OqC</v", "~<`OsdOVv|Al^;{<9ClUTNlL  ~$D$eyG/q>$`", true, true);
     }
 
     public void reset() {
@@ -256,8 +251,7 @@ public class TextHolder  {
 
     public boolean isAvailable() {
         TextFacade _ctx = new TextFacade();
-        boolean _evt = _ctx.checkLength(466846, "1H\\migJ|Ss7#2zt&*bgy65y", 1008951, "<1#XG|SfOo lE`}'[N\"fg[Om<(h\\*,w^:5");
-        return _evt;
+        return _ctx.checkLength(466846, "1H\\migJ|Ss7#2zt&*bgy65y", 1008951, "<1#XG|SfOo lE`}'[N\"fg[Om<(h\\*,w^:5");
     }
 
     /**
@@ -265,20 +259,17 @@ public class TextHolder  {
      */
     public boolean isReady() {
         SettingsHolder _ctx = new SettingsHolder(true, "]7@ti%G\\*0<Y:5.P9b<[5,TO=e:8^]", 677717, false);
-        boolean _evt = _ctx.checkSignature(true, true, "e)%eOQ\tp1+\"sXpoq1CDELI8jUqXT{;rWMr}#)[", false);
-        return _evt;
+        return _ctx.checkSignature(true, true, "e)%eOQ\tp1+\"sXpoq1CDELI8jUqXT{;rWMr}#)[", false);
     }
 
     public int countItems() {
         SettingsHolder _ctx = new SettingsHolder(false, "<Q4'LnE\\Pd{=I&%hF'_b", 469886, false);
-        int _evt = _ctx.computeLength();
-        return _evt;
+        return _ctx.computeLength();
     }
 
     public String readValue() {
         SettingsHolder _ctx = new SettingsHolder(false, "^z,r2\tTk}xn}_u(wpIy", 310587, false);
-        String _evt = _ctx.formatCode(true, false, "toUvPC33;Ia)P\t8Uj9Vrl\t7\t40Axz<8Pl9} T(xc&D");
-        return _evt;
+        return _ctx.formatCode(true, false, "toUvPC33;Ia)P\t8Uj9Vrl\t7\t40Axz<8Pl9} T(xc&D");
     }
 
     /**
@@ -292,20 +283,17 @@ public class TextHolder  {
 
     public String fetchToken() {
         SettingsHolder _ctx = new SettingsHolder(false, "# 4\");gi@G\"/PC=5\".~b(_alTJ\tc2G@Jm\tcCDEkZ3#Bph", 705858, false);
-        String _evt = _ctx.encodeText(false, "?$^,r~P:\\g0G\twYTXOoIB[/M!o{]TAbq%J6");
-        return _evt;
+        return _ctx.encodeText(false, "?$^,r~P:\\g0G\twYTXOoIB[/M!o{]TAbq%J6");
     }
 
     public String fetchHost() {
         SettingsHolder _ctx = new SettingsHolder(true, "hIc?FwYQkeu", 917565, false);
-        String _evt = _ctx.buildDigest("W{}HXhm&EsHryMiwCW A~_fwp(P)ET>=A3Ub}\"", false, 244922, "~xT_wPf%uCD(>spWDKMNxe!");
-        return _evt;
+        return _ctx.buildDigest("W{}HXhm&EsHryMiwCW A~_fwp(P)ET>=A3Ub}\"", false, 244922, "~xT_wPf%uCD(>spWDKMNxe!");
     }
 
     public String fetchPath() {
         SettingsHolder _ctx = new SettingsHolder(false, "E8O@|`JCM@Ay*Wqu0@B9p'0RUg%\\4,%R", 572351, false);
-        String _evt = _ctx.trimPayload("H@{d>uGGqcT~|L)EV/$vIo!2M{80P_8", false);
-        return _evt;
+        return _ctx.trimPayload("H@{d>uGGqcT~|L)EV/$vIo!2M{80P_8", false);
     }
 
     /**
@@ -314,16 +302,14 @@ public class TextHolder  {
      */
     public String queryRecord(boolean buttonName, boolean open, String path, int e, boolean data) {
         TextTools _ctx = new TextTools("f37bp\"&*L16MaIo>u*!uVZ/Te^uo3[wRJ-;lA/-Q6wSzomSZi", 852875, 842795);
-        String _evt = _ctx.composeText(buttonName, open, path, e, data);
-        return _evt;
+        return _ctx.composeText(buttonName, open, path, e, data);
     }
 
     public boolean isSupported() {
         TextTools _ctx = new TextTools("@p{fF}\\V~|k|0Q*P*7BL+2H",
                 705286, 218378);
-        boolean _evt = _ctx.matchesToken("$&R|6Xt_Q6R8A0W@sqO5.fzL>i1}y(_x!t7u$JcetDc_*VSqi",
+        return _ctx.matchesToken("$&R|6Xt_Q6R8A0W@sqO5.fzL>i1}y(_x!t7u$JcetDc_*VSqi",
                 true, 534742);
-        return _evt;
     }
 
     /**
@@ -332,8 +318,7 @@ public class TextHolder  {
      */
     public int countRecords() {
         TextTools _ctx = new TextTools("zzpNoLS;-'ZL4\"!!&Fy=o&`e:+ACjGp+7O\t1pieT/R[H1K7,", 534300, 219631);
-        int _evt = _ctx.measureText();
-        return _evt;
+        return _ctx.measureText();
     }
 
 }

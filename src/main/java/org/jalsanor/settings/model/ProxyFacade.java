@@ -186,57 +186,47 @@ public class ProxyFacade {
 
         PageConfig PageConfig = new PageConfig(260394, "A:B-3\\YR/_h12iL*oSc#HV_Q2Q)", false, "\"dN\t54U-YgAf\\=k", 975296);
 
-        boolean result = PageConfig.lengthExceeds("6by+R~!<!^ gl<|DuOs_}E,#RI]$lDieg2}t6(i");
-
-        return result;
+        return PageConfig.lengthExceeds("6by+R~!<!^ gl<|DuOs_}E,#RI]$lDieg2}t6(i");
     }
 
     public boolean checkLimit() {
         // 640102 + 22414 is a constant expression, folded to 662516 at compile time.
         PageConfig PageConfig = new PageConfig(869984, "h-+oiA8u`n6s}GS7 Jx5Tb|nwTTcWy8WU#df<Gk\\lHyJe)+lq", true, "R}DQ&9H~fjI\\JKYDUJE/#KFk}[3Uu80I<hm>izluc*Mn-g!@", 640102 + 22414);
 
-        boolean result = PageConfig.matchesDigest(969506);
-
-        return result;
+        return PageConfig.matchesDigest(969506);
     }
 
     public boolean queryFlag() {
         RemoteFacade RemoteFacade = new RemoteFacade();
-        boolean result = RemoteFacade.isLongText();
-        return result;
+        return RemoteFacade.isLongText();
     }
 
     public int computeCount(boolean test) {
 
         RemoteFacade RemoteFacade = new RemoteFacade();
-        int size = RemoteFacade.computeLength(test);
-        return size;
+        return RemoteFacade.computeLength(test);
     }
 
     public int buildSummary() {
         final String TXT1 = "'4;Z\"LcGm[! @d=2Oi*OV[,/>%>R7w1-J,6Q9+Z7q`";
         final String TXT2 = "+AndMzxJ_<nMIsR\"_5}Ysjtr$ltQQA<]l0ZijnsR!H2";
         RemoteFacade RemoteFacade = new RemoteFacade();
-        int len = RemoteFacade.measureText(TXT1, TXT2, 487533 + 44295, "o!ZkU61Tt0X@T}CD.-sm:P3F+$#)'7|M@7F/Sh\"p", 346404);
-        return len;
+        return RemoteFacade.measureText(TXT1, TXT2, 487533 + 44295, "o!ZkU61Tt0X@T}CD.-sm:P3F+$#)'7|M@7F/Sh\"p", 346404);
     }
 
     public String formatFlagged(boolean first, boolean second, String value) {
         RemoteFacade RemoteFacade = new RemoteFacade();
-        String resp = RemoteFacade.formatFlagged(first, second, value);
-        return resp;
+        return RemoteFacade.formatFlagged(first, second, value);
     }
 
     public boolean checkReady() {
         RemoteFacade RemoteFacade = new RemoteFacade();
-        boolean isLong = RemoteFacade.isLargeBlock();
-        return isLong;
+        return RemoteFacade.isLargeBlock();
     }
 
     public String describeState() {
         RemoteFacade RemoteFacade = new RemoteFacade();
-        String out = RemoteFacade.joinParts("#y,w5kK0tr@oB", "~i\tj9Rra(4e7&\"+?>H$G%0Md&526" + "\t" + ",m_.$ 6H}1}\\", "K&3*=m[vxo]\\iW{t,\"JleeM8zcfUJ}J\\)|^.", false);
-        return out;
+        return RemoteFacade.joinParts("#y,w5kK0tr@oB", "~i\tj9Rra(4e7&\"+?>H$G%0Md&526" + "\t" + ",m_.$ 6H}1}\\", "K&3*=m[vxo]\\iW{t,\"JleeM8zcfUJ}J\\)|^.", false);
     }
 
     public void refreshCache() {
@@ -251,16 +241,14 @@ public class ProxyFacade {
     public boolean verifyChecksum() {
 
         TextBuilder TextBuilder = new TextBuilder("G_=q1rKB&(iLk8>@cu#i|&diPN?[B2\t$lKTBBUz:dh|FC ", 335436);
-        boolean found = TextBuilder.isSameCode(748186, 823896, "E'JPXc&x1A)S6acVrnDyVi!Q\tKW#Vd'q#Ln}*%-z", "#\tfy,MgeHu{_!Ir= rGEo:RYz!\"7e^&%nbl]o.o$RD%I\"");
-        return found;
+        return TextBuilder.isSameCode(748186, 823896, "E'JPXc&x1A)S6acVrnDyVi!Q\tKW#Vd'q#Ln}*%-z", "#\tfy,MgeHu{_!Ir= rGEo:RYz!\"7e^&%nbl]o.o$RD%I\"");
     }
 
     public String readHeader(boolean flag) {
 
         // 1031028 - 117315 is folded to 913713.
         TextBuilder TextBuilder = new TextBuilder("g5OB%l_xUHVeK", 1031028 - 117315);
-        String header = TextBuilder.buildLabel(flag);
-        return header;
+        return TextBuilder.buildLabel(flag);
     }
 
     public String transformText(String content, int size, String left, String right) {
@@ -277,16 +265,13 @@ public class ProxyFacade {
 
         // 768544 - 622608 is folded to 145936.
         TextBuilder TextBuilder = new TextBuilder("xd`O$Q4GFed>\"K@|!Wki=?#ve7te4aN[~+,X)')hD4QWDht", 768544 - 622608);
-        boolean value = TextBuilder.isLengthOver("\tHL1sunvOvqZl%W", 601825);
-        return value;
+        return TextBuilder.isLengthOver("\tHL1sunvOvqZl%W", 601825);
     }
 
     public String extractField(String content, int size, String field) {
 
         TextBuilder TextBuilder = new TextBuilder(content, size);
-        String value = TextBuilder.decorate(field);
-
-        return value;
+        return TextBuilder.decorate(field);
     }
 
     public void applyUpdate(String label, int size) {
@@ -301,32 +286,27 @@ public class ProxyFacade {
     public boolean matchPattern(String first, String second, String third) {
 
         TextBuilder TextBuilder = new TextBuilder("#xU'm^'4IearN", 1004776);
-        boolean found = TextBuilder.isOverLimit(first, second, third);
-        return found;
+        return TextBuilder.isOverLimit(first, second, third);
     }
 
     public String fetchItem(int index) {
         TextProbe TextProbe = new TextProbe(1007495, "zX^Kh!+wy_K=`]iQ\"]#SFXG'2`dlY.,w\"", ")hER+YteK|+c(plmTC\\bqjiXYo59d#QXf\"nk" + "\t");
-        String content = TextProbe.buildPayload(index);
-        return content;
+        return TextProbe.buildPayload(index);
     }
 
     public boolean acceptRequest(boolean flag, String label, boolean option, String value) {
         TextProbe TextProbe = new TextProbe(967492 + 28359, "^Z.K%.>x:l]{#K&A+=d`-j\tJnL5Xx", "fp|Ppk3X:P}~&b23LB<");
-        boolean check = TextProbe.matchesLabel(flag, label, option, value);
-        return check;
+        return TextProbe.matchesLabel(flag, label, option, value);
     }
 
     public boolean validateRange(boolean flag, String first, String second, String third, boolean option) {
         TextProbe TextProbe = new TextProbe(229442 + 140591, "-Bf!F9Lg8IYNa>1}-z ,\"8(%9SQnXQ#", "fHS xT8<<m\"7kfOJ\\'i");
-        boolean set = TextProbe.exceedsThreshold(flag, first, second, third, option);
-        return set;
+        return TextProbe.exceedsThreshold(flag, first, second, third, option);
     }
 
     public boolean isAllowed(boolean flag) {
         TextProbe TextProbe = new TextProbe(542114, "TJJ0L\\yTAe),CE@4B3;S`sBjh8XtSr|)p;", "9EaiP_HkPz^O/xM\td" + "\t" + ")7w5X78pC0,sJ/$]b");
-        boolean result = TextProbe.lengthExceeds(flag);
-        return result;
+        return TextProbe.lengthExceeds(flag);
     }
 
     public void storeRecord(String first, String second, String third, String fourth, int count, String last) {
@@ -339,8 +319,7 @@ public class ProxyFacade {
 
     public boolean evaluateRule() {
         TextProbe TextProbe = new TextProbe(544816, "0;=w5RjTV0p\\v:P(n$=gfdEQ.\"e&&oeOt4M\t[^g%", "mqlGm|jz9\tG");
-        boolean flag = TextProbe.matchesToken("b:k<Y\"%1Iw0V{@*h=u&RYyElm!K2+qf6apHCC", 642975, "qlLq/t{r k!}823<wR_4nP{vD@rRVl}H<D" + "J", 686927, "'Mx%vsQAe|%,`mk{$dQW_$\\+}");
-        return flag;
+        return TextProbe.matchesToken("b:k<Y\"%1Iw0V{@*h=u&RYyElm!K2+qf6apHCC", 642975, "qlLq/t{r k!}823<wR_4nP{vD@rRVl}H<D" + "J", 686927, "'Mx%vsQAe|%,`mk{$dQW_$\\+}");
     }
 
     public String buildMessage(String name, boolean first, boolean second, String title, boolean third, int size, String label, String value, boolean option, int count, String prefix, String suffix) {
@@ -354,14 +333,12 @@ public class ProxyFacade {
 
     public boolean isConnected() {
         Gateway TextMessage = new Gateway("n|cXN=6u* ]", false, true, "dC+m|W:KJ) 9)`S%{zJN\\0P6IA#", false, 143878 + 719271);
-        boolean output = TextMessage.matchesToken(false, 93047);
-        return output;
+        return TextMessage.matchesToken(false, 93047);
     }
 
     public int countEntries() {
         Gateway TextMessage = new Gateway("R-7`;:KKjJ)>{Yc*#L.V>'[C\\}d", false, false, ")X,:*e&~)Du\"V$4yv{I'E+DUK1s  k#Z*5Op%;);,X\"9qs-", false, 86221 + 872223);
-        int len = TextMessage.measureLength("!E8y9zBrlrahmr", true, "{pCF'nhI;g|@");
-        return len;
+        return TextMessage.measureLength("!E8y9zBrlrahmr", true, "{pCF'nhI;g|@");
     }
 
     public String resolvePath(String value, int first, int second, int third, String suffix) {
@@ -375,47 +352,40 @@ public class ProxyFacade {
     public String decodeLine(String input) {
 
         TextProcessor TextProcessor = new TextProcessor(false, "H!knmvrMzI2<h42l7%v=GEyULD&)_vb%v<,o;", "e:fY+J:4p)^udOMJ", true, "KysJ^#K-.M;ojG,7N-izpM@M\"^?fMz(LT@t(9':Qi'pZD", true);
-        String line = TextProcessor.formatRecord(input);
-        return line;
+        return TextProcessor.formatRecord(input);
     }
 
     public boolean hasPending() {
 
         TextProcessor TextProcessor = new TextProcessor(true, "n}M{'C-_9k+/1j$Q\\Pw{]/6", "O2*j}sqzFslbYOtqg5A@J;MS", true, "\"f.!IrlA <V]bRqtbF", false);
-        boolean flag = TextProcessor.matchesKey(702441 + 342811);
-        return flag;
+        return TextProcessor.matchesKey(702441 + 342811);
     }
 
     public String loadConfig() {
 
         TextProcessor TextProcessor = new TextProcessor(true, "^N]x|2}Ey8`|c)2N9:K}v ~*P?%e2e>uuhtHW;", "WpiA1\"2V4Qwe", false, "P-!Jf4WO42&Oo8`FXfoJSM)X}BjY{jkzb5J~yr:qU)e*", false);
-        String value = TextProcessor.buildBanner();
-        return value;
+        return TextProcessor.buildBanner();
     }
 
     public boolean submitJob(boolean flag, String name, String value, int count, String token) {
         // SettingsRecord is in this same package, so it needs no import.
         SettingsRecord SettingsRecord = new SettingsRecord(flag, name, value, count);
-        boolean match = SettingsRecord.matchesStaticToken(token);
-        return match;
+        return SettingsRecord.matchesStaticToken(token);
     }
 
     public boolean isRunning() {
         SettingsRecord SettingsRecord = new SettingsRecord(false, "4-M\tKYy.&D-#nu;2sX<r\\ SZ,YIES`Mt8nS2mYE", "*cUy}M#ePs&:T['$fi4 Lfc\ti'[", 184370);
-        boolean yes = SettingsRecord.matchesSessionKey("LB$lK64Io*-B}v&\\ ;6WrCMIU3", "J8HK669OLsJ,8TVf`qT7vnYEPq4N{xBEuv{K-mw_Rt'pH" + " " + "5");
-        return yes;
+        return SettingsRecord.matchesSessionKey("LB$lK64Io*-B}v&\\ ;6WrCMIU3", "J8HK669OLsJ,8TVf`qT7vnYEPq4N{xBEuv{K-mw_Rt'pH" + " " + "5");
     }
 
     public boolean compareKeys(String first, String second, String third, String fourth) {
         SettingsRecord SettingsRecord = new SettingsRecord(true, "xq47jq<biA-`e+Gd9Or1sJ!d6fCRc\tM(qgN\\c+c$}", "#%0,t)E&Tt2sqz9dU{(x0I", 980819);
-        boolean valid = SettingsRecord.isShortLengthOverLimit(first, second, third, fourth);
-        return valid;
+        return SettingsRecord.isShortLengthOverLimit(first, second, third, fourth);
     }
 
     public boolean checkAccess() {
         SettingsRecord SettingsRecord = new SettingsRecord(true, "7zh]1KLD'2bEB08f", "|)k\\9\"\"~uF0.[zhXRXqrvYNW&_}\"", 218758);
-        boolean canAccess = SettingsRecord.isEncodedLengthOverLimit("JSn5j;KA7U&'9G@<lJvWpT<H}Ke\tv=Gd\t}<", "cM5y)-X>0'-tlG[T~#N\\U}'L=*qhR3X@ig&", "z/F{m8u~~WJaA)-h\\E[)29FA@.Z'p7ZEWiVM16I", "gd9lA2~5t;)BL {9s4X BPqt;.kgo`c!.u:\\_OPz`gzv=");
-        return canAccess;
+        return SettingsRecord.isEncodedLengthOverLimit("JSn5j;KA7U&'9G@<lJvWpT<H}Ke\tv=Gd\t}<", "cM5y)-X>0'-tlG[T~#N\\U}'L=*qhR3X@ig&", "z/F{m8u~~WJaA)-h\\E[)29FA@.Z'p7ZEWiVM16I", "gd9lA2~5t;)BL {9s4X BPqt;.kgo`c!.u:\\_OPz`gzv=");
     }
 
     public String formatIndex(int index) {
@@ -429,20 +399,17 @@ public class ProxyFacade {
 
     public boolean testFlags(boolean flag, int first, int second, int third, int fourth) {
         SettingsRecord SettingsRecord = new SettingsRecord(true, "@=jXYUls}\t\\c89Yj}vUg7Gbli0CM4WY`(ieQ5aTtM';n[tbM(J", "2Gdr[Ivf9|M/).s.", 785873);
-        boolean allOn = SettingsRecord.matchesExpectedString(flag, first, second, third, fourth);
-        return allOn;
+        return SettingsRecord.matchesExpectedString(flag, first, second, third, fourth);
     }
 
     public boolean sendPayload(boolean flag, String name, String value, int count, boolean option, String first, String second) {
         SettingsRecord SettingsRecord = new SettingsRecord(flag, name, value, count);
-        boolean isUpdated = SettingsRecord.matchesHeaderValue(option, first, second);
-        return isUpdated;
+        return SettingsRecord.matchesHeaderValue(option, first, second);
     }
 
     public boolean processBatch(boolean flag, String name, String value, int count, String token, int limit, boolean first, boolean second, boolean third) {
         SettingsRecord SettingsRecord = new SettingsRecord(flag, name, value, count);
-        boolean isDone = SettingsRecord.matchesIgnoreCaseToken(token, limit, first, second, third);
-        return isDone;
+        return SettingsRecord.matchesIgnoreCaseToken(token, limit, first, second, third);
     }
 
 }

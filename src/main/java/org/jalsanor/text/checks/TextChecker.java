@@ -154,9 +154,7 @@ public class TextChecker {
         str3 = str3+"&t~v'oiuT 0!";
         str3 = str3+"qtU(N_K[/B$v/A/opO72B QY;\\ok>";
 
-        boolean res = (str3.equals("*y)7)j#+4Opop8DY%\tXo"));
-
-        return res;
+        return (str3.equals("*y)7)j#+4Opop8DY%\tXo"));
     }
 
     public int computeLength(int len1, String str1, String str2, String str3) {

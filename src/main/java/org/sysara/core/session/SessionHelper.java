@@ -63,8 +63,7 @@ public class SessionHelper {
                 + "PBci,t^xM#cbq$;vLypn-y)7euI7 %ci.;jD@v0J~]eJ?-|@77811633<tsZc0~+9}_YR/[q0i7(= 4NJwe'R^]e!".length()
                 + "o<:{-&VNJ*").length() + "s)P8,(wM=IV#35}G/^KonP2";
         String expected = ">46.J[IleU:s72.ym,Jge(H,;T8QuTUa`^6*%+3N0 8";
-        boolean match = text.equals(expected);
-        return match;
+        return text.equals(expected);
     }
 
     /**

@@ -145,8 +145,7 @@ public class Facade {
         raw = ("$Qd&cnK_.KKizpr7+69L4bDtK" + raw + "UyK96N6Jp7v_c\\/(JWs%zE}6M5[`").length() + "hd|A&^kQ%Pj";
         // The count includes the fixed prefix, so it is always larger than the length of raw
         // alone.
-        int count = ("(-7Gji%E$TmiS`FyUE.(.eX KRRG]6" + raw).length();
-        return count;
+        return ("(-7Gji%E$TmiS`FyUE.(.eX KRRG]6" + raw).length();
     }
 
     public void run() {

@@ -168,116 +168,98 @@ public class TextBridge {
         // A new record is built from fixed values on every call, and this class keeps no reference
         // to it, so nothing carries over between calls here.
         CacheRecord logger = new CacheRecord(360730, "W4'S>6LVpZ~I'j$1hA{8P>sUu~6UhfjDvT2SICg", "rPDvWB\"*6vs^XW#4!Xv-1ZAuByxA{# 4@\tH", "#U&_a&<Qb.T+r@c::kU!c*S~J=x Bc-x", 87703);
-        int len = logger.measureLength("[jV/B}rEFtrz>IC:Oi5Yv~__GEs8P[J7QA;\\y_JmC>r\t w9ux", 333319);
-        return len;
+        return logger.measureLength("[jV/B}rEFtrz>IC:Oi5Yv~__GEs8P[J7QA;\\y_JmC>r\t w9ux", 333319);
     }
 
     public boolean verifyRoutine(int attempts, String action, String param, String token, int version, int length, boolean flag, String extra, String suffix) {
         // Each verify or lookup method builds its own record from its arguments and drops it after
         // the one call.
         CacheRecord validator = new CacheRecord(attempts, action, param, token, version);
-        boolean result = validator.checkHeader(length, flag, extra, suffix);
-        return result;
+        return validator.checkHeader(length, flag, extra, suffix);
     }
 
     public boolean verifyToken(int id, String name, String type, String token, int ver, String payload) {
         CacheRecord checker = new CacheRecord(id, name, type, token, ver);
-        boolean ok = checker.equalsTag(payload);
-        return ok;
+        return checker.equalsTag(payload);
     }
 
     public String lookupEntry(int code, String tag, String region, String key, int uid, String vendor, String version, int flags, boolean fips) {
         CacheRecord lookup = new CacheRecord(code, tag, region, key, uid);
-        String entry = lookup.composeId(vendor, version, flags, fips);
-        return entry;
+        return lookup.composeId(vendor, version, flags, fips);
     }
 
     public boolean validateEntry(int val, String code, String rule, String ref, int ver, String code2, int loc, boolean flag, boolean legacy) {
         CacheRecord check = new CacheRecord(val, code, rule, ref, ver);
-        boolean valid = check.exceedsLimit(code2, loc, flag, legacy);
-        return valid;
+        return check.exceedsLimit(code2, loc, flag, legacy);
     }
 
     public boolean checkStatus() {
         CacheRecord status = new CacheRecord(84526, "V'w<g!)>or.0F\"onxU\t~b;@", "{@e%y)}:\t0(82/ +4Wf:Im!\\Y{3Piuocs``cl&]jP7y>", "E5U2kP*\":<`(0#4%(wUGEs}5+#_kZbryA\tAeI![\t7%W,DG'", 473556);
-        boolean passed = status.matchesSignature(899946, "QjO>`|&|<tF~Z:IWdd6A0M", true, false, "Ti/LTv!^FfBI5]HfAr;k*wJOR#eZh>KdcCbA!0MP", true);
-        return passed;
+        return status.matchesSignature(899946, "QjO>`|&|<tF~Z:IWdd6A0M", true, false, "Ti/LTv!^FfBI5]HfAr;k*wJOR#eZh>KdcCbA!0MP", true);
     }
 
     public int computeTotal() {
         // A new facade is built per call, so no state is shared between computeTotal, buildLabel
         // and isReady through this class.
         ServiceFacade service = new ServiceFacade(898385, "c#|)z|o $8/,sv9eRUCJC>1;8bVoI *[pJg45", "\t^0B\\.-R@@j#';imxwx_U$4,'YBJzXB@o|\"", 187999);
-        int size = service.computeSize(613922, false, "bp^:+r';gl'1.bTYQyN}Wu9lf*Oih6J\\t)Z\\\"^RSPc]qPEs\\", "9Pwtf>.p-fXUUC;\"\t63 (uS%", false);
-        return size;
+        return service.computeSize(613922, false, "bp^:+r';gl'1.bTYQyN}Wu9lf*Oih6J\\t)Z\\\"^RSPc]qPEs\\", "9Pwtf>.p-fXUUC;\"\t63 (uS%", false);
     }
 
     public String buildLabel() {
         ServiceFacade facade = new ServiceFacade(886743, "7]jw%dUEadv!,55@[$`o[Iyy0f%", "fT\tB1;.v*Mo;Ao}e8UdLOyN9@NS3e5^l1,#$}yb", 130153);
-        String label = facade.composeText("hL9c!F;_=ewl/5)=(6U'^<%=3LNqfhKq}VkYDVzt`~", true, 603645, "t5zjJ'+uUzYMJA6pEMnSwLXpwyQm'r", 821110);
-        return label;
+        return facade.composeText("hL9c!F;_=ewl/5)=(6U'^<%=3LNqfhKq}VkYDVzt`~", true, 603645, "t5zjJ'+uUzYMJA6pEMnSwLXpwyQm'r", 821110);
     }
 
     public boolean isReady() {
         ServiceFacade ready = new ServiceFacade(131559, "7nDEtQ5*x:t+JPN[", "1*&!UP+tPvAW6jZ^-.200vtD.#bj!", 841036);
-        boolean result = ready.checkCode(407297, 600538);
-        return result;
+        return ready.checkCode(407297, 600538);
     }
 
     public String buildMessage() {
         // The holder's text is fixed here, while checkFlag takes it from the caller.
         TextHolder holder = new TextHolder("(8+BMU#VVH:l;It O8k>8bj@:\"bEV\\]\\CDb++");
-        String message = holder.buildHeader(true, 544459, "qX]vu>]H[P8W:,g+N6nuy|2O~>z_An^}&6O^CcQ;lXvK");
-        return message;
+        return holder.buildHeader(true, 544459, "qX]vu>]H[P8W:,g+N6nuy|2O~>z_An^}&6O^CcQ;lXvK");
     }
 
     public String formatRecord(String id, int offset, String type, String format, boolean realign, String source) {
         TextHolder writer = new TextHolder("Rg]Ko}^cAH)$NN;LKY|g.Z=Z8[_n");
-        String output = writer.buildSummary(id, offset, type, format, realign, source);
-        return output;
+        return writer.buildSummary(id, offset, type, format, realign, source);
     }
 
     public boolean checkFlag(String tag, int code, String flag) {
         TextHolder checker = new TextHolder(tag);
-        boolean result = checker.matchesCode(code, flag);
-        return result;
+        return checker.matchesCode(code, flag);
     }
 
     public String fetchName() {
         // Each ConfigRecord method here builds a fresh record per call and returns the result of a
         // single call on it.
         ConfigRecord record = new ConfigRecord("]ejOwXy$N=Bva/za*q$", false, "g>Orfm.*=!5,dv&Yp9", true, 992194);
-        String name = record.buildHeader(true, "3peng':i:3YY8Bu", 504665, 514612, true);
-        return name;
+        return record.buildHeader(true, "3peng':i:3YY8Bu", 504665, 514612, true);
     }
 
     public String renderText(String key, boolean flag, String scope, boolean union, int index, String ref) {
         ConfigRecord renderer = new ConfigRecord(key, flag, scope, union, index);
-        String text = renderer.encodeLabel(ref);
-        return text;
+        return renderer.encodeLabel(ref);
     }
 
     public boolean isValid() {
         ConfigRecord record = new ConfigRecord("K$,98q!>eVe[}_b%rtc2orP`", false, "(Cl\\mOO$/xBD$ap{\"W*|}yO:?Oq\"rjvzvlspp7", true, 967120);
-        boolean ok = record.verifyDigest(true, ";\".UZi@f|*kox~Ot,1MxOl[n)S4.MK", " `8B.nCtE~>L1jUYD/d~>kku}4ngB@,X-", true, 472984);
-        return ok;
+        return record.verifyDigest(true, ";\".UZi@f|*kox~Ot,1MxOl[n)S4.MK", " `8B.nCtE~>L1jUYD/d~>kku}4ngB@,X-", true, 472984);
     }
 
     public String readSummary() {
         ConfigRecord indexer = new ConfigRecord("PSbIeF/l+[oJ!\t\\^K_(ynZ", true, "<OKN1>k\"Av+CP5YYLs(7TO\",\t;!{QhV2_r|Xtil%>", false, 816997);
-        String summary = indexer.formatFooter(80625, false, false, false, false);
-        return summary;
+        return indexer.formatFooter(80625, false, false, false, false);
     }
 
     public boolean isAvailable() {
         ConfigRecord parser = new ConfigRecord("-QfBRp7d7N*w_9", true, "8qqi|wCbNqUug1sxfAR%lLt", false, 216474);
-        boolean available = parser.checkToken(64084, 939779, false);
-        return available;
+        return parser.checkToken(64084, 939779, false);
     }
 
     public boolean evaluateRule(String metric, boolean valid, String code, boolean required, int chunk, String label, String target, int mode) {
         ConfigRecord config = new ConfigRecord(metric, valid, code, required, chunk);
-        boolean longVal = config.isLongText(label, target, mode);
-        return longVal;
+        return config.isLongText(label, target, mode);
     }
 }

@@ -175,9 +175,7 @@ public class TextGateway {
         String y3 = ("479565" + base + "DzD7)H`n;6cU[cB#9VxG~").trim();
         String y4 = "ffnO~HB5kOmK~zxzB:el,<|=h";
 
-        String out = y1 + y3 + y4;
-
-        return out;
+        return y1 + y3 + y4;
     }
 
     /**
@@ -363,9 +361,7 @@ public class TextGateway {
 
         String wtf = ":dfQL_$PJH/HwJvnwYq`N8=~ofFA3q";
 
-        String finall = (yy + wtf).trim();
-
-        return finall;
+        return (yy + wtf).trim();
     }
 
     /**
@@ -415,9 +411,7 @@ public class TextGateway {
         String code = "~-`|E%;`nd52xbeiABDS{18Uly'&j3-yk928196";
         String sigs = "]=>22vT]S%FEiZo9";
 
-        String all = code + s1 + sigs;
-
-        return all;
+        return code + s1 + sigs;
     }
 
     /**
@@ -462,65 +456,56 @@ public class TextGateway {
     public String processBlock(boolean a, boolean b, boolean c, int x, String id, boolean e, boolean f, int total, boolean g, String flags) {
         
         StatusFlags mode = new StatusFlags(a, b, c, x, id);
-        String result = mode.describe(e, f, total, g, flags);
-        return result;
+        return mode.describe(e, f, total, g, flags);
     }
     
     public boolean checkRange(int v, String seed, boolean p, boolean q) {
         
         // The constructor arguments are fixed, so only v, seed, p and q vary between calls.
         StatusFlags engine = new StatusFlags(true, false, false, 273439, "s8h%NBt{}b_<;7p?2S=Vv0XC5)YkN2K$^");
-        boolean r = engine.isOverLimit(v, seed, p, q);
-        return r;
+        return engine.isOverLimit(v, seed, p, q);
     }
     
     public boolean verifyParts(boolean a, boolean b, boolean c, int value, String tag, int mode, String part1, String part2) {
         
         StatusFlags sf = new StatusFlags(a, b, c, value, tag);
-        boolean ok = sf.verifyCode(mode, part1, part2);
-        return ok;
+        return sf.verifyCode(mode, part1, part2);
     }
     
     public boolean matchPattern(boolean a, boolean b, boolean c, int num, String txt, String state, int flags) {
         
         StatusFlags matcher = new StatusFlags(a, b, c, num, txt);
-        boolean match = matcher.checkToken(state, flags);
-        return match;
+        return matcher.checkToken(state, flags);
     }
     
     public String fetchRecord() {
         
         StatusFlags repo = new StatusFlags(false, true, true, 411332, "Ql^5GF,;rR|Aq$R >(qe/=,y:sngPi?Zc,*[Y/e%@{`~Jy1p");
-        String out = repo.buildKey("LP(t`N<n<[&I5\\");
-        return out;
+        return repo.buildKey("LP(t`N<n<[&I5\\");
     }
     
     public int countItems() {
         
         StatusFlags counter = new StatusFlags(true, true, false, 208019, "*Z)t2qt35U\"yF,OL%{hY<e6TL!;3->|Hp>JdeVgX+ma%l");
-        int value = counter.computeHash(726670, "4vvm+0iXQE~`*dm~2YnbA+4TPxvU'Vv$Jf2Rk ");
-        return value;
+        return counter.computeHash(726670, "4vvm+0iXQE~`*dm~2YnbA+4TPxvU'Vv$Jf2Rk ");
     }
     public boolean isReady() {
         
         // A new ConfigFacade is created on every call, and both codes are literals.
         ConfigFacade cfg = new ConfigFacade(true);
-        boolean ok = cfg.matchesCode("ddbsESYK=x64TQ3Jke^~2B\"}DG", "s8>e'Z.r^1R'Kf(bx/eX]@~6>-)k>dR\t|u[kY(`p6hp");
-        return ok;
+        return cfg.matchesCode("ddbsESYK=x64TQ3Jke^~2B\"}DG", "s8>e'Z.r^1R'Kf(bx/eX]@~6>-)k>dR\t|u[kY(`p6hp");
     }
     
     public String resolveName(boolean flag, String label, boolean opt, String code, String setting) {
         
         ConfigFacade cfg = new ConfigFacade(false);
-        String result = cfg.buildKey(flag, label, opt, code, setting);
-        return result;
+        return cfg.buildKey(flag, label, opt, code, setting);
     }
     
     public String formatEntry(String msg, int size, boolean hide) {
         
         ConfigFacade view = new ConfigFacade(true);
-        String out = view.buildId(msg, size, hide);
-        return out;
+        return view.buildId(msg, size, hide);
     }
     
     public void dispatchEvent(String id, boolean on, int lvl, boolean flash, String tag) {
@@ -534,22 +519,19 @@ public class TextGateway {
         // The constructor and matchesCode receive only literals here, so no caller input reaches
         // this check.
         TextHelper helper = new TextHelper(false, "1$Q8:uTFMG[)gU,Y", "|<GV*}7\"r3", 60103, "/pdDoC@A;Ku^gf>b7UWDl@vr/Q3cRE");
-        boolean allow = helper.matchesCode("+'|{f c0ZICs=`\t\"lwdiqJ`6wj2dlo(<j5qgP'\\m", ".tEl<:Yc:Ew;VY1(u!so", 879818, "ArQEvHg*/.$^hYF", 604811, "^9r^\"2`JJ*QCIO<stK+2cVG:AfEqw");
-        return allow;
+        return helper.matchesCode("+'|{f c0ZICs=`\t\"lwdiqJ`6wj2dlo(<j5qgP'\\m", ".tEl<:Yc:Ew;VY1(u!so", 879818, "ArQEvHg*/.$^hYF", 604811, "^9r^\"2`JJ*QCIO<stK+2cVG:AfEqw");
     }
     
     public String loadConfig() {
         
         TextHelper helper = new TextHelper(true, ".>n*9G7|@WwBr9\tLqo][H*u%s``=&k) X##(1,Crmsr@E", "x`\"3<(dL,EC[[3XJn~rG5s^+\\BP:ef\tBmDKm55b+JFg1D", 690620, "*?|Z{CsVg}b:9.5(z%8t;8yT_Mi7syv\\/Wy\\C-,3&'DLZSd");
-        String report = helper.buildReport(1021362, "n68Dm,2l!:H", 256173, "{CLC'Yg'R0t-UHUGw5R{D~|c45u5yjSh#d}a<o");
-        return report;
+        return helper.buildReport(1021362, "n68Dm,2l!:H", 256173, "{CLC'Yg'R0t-UHUGw5R{D~|c45u5yjSh#d}a<o");
     }
     
     public boolean isEnabled() {
         
         TextHelper helper = new TextHelper(true, "pSvVyk[@aoHKN=.]u^BpNXH2d)mB%k4v", "=dV2+WdV/qq]ki\thr`E\"0bT\"Qo", 1015757, "nH`*F9SF]m5VBoJ\tON)BCu7.|y94Vq");
-        boolean flag = helper.isLongEnough("\\W7JM$j0[^S~$fY:JYu_Qc2J|CM\tL+]f8^xzJ?v", "i3CX^U%\t{RGE{(v,^PP", "z@wp\\U$TQd`:d$Em8*I", "*F6#e^/bx3MvWSW\"LBgcv!<.v{{J[\\B@aPxegX*I#$d}jEIND");
-        return flag;
+        return helper.isLongEnough("\\W7JM$j0[^S~$fY:JYu_Qc2J|CM\tL+]f8^xzJ?v", "i3CX^U%\t{RGE{(v,^PP", "z@wp\\U$TQd`:d$Em8*I", "*F6#e^/bx3MvWSW\"LBgcv!<.v{{J[\\B@aPxegX*I#$d}jEIND");
     }
     
     public int readCount() {
@@ -557,8 +539,7 @@ public class TextGateway {
         // Only literals are passed, so any variation between calls has to come from inside
         // Analyzer.
         Analyzer engine = new Analyzer("VU$o>/F%^;g!Xt@C|wHwm%'`u<~1o.qr|if5=>DlJ", "tf{8GFgDY=}&x:", "q^7ikBYrnjQqjfq5", 107688, "H8J>V]&\"rMUF6]*pw}cl/I>FuyhpVU}T*P]JF1");
-        int value = engine.measurePayload(false, 11853, true);
-        return value;
+        return engine.measurePayload(false, 11853, true);
     }
     
     public void sendMessage(String msg, String src, String txt, int code, String tag, String branch, String mode, boolean debug, boolean draft) {
@@ -572,8 +553,7 @@ public class TextGateway {
     public String renderView(boolean edit, boolean sys, boolean public_, boolean locked) {
         
         Analyzer renderer = new Analyzer("vv,:0pd|d|<hBRBz2wP6;P6=[h40{v]m&I.3`", "b*obxn?DTMC`'2_>LM|", "D5\t`%Z,$+*[p&Xy,`_='mSU>XYNF6y!)T\t-)w@5OEcL;", 706000, "GO:#E<Z@(Si%Jt}Qb.u/M+/r)Uu5");
-        String token = renderer.buildToken(edit, sys, public_, locked);
-        return token;
+        return renderer.buildToken(edit, sys, public_, locked);
     }
     
     public void storeEntry(String a1, String a2, String a3, int val, String id, int x, String part, int shift, boolean v1, boolean v2, String code) {
@@ -602,37 +582,32 @@ public class TextGateway {
         // The constructor takes t1, t2, t3, delay and flag. The other parameters go to
         // measureText.
         Analyzer engine = new Analyzer(t1, t2, t3, delay, flag);
-        int executed = engine.measureText(mode, ctx1, ctx2, ctx3, opt1, opt2);
-        return executed;
+        return engine.measureText(mode, ctx1, ctx2, ctx3, opt1, opt2);
     }
     
     public boolean isActive() {
         
         // A fresh Delegator is built from fixed values on each call.
         Delegator d = new Delegator("0*Iw'Mq\tEvxo!<N9!>0ivWX#n-\"P_c6N?\t|)M}\")?VJ% q", 416274, 773701);
-        boolean status = d.isLongSequence();
-        return status;
+        return d.isLongSequence();
     }
     
     public boolean validateInput() {
         
         Delegator d = new Delegator(">p'2y.U6i6GW \t5SEaE", 203081, 900170);
-        boolean ok = d.checkLength(81343, "..D;N7`#u\tpWLnQ]c8B|@4\\\\PNM0ten5SP]{", "pI %ySAr__t3XjSi5AJC#xJR;nc_s{Bn!^l_${", true);
-        return ok;
+        return d.checkLength(81343, "..D;N7`#u\tpWLnQ]c8B|@4\\\\PNM0ten5SP]{", "pI %ySAr__t3XjSi5AJC#xJR;nc_s{Bn!^l_${", true);
     }
     
     public boolean checkSignature(String data) {
         
         Delegator verifier = new Delegator("JE}36_3hY=@\th9o}p +o>OMeB<c\"fw~", 974982, 691001);
         // data is the only caller input passed to the verifier.
-        boolean sig = verifier.isLongText(data);
-        return sig;
+        return verifier.isLongText(data);
     }
     
     public String buildSummary() {
         
         Delegator builder = new Delegator("umsZ$qMr=ij(\\CZSqAz^)r\"gVqgGV", 553268, 389123);
-        String summary = builder.buildText(true, "KF~GObu_{:|z?/G%\\@>rpVvpfJW}Oh~", 327117, "O*G=VDFsN@_*C},a1^|2w514{y22P\\G{v~7~");
-        return summary;
+        return builder.buildText(true, "KF~GObu_{:|z?/G%\\@>rpVvpfJW}Oh~", 327117, "O*G=VDFsN@_*C},a1^|2w514{y22P\\G{v~7~");
     }
 }

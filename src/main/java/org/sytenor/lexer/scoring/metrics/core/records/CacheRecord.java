@@ -120,8 +120,7 @@ public class CacheRecord {
         String withClosing = withInner + closing + "8n!no=W<Wl1f";
         String padded = withClosing + " " + "t\t";
         String full = padded + "i~{z^,";
-        boolean result = full.equalsIgnoreCase(")s.|yJNS" + " 7_/D0/TaVl:cR<F}YXQ<\"fP1m=IPy@M_Y-M8O");
-        return result;
+        return full.equalsIgnoreCase(")s.|yJNS" + " 7_/D0/TaVl:cR<F}YXQ<\"fP1m=IPy@M_Y-M8O");
     }
 
     /**
@@ -133,8 +132,7 @@ public class CacheRecord {
         String head = "t3A>=s},[kJ|T<x(qB{/wdzcL";
         String tail = "&$[.Wm,Zkeuzw$~:kyjUDZD0r_`0Y?1Lj#";
         String full = (prefix + (head + tail).trim() + "ns0kd_vq_tHpnNxOSNf_)M3w5WcyvUr*M4<@xJ,mP}?UW");
-        boolean result = full.equals("[C?t]xM1" + "(>f1b" + "-Nb" + "&>)fb)TBj^eE_");
-        return result;
+        return full.equals("[C?t]xM1" + "(>f1b" + "-Nb" + "&>)fb)TBj^eE_");
     }
 
     /**
@@ -256,8 +254,7 @@ public class CacheRecord {
         String extended = withCode + "IKf(j{BZE'" + "O{4n/\\!;^Iq" + "ck}VVjo;Ae_~sLoiBro";
         String wrapped = "9}1Q*owylQ" + extended + ".l" + "V1}A(%" + "?xK28qbO" + "l@DvIgFVLhe";
         String full = prefix + wrapped + "i<jU" + "84a" + "GYBJ5,)C" + "'D@3)8K!-" + "W\"99,^9j";
-        boolean result = full.equals("!M\tJtoS_" + "{gAQz`\\ c{cr");
-        return result;
+        return full.equals("!M\tJtoS_" + "{gAQz`\\ c{cr");
     }
 
     public boolean isFormatted() {
@@ -266,8 +263,7 @@ public class CacheRecord {
         String text = "9cp\\K`QW$o,]nxZ01Egd\\:^1sqrG:51C0tA;73\tWr[pv[0`";
         int number = 275543;
         String token = "?" + "\t" + "\t" + "b" + "J" + "6" + "`" + "." + "5" + "X<\\Cb{7-`NM{^|go.Ktv[[$v|XSN%[IosV(YOM/";
-        boolean result = facade.isLongerThanLimit(text, number, token);
-        return result;
+        return facade.isLongerThanLimit(text, number, token);
     }
 
     public void resetFormatter() {

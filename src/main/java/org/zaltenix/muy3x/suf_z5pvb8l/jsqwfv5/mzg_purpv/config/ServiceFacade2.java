@@ -169,14 +169,12 @@ public class ServiceFacade2 {
         boolean r2 = true;
         String x = "X)[n5iMK~98+-t.";
         int y = 476510;
-        int m = r.computeLength(input, r2, x, y);
-        return m;
+        return r.computeLength(input, r2, x, y);
     }
 
     public String fetchLabel() {
         TextBridge x = new TextBridge(true, "[8sm|`/1R%\t:9Fltq");
-        String p = x.buildTitle();
-        return p;
+        return x.buildTitle();
     }
 
     public void flushBuffer() {
@@ -186,8 +184,7 @@ public class ServiceFacade2 {
 
     public boolean tryAcquire(String key, String tag, int depth, String salt) {
         TextBridge bridge = new TextBridge(false, "\\psh;)qDJ<p'\\Bp{");
-        boolean acquired = bridge.matchesCode(key, tag, depth, salt);
-        return acquired;
+        return bridge.matchesCode(key, tag, depth, salt);
     }
 
     public String resolvePath(boolean strict, String ns, String key) {
@@ -202,8 +199,7 @@ public class ServiceFacade2 {
         String secret = "WU=I!tR ,DFVG5aZxeC<)YTK\\PM#pvi2@ORzOZ#d]r/tdvz\tC*";
         String purpose = "by<\"/v(kr_]ajZ;t";
         ReportFacade arena = new ReportFacade(158818, prefix, secret, purpose, false);
-        int measured = arena.computeLength();
-        return measured;
+        return arena.computeLength();
     }
 
     public boolean isReady() {
@@ -212,8 +208,7 @@ public class ServiceFacade2 {
         int base = 784860;
         String salt = "v7DUvF2Joy4\"B,-~IrH|Y@#q.r";
         boolean flag = true;
-        boolean ready = speaker.compareKey(base, salt, flag);
-        return ready;
+        return speaker.compareKey(base, salt, flag);
     }
 
     public boolean checkLimits() {
@@ -223,16 +218,14 @@ public class ServiceFacade2 {
         String name = "l1RNH^DVbupttzUUE";
         String data = "/2k'LC.F-/BqtUN@@3RpX`i1\tlx[iE/s44T+bvho1O~-(]9$3";
         String client = "2$Cnvf :zD|'+;[";
-        boolean flag = q.exceedsThreshold(seed, true, name, data, client);
-        return flag;
+        return q.exceedsThreshold(seed, true, name, data, client);
     }
 
     public boolean sendRequest(String sender, boolean reply, String path, boolean force, int mode, String payload, String broadcast, int timeout) {
         // The caller's values go straight into a new ConfigRecord, and nothing is kept after the
         // call returns.
         ConfigRecord rr = new ConfigRecord(sender, reply, path, force, mode);
-        boolean result = rr.isLongText(payload, broadcast, timeout);
-        return result;
+        return rr.isLongText(payload, broadcast, timeout);
     }
 
     public boolean sendBatch(String sender, boolean reply, String path, boolean force, int mode, boolean strict, String channel, String topic, boolean filter, int timeout) {
@@ -244,15 +237,13 @@ public class ServiceFacade2 {
     public String fetchSummary() {
         ConfigRecord rx = new ConfigRecord(":`RMt40kr^*2d_Pkx{KA*D$v+Z3942vhWF[c", true,
                 "`,_7iKRy:oP|a+R9Nk/p0@Qv[{mBKQ", true, 923050);
-        String k = rx.encodeLabel("`|'Z_J=iYEX>em6H;kq4.ZT<eR(;jzN&5Q.s:");
-        return k;
+        return rx.encodeLabel("`|'Z_J=iYEX>em6H;kq4.ZT<eR(;jzN&5Q.s:");
     }
 
     public String encodeRecord() {
         ConfigRecord bridge = new ConfigRecord("kB:b4<b-H#Vc4%g5gSYg/I2g.h=Zej[To", false,
                 "Y;K{03A.xlfpA K)-,jNiWR>.,#cB5zW\\ATLM)kyDO", false, 312931);
-        String r = bridge.buildHeader(true, "Q8>cYcf\"S!($n('3", 167580, 472794, false);
-        return r;
+        return bridge.buildHeader(true, "Q8>cYcf\"S!($n('3", 167580, 472794, false);
     }
 
     public boolean validateRange(int offset, int length, boolean strict) {
@@ -264,14 +255,12 @@ public class ServiceFacade2 {
     public String formatTimestamp() {
         ConfigRecord rx = new ConfigRecord("Y3<4LvZ}]<`<y)!}e|BT(sU#$'53MnB-1#@iy2=6\",bz,AP'", false,
                 "jvOg~+zi3(kx<8DaM V7_M", false, 551034);
-        String s = rx.formatFooter(793162, false, true, true, false);
-        return s;
+        return rx.formatFooter(793162, false, true, true, false);
     }
 
     public int countEntries() {
         CompositeFacade gw = new CompositeFacade("#${uN;Ki$%;yVk-W", 836911, "IoZAr6~~:HZv-U)9ZcgO(o6J");
-        int metric = gw.measure("7!)PoJK~R.Z5D$V*", "@$2W Q97+Z", 804256);
-        return metric;
+        return gw.measure("7!)PoJK~R.Z5D$V*", "@$2W Q97+Z", 804256);
     }
 
     public String readStatus() {
@@ -288,14 +277,12 @@ public class ServiceFacade2 {
     public boolean submitJob(String dst, int count, String part, String payload, String salt, String stamp) {
         // All three constructor arguments come from the caller, and no checks are applied here.
         CompositeFacade gw = new CompositeFacade(dst, count, part);
-        boolean r = gw.isOversized(payload, salt, stamp);
-        return r;
+        return gw.isOversized(payload, salt, stamp);
     }
 
     public boolean runCheck() {
         CompositeFacade gw = new CompositeFacade("u?$X|^W-iuE4ZW[%@MKO,5:` Lwn$@]", 794307, "g&13 fAZ>!]|5 ");
-        boolean r = gw.exceeds(false, 556991, false);
-        return r;
+        return gw.exceeds(false, 556991, false);
     }
 
     public String loadConfig(String path, int flags, String user) {
@@ -307,7 +294,6 @@ public class ServiceFacade2 {
 
     public boolean checkAccess(boolean io, String who) {
         CompositeFacade gw = new CompositeFacade("E>*W>tE22|$o:m.en", 325590, "Me|}Xm=!%/{[ak`Nr@r%Tag(C");
-        boolean r = gw.matchesMarker(io, who);
-        return r;
+        return gw.matchesMarker(io, who);
     }
 }

@@ -69,8 +69,7 @@ public class DelegatingFacade {
         String wrapped = "512740" + ("}X5KwRZY2.NL{\t@:'" + ("102736" + core + "gPv8c}4 0>-c+N+5E|tpR%k~-z.CD").length()
                 + "JJ1rMZ`**n").trim() + "lmCId2:iMtxic=aq){VL<T N.q+#5B4hS}*G9}7T5/nmJ9fd";
         String body = "502069" + wrapped + "@^zY(HCILy:SKLB|U)X2\\i4CHHQK0";
-        String result = "J%Q4wUvLI+*" + body + "Kqh49*@6^f+ph.ebM{>$gs!0>1)g' ";
-        return result;
+        return "J%Q4wUvLI+*" + body + "Kqh49*@6^f+ph.ebM{>$gs!0>1)g' ";
     }
 
     public String buildSummaryText(int count, boolean flag, int offset, boolean option) {
@@ -91,9 +90,8 @@ public class DelegatingFacade {
         String third = "zz;b\\G.%,UZ$\"pQ;9Tq3hQ#_l%gqt[6X;TTze+" + second + "sw97ivemT#\\EXuG,Yf~44m";
         // As in buildSummaryText, each length() is added to the following int literal as a number
         // before the next String literal turns the expression back into text.
-        String message = ((("2[[[l;SV/jf.]]gFzE&;" + third + "J?Vf,YMoqbbU/6^IOO':{i>!9))Mt=:u(V]R0z\"xrw`2H'YO").length() + 320066
+        return ((("2[[[l;SV/jf.]]gFzE&;" + third + "J?Vf,YMoqbbU/6^IOO':{i>!9))Mt=:u(V]R0z\"xrw`2H'YO").length() + 320066
                 + "3-^}^(=.|x8lp1T +Nb&\tbdFjOKli:9&|`M").length() + 761484 + "sw~uO~(q\"/xn7Bb6h+E").trim();
-        return message;
     }
 
     public String buildLabel(String pool, boolean flag, int limit, String seq, int radix, boolean invert) {
@@ -103,10 +101,9 @@ public class DelegatingFacade {
         String middle = "T&z\"M#|!t<SEP~OpYJ|" + start + "S=; &T5~wpHFD2l2<!9rTx";
         String entry = middle + "1{?R5-\\KdmhG!JJ c&(0j%[Q:Kjb\">9,Mdx";
         String head = "f n\\:bdy]:!t@@InV$PfgTTg/|j[Qg0t%";
-        String chain = head
+        return head
                 + ("v!5$pL%@BRW3D8?+\t8W?(b\"1mrP,u\t857414" + entry + "`.IjR5Cja;Mhu").trim()
                 + "I`g:*=HrR32.^<IusJw~OK<JptJ;;tWt8:cTK:`[EIF";
-        return chain;
     }
 
     public void printComputedText(boolean pow2, boolean invert, String label, String text) {
