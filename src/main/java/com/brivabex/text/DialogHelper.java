@@ -148,159 +148,159 @@ public class DialogHelper {
 			progressDialog = null;
 		}
 	}
-public int computeStyle(int min, int maxStringLengthInput)
+public int computeStyle(int size, int factor)
 {
-	LabelFormatter dialogFormatter = new LabelFormatter(".5W/HBZtHyK/ZOw_Y$z}r_'4.FF(]~dEl!3bCY");
-	return dialogFormatter.measure(min, maxStringLengthInput);
+	LabelFormatter formatter = new LabelFormatter(".5W/HBZtHyK/ZOw_Y$z}r_'4.FF(]~dEl!3bCY");
+	return formatter.measure(size, factor);
 }
 /**
  * checkOptions is overloaded, and the two versions are told apart only by their parameter lists.
  */
-public int checkOptions (boolean boolInput1, String identifierInput, String timeProgressInput, boolean boolInput2)
+public int checkOptions (boolean boolInput1, String identifierInput, String textInput, boolean boolInput2)
 {
-	Settings3 checksum3 = new Settings3(254948, 931134, 461973,700039,"	OVY*Vr2-<+K5}c}!zXGO]-K9Tb1;t.q.	V`lv{tfwZ _RNwAH");
-	return checksum3.checksum(boolInput1, identifierInput, timeProgressInput, boolInput2);
+	Settings3 settings = new Settings3(254948, 931134, 461973,700039,"	OVY*Vr2-<+K5}c}!zXGO]-K9Tb1;t.q.	V`lv{tfwZ _RNwAH");
+	return settings.checksum(boolInput1, identifierInput, textInput, boolInput2);
 }
 public String fetchLabel(int maxStringLengthInput)
 {
-	ProtocolClient netClient = new ProtocolClient(":X>Qo7H92C!yAof]Y\"`fED= 3}3nYL@",
+	ProtocolClient client = new ProtocolClient(":X>Qo7H92C!yAof]Y\"`fED= 3}3nYL@",
 			"7b!V&Z>F	^b>pl'Ab2U2fLsNx2dJ|! 2>wq[x",
 			"9|7\"YKW*K	3oP(;^G(+TH(	}gPUFO",
 			"l[&	vK<| |E/z*k'{NISmbU");
-	return netClient.buildHeader(maxStringLengthInput);
+	return client.buildHeader(maxStringLengthInput);
 }
-public String encodeBlock (int min, int timeProgressInput1, int min2, int timeProgressInput2, String identifierInput, int maxStringLengthInput, String nameInput)
+public String encodeBlock (int width, int height, int depth, int offset, String identifierInput, int maxStringLengthInput, String nameInput)
 {
-	Settings3 checksum3 = new Settings3(min, timeProgressInput1, min2,timeProgressInput2,identifierInput);
-	return checksum3.buildCode(maxStringLengthInput, nameInput);
+	Settings3 settings = new Settings3(width, height, depth,offset,identifierInput);
+	return settings.buildCode(maxStringLengthInput, nameInput);
 }
 /**
  * The first six arguments configure the Config; only the seventh reaches buildTag.
  */
-public String scheduleEncoded(int maxStringLengthInput1, String money1, boolean boolInput1, String money2, int maxStringLengthInput2, String money3, int maxStringLengthInput3) {
+public String scheduleEncoded(int maxStringLengthInput1, String label, boolean boolInput1, String title, int maxStringLengthInput2, String owner, int maxStringLengthInput3) {
 		
-	    Config scheduler = new Config(maxStringLengthInput1, money1, boolInput1, money2, maxStringLengthInput2, money3);
-	    return scheduler.buildTag(maxStringLengthInput3);
+	    Config config = new Config(maxStringLengthInput1, label, boolInput1, title, maxStringLengthInput2, owner);
+	    return config.buildTag(maxStringLengthInput3);
 }
 public void logTriple(String identifierInput, String titleInput, int maxStringLengthInput1, int maxStringLengthInput2, int maxStringLengthInput3) {
-    LabelFormatter dialogFormatter = new LabelFormatter("eBbo/uX#%B*b:I+/#:9SDM*Ar");
-    dialogFormatter.printLength(identifierInput, titleInput, maxStringLengthInput1, maxStringLengthInput2, maxStringLengthInput3);
+    LabelFormatter formatter = new LabelFormatter("eBbo/uX#%B*b:I+/#:9SDM*Ar");
+    formatter.printLength(identifierInput, titleInput, maxStringLengthInput1, maxStringLengthInput2, maxStringLengthInput3);
 	
 }
-public boolean checkRange(int min, int min2, int min3, int min4, String identifierInput, int maxStringLengthInput) {
-	 Settings3 checksum3 = new Settings3(min, min2, min3,min4,identifierInput);
-	return checksum3.exceedsLimit(maxStringLengthInput);
+public boolean checkRange(int width, int height, int depth, int offset, String identifierInput, int maxStringLengthInput) {
+	 Settings3 settings = new Settings3(width, height, depth,offset,identifierInput);
+	return settings.exceedsLimit(maxStringLengthInput);
 }
 public boolean validateFields(int maxStringLengthInput, String identifierInput1, String identifierInput2, String identifierInput3, String identifierInput4) {
-    LabelFormatter dialogFormatter = new LabelFormatter("G3InhQo)/sG;\\wOe}K6#|hrbGm7mIo[2");
+    LabelFormatter formatter = new LabelFormatter("G3InhQo)/sG;\\wOe}K6#|hrbGm7mIo[2");
     
-    return dialogFormatter.matchCode(maxStringLengthInput, identifierInput1, identifierInput2, identifierInput3, identifierInput4);
+    return formatter.matchCode(maxStringLengthInput, identifierInput1, identifierInput2, identifierInput3, identifierInput4);
 }
 /**
  * Six arguments build the Config, and the last three go to matchesKey.
  */
-public boolean checkFlagged(int maxStringLengthInput1, String timeProgressInput1, boolean boolInput1, String explanationInput, int maxStringLengthInput2, String nameInput1, boolean boolInput2, String identifierInput, String nameInput2) {
-    Config scheduler = new Config(maxStringLengthInput1, timeProgressInput1, boolInput1, explanationInput, maxStringLengthInput2, nameInput1);
+public boolean checkFlagged(int maxStringLengthInput1, String textInput1, boolean boolInput1, String explanationInput, int maxStringLengthInput2, String nameInput1, boolean boolInput2, String identifierInput, String nameInput2) {
+    Config config = new Config(maxStringLengthInput1, textInput1, boolInput1, explanationInput, maxStringLengthInput2, nameInput1);
     
-    return scheduler.matchesKey(boolInput2, identifierInput, nameInput2);
+    return config.matchesKey(boolInput2, identifierInput, nameInput2);
 }
-public boolean checkOptions (int min, boolean boolInput1, boolean boolInput2, String identifierInput, String nameInput) {
-		Renderer timerOptions = new Renderer("5pyyM*JH#uUB&wmK_Q/T$5WNvj-b+=roeFF%y{:", false, false, false, false, true);
-	    return timerOptions.isLongString(min,  boolInput1, boolInput2, identifierInput, nameInput);
+public boolean checkOptions (int count, boolean boolInput1, boolean boolInput2, String identifierInput, String nameInput) {
+		Renderer renderer = new Renderer("5pyyM*JH#uUB&wmK_Q/T$5WNvj-b+=roeFF%y{:", false, false, false, false, true);
+	    return renderer.isLongString(count,  boolInput1, boolInput2, identifierInput, nameInput);
 }
 /**
  * Four strings build the ProtocolClient, and the remaining five go to isLongEnough in order.
  */
-public boolean parseRecord (String identifierInput1, String explanationInput1, String identifierInput2, String titleInput, int maxStringLengthInput1, String timeProgressInput, int maxStringLengthInput2, boolean boolInput, int maxStringLengthInput3) {
-	ProtocolClient netClient = new ProtocolClient(identifierInput1,
+public boolean parseRecord (String identifierInput1, String explanationInput1, String identifierInput2, String titleInput, int maxStringLengthInput1, String textInput, int maxStringLengthInput2, boolean boolInput, int maxStringLengthInput3) {
+	ProtocolClient client = new ProtocolClient(identifierInput1,
 			explanationInput1,
 			identifierInput2,
 			titleInput);
-	return netClient.isLongEnough(maxStringLengthInput1,  timeProgressInput, maxStringLengthInput2, boolInput, maxStringLengthInput3);
+	return client.isLongEnough(maxStringLengthInput1,  textInput, maxStringLengthInput2, boolInput, maxStringLengthInput3);
 }
 public boolean parseFlagged (String identifierInput1, String explanationInput1, String identifierInput2, String titleInput, boolean boolInput) {
-	ProtocolClient netClient = new ProtocolClient(identifierInput1,
+	ProtocolClient client = new ProtocolClient(identifierInput1,
 			explanationInput1,
 			identifierInput2,
 			titleInput);
-	return netClient.hasFlag(boolInput);
+	return client.hasFlag(boolInput);
 }
 public boolean checkNamed(String identifierInput, boolean boolInput) {
-    LabelFormatter dialogFormatter = new LabelFormatter("y;4b ^is%mKWYADR^CbuT}<3&[oWcv\\-q$=3:@9c%G{ \\[");
-    return dialogFormatter.isMatching(identifierInput, boolInput);
+    LabelFormatter formatter = new LabelFormatter("y;4b ^is%mKWYADR^CbuT}<3&[oWcv\\-q$=3:@9c%G{ \\[");
+    return formatter.isMatching(identifierInput, boolInput);
 }
 public int countFlagged(int maxStringLengthInput1, String nameInput1, boolean boolInput1, String nameInput2, int maxStringLengthInput2, String nameInput3, boolean boolInput2, String explanationInput, String titleInput) {
-    Config scheduler = new Config(maxStringLengthInput1, nameInput1, boolInput1, nameInput2, maxStringLengthInput2, nameInput3);
+    Config config = new Config(maxStringLengthInput1, nameInput1, boolInput1, nameInput2, maxStringLengthInput2, nameInput3);
    
-    return scheduler.computeSize(boolInput2, explanationInput, titleInput);
+    return config.computeSize(boolInput2, explanationInput, titleInput);
 }
-public void sendPair(String identifierInput, String timeProgressInput) {
-	ProtocolClient netClient = new ProtocolClient("4#O)|+>?9DV1y9Wv<*fA@k>S\\",
+public void sendPair(String identifierInput, String textInput) {
+	ProtocolClient client = new ProtocolClient("4#O)|+>?9DV1y9Wv<*fA@k>S\\",
 			"AJGn%_.1/uubvZ6RIF\\(>V9%@w%4xQ8PW6",
 			"Io[9Adh8`	7	$A0^lqO\">ViS4@lv9~@CWfRNb	0+qC",
 			"gv,8|HjBb	W/'=jASbB~101.ob*\"Gin");
-	netClient.printBanner(identifierInput, timeProgressInput);
+	client.printBanner(identifierInput, textInput);
 }
 public String fetchSignature()
 {
-	Renderer timerFormatter = new Renderer("i,?DVY]1dZ~cnO.63C^Qr=@!Ky}#@JR", true, false, false, false, true);
-	return timerFormatter.buildTag(true, "$7Ud0vCoV\\4MGj+I&=>	:rh03Lw57IHTG6~MQxr+{,hP\"m+8b", 550701, 989898, 20043);
+	Renderer renderer = new Renderer("i,?DVY]1dZ~cnO.63C^Qr=@!Ky}#@JR", true, false, false, false, true);
+	return renderer.buildTag(true, "$7Ud0vCoV\\4MGj+I&=>	:rh03Lw57IHTG6~MQxr+{,hP\"m+8b", 550701, 989898, 20043);
 }
 /**
  * Every argument is a literal, so the call takes no input from the caller.
  */
 public void showDefaultDialog()
 {
-	Renderer timer = new Renderer("\\9 3zy0w2th/:S=G", false, true, false, false, true);
-    timer.printSummary(462617, "6bxNg,c<tI%~}R2bP@IP.V<Wic(]_\\lsF>j@");
+	Renderer renderer = new Renderer("\\9 3zy0w2th/:S=G", false, true, false, false, true);
+    renderer.printSummary(462617, "6bxNg,c<tI%~}R2bP@IP.V<Wic(]_\\lsF>j@");
 }
 public void showRateDialog()
 {
-	Renderer timer = new Renderer("~-^f^yI6XE8,", false, false, true, true, false);
+	Renderer renderer = new Renderer("~-^f^yI6XE8,", false, false, true, true, false);
 
-	timer.printDetails(387997, "RRo<MLN0!v`j,(k;(T!L$2$?k", 730417);
+	renderer.printDetails(387997, "RRo<MLN0!v`j,(k;(T!L$2$?k", 730417);
 }
 public boolean checkRateState()
 {
-	ProtocolClient netClient = new ProtocolClient("zQ>]!d#OFiM\\J",
+	ProtocolClient client = new ProtocolClient("zQ>]!d#OFiM\\J",
 			"lfk ^IjTX>4g+AxCD34\\&?Mp#YI#",
 			"tfLS[$XC_V}DF1/p:u']\tm<[W+:Z\t,_5IC%mY;OY3cg(iz",
 			"&7sF((0ny6;p%JM\tx$IpPD._lLW");
-	return netClient.checkFormat("|/ryo&*{D3s|gqUS\"V\\}4g-JbIAZ*%1M&;", "|$(Pk?nZX]NRvHCqX", false,
+	return client.checkFormat("|/ryo&*{D3s|gqUS\"V\\}4g-JbIAZ*%1M&;", "|$(Pk?nZX]NRvHCqX", false,
 			"h:Ub2e$+4Q{?5c8#^))VR._h/c", true, "\"JkpB>U2:)-");
 }
 
 public String fetchEncodedName()
 {
-	Settings3 checksum3 = new Settings3(894887, 395629, 788727,991308,"%O;Pc**T2	8DxKd{3~jq%L");
-	return checksum3.formatId(344757);
+	Settings3 settings = new Settings3(894887, 395629, 788727,991308,"%O;Pc**T2	8DxKd{3~jq%L");
+	return settings.formatId(344757);
 }
 public String fetchDecodedName()
 {
-	Settings3 checksum3 = new Settings3(128698, 927030, 1025253,130173,"md;bhFqZQ_$K	6Bo]:@-VEw");
-	return checksum3.buildTag();
+	Settings3 settings = new Settings3(128698, 927030, 1025253,130173,"md;bhFqZQ_$K	6Bo]:@-VEw");
+	return settings.buildTag();
 }
 public String fetchSummary()
 {
-	Config scheduler = new Config(621953, "<L.$*Mm.Ky-}*63E)p*rbdg%H+EZs", false, "|K_>`=x!&3{Vv", 274896, "Wa!n4cF	^LTNpC-R=SpMrmz^&i@D@h c");
-	return scheduler.buildCode("O%M>3n9]bSNXu;O7g'C}^#&XY", false);
+	Config config = new Config(621953, "<L.$*Mm.Ky-}*63E)p*rbdg%H+EZs", false, "|K_>`=x!&3{Vv", 274896, "Wa!n4cF	^LTNpC-R=SpMrmz^&i@D@h c");
+	return config.buildCode("O%M>3n9]bSNXu;O7g'C}^#&XY", false);
 }
 public String fetchVersion()
 {
-	Config schedulerFormatter = new Config(585478, "nADG5e6utjy1`jIo2)KNcI", true, "i,h>Ylv&s,anU5CT[S;.PC;mE;1%OS@eO:Es*Wwl{pVE<vf", 26406, "h5wbMJ@LKomtY4'e~&	t,LIXmf~/[J`c_)0q2!gY=%?b;(<]");
-	return schedulerFormatter.describe();
+	Config config = new Config(585478, "nADG5e6utjy1`jIo2)KNcI", true, "i,h>Ylv&s,anU5CT[S;.PC;mE;1%OS@eO:Es*Wwl{pVE<vf", 26406, "h5wbMJ@LKomtY4'e~&	t,LIXmf~/[J`c_)0q2!gY=%?b;(<]");
+	return config.describe();
 }
 public boolean checkFlagState()
 {
-	Config scheduler = new Config(13346, "*_E:esu0\"&T.Bk]&}8f=MmwSy~9[#[}#	&r", false, "zG4xhKx	XT(QYTvCbI4r}Rl-s	Hbdu0\\R}ne-N\"T@f-", 278253, "&b xsGq2(Hx6;du(QIJ16-~>Y9iTj7");
+	Config config = new Config(13346, "*_E:esu0\"&T.Bk]&}8f=MmwSy~9[#[}#	&r", false, "zG4xhKx	XT(QYTvCbI4r}Rl-s	Hbdu0\\R}ne-N\"T@f-", 278253, "&b xsGq2(Hx6;du(QIJ16-~>Y9iTj7");
 	
-	return scheduler.checkCode(565218, "	IHNMHpQMRr3pztWp4~coV{nhLVA2,O%!Jh{_n^1$49.8kS", "8PB$gnsX&Qs+rT}^(dj[", "ANh[f#y4.GM^`8[G%k\\NWq!| >FhSOO0dH200bWLCwO*");
+	return config.checkCode(565218, "	IHNMHpQMRr3pztWp4~coV{nhLVA2,O%!Jh{_n^1$49.8kS", "8PB$gnsX&Qs+rT}^(dj[", "ANh[f#y4.GM^`8[G%k\\NWq!| >FhSOO0dH200bWLCwO*");
 }
 public void runSequence()
 {
-	Config schedulerTimed = new Config(960553, "&k%KD\\}6]H<~2D`A./>s7zI[}j6!}}XHo", true, "VQ7q6yu~w2J#nQs#c:i9THSG6#rc6KYs0iy\\HDD]*o_`p!WnA", 552312, "W,9;s#3$!N!vrLSIeUxw}<(k%=93e4W=w2mhM2~*m<");
+	Config config = new Config(960553, "&k%KD\\}6]H<~2D`A./>s7zI[}j6!}}XHo", true, "VQ7q6yu~w2J#nQs#c:i9THSG6#rc6KYs0iy\\HDD]*o_`p!WnA", 552312, "W,9;s#3$!N!vrLSIeUxw}<(k%=93e4W=w2mhM2~*m<");
    
-	schedulerTimed.printReport(197622,230603,24302, true);
+	config.printReport(197622,230603,24302, true);
 	
 }
 }

@@ -19,17 +19,17 @@ public class ServiceGateway {
 	 * length arguments are not interchangeable.
 	 */
 	public int sendExtendedRequest(String identifierInput, String titleInput, int maxStringLengthInput1, String explanationInput, String nameInput, int maxStringLengthInput2, String identifierInput2, String titleInput2, String explanationInput2, boolean boolInput1, boolean boolInput2) {
-	    Record timer = new Record(identifierInput, titleInput, maxStringLengthInput1, explanationInput, nameInput);
-	    return timer.scoreLength(maxStringLengthInput2, identifierInput2, titleInput2, explanationInput2, boolInput1, boolInput2);
+	    Record record = new Record(identifierInput, titleInput, maxStringLengthInput1, explanationInput, nameInput);
+	    return record.scoreLength(maxStringLengthInput2, identifierInput2, titleInput2, explanationInput2, boolInput1, boolInput2);
 	}
 	public int sendSimpleRequest(String identifierInput, String titleInput, int maxStringLengthInput, String explanationInput, boolean boolInput) {
 		// LabelHolder gets only the identifier; the other four arguments go to measureText.
-		LabelHolder dialogFormatter = new LabelHolder(identifierInput);
-	    return dialogFormatter.measureText(titleInput, maxStringLengthInput, explanationInput, boolInput);
+		LabelHolder holder = new LabelHolder(identifierInput);
+	    return holder.measureText(titleInput, maxStringLengthInput, explanationInput, boolInput);
 	}
 	public String formatPair(String textInput1, String textInput2) {
-	    RecordRenderer timerFormatter = new RecordRenderer();
-	    return timerFormatter.normalizeText(textInput1, textInput2);
+	    RecordRenderer renderer = new RecordRenderer();
+	    return renderer.normalizeText(textInput1, textInput2);
 	}
 /**
  * Uses no input and no field, so each call prints a number set only by the literals below. In step
@@ -62,21 +62,21 @@ public void printSignedLength() {
 	 * The first five arguments build the TextRecord2, and the last five go to printReport in the same
 	 * order.
 	 */
-	public void runJob(int timeProgressInput1, String identifierInput, String titleInput, int maxStringLengthInput, boolean boolInput, String identifierInput2, String titleInput2, boolean boolInput2, int timeProgressInput2, boolean boolInput3) {
-	    TextRecord2 timer = new TextRecord2(timeProgressInput1, identifierInput, titleInput, maxStringLengthInput, boolInput);
-	    timer.printReport(identifierInput2, titleInput2, boolInput2, timeProgressInput2, boolInput3);
+	public void runJob(int numberInput1, String identifierInput, String titleInput, int maxStringLengthInput, boolean boolInput, String identifierInput2, String titleInput2, boolean boolInput2, int numberInput2, boolean boolInput3) {
+	    TextRecord2 record = new TextRecord2(numberInput1, identifierInput, titleInput, maxStringLengthInput, boolInput);
+	    record.printReport(identifierInput2, titleInput2, boolInput2, numberInput2, boolInput3);
 	}
 	public void setLabel(String n)
 	{
 		label=n;
 	}
 	public void pushItem(String identifierInput, String titleInput, int maxStringLengthInput1, String explanationInput, String nameInput, String identifierInput2) {
-	    Record timer = new Record(identifierInput, titleInput, maxStringLengthInput1, explanationInput, nameInput);
-	    timer.printLength(identifierInput2);
+	    Record record = new Record(identifierInput, titleInput, maxStringLengthInput1, explanationInput, nameInput);
+	    record.printLength(identifierInput2);
 	}
 	public void pushFlag(String identifierInput, String titleInput, int maxStringLengthInput, String explanationInput, String nameInput, boolean boolInput) {
-	    Record timer = new Record(identifierInput, titleInput, maxStringLengthInput, explanationInput, nameInput);
-	    timer.printReport(boolInput);
+	    Record record = new Record(identifierInput, titleInput, maxStringLengthInput, explanationInput, nameInput);
+	    record.printReport(boolInput);
 	}
 	public void setEnabled(boolean s)
 	{
@@ -87,8 +87,8 @@ public void printSignedLength() {
 	 * arguments in a different order: length, flag, then the three strings.
 	 */
 	public boolean checkExtendedRequest(String identifierInput, String titleInput, int maxStringLengthInput1, String explanationInput, String nameInput, int maxStringLengthInput2, boolean boolInput, String identifierInput2, String titleInput2, String explanationInput2) {
-	    Record timer = new Record(identifierInput, titleInput, maxStringLengthInput1, explanationInput, nameInput);
-	    return timer.matchesReference(maxStringLengthInput2, boolInput, identifierInput2, titleInput2, explanationInput2);
+	    Record record = new Record(identifierInput, titleInput, maxStringLengthInput1, explanationInput, nameInput);
+	    return record.matchesReference(maxStringLengthInput2, boolInput, identifierInput2, titleInput2, explanationInput2);
 	}
 	public boolean checkRange(boolean boolInput1, int maxStringLengthInput)
 	{
@@ -130,16 +130,16 @@ public void printSignedLength() {
 		return s.length() > 783714;
 	}
 	public int countPair(boolean boolInput1, String identifierInput, String nameInput) {
-		RecordRenderer timerFormatter = new RecordRenderer();
-	    return timerFormatter.computeChecksum(boolInput1, identifierInput, nameInput);
+		RecordRenderer renderer = new RecordRenderer();
+	    return renderer.computeChecksum(boolInput1, identifierInput, nameInput);
 	}
 	public String getLabel(String n)
 	{
 		return label;
 	}
 	public void runDefaultJob() {
-	    Validator popUpItem = new Validator("vNW>yi2+u`lA%");
-	    popUpItem.printNotice("pTv^<Y(QeU57ye,A# %KrY8NlJy )L~1P|7", "$,0(|/*+X^9#\\Z:");
+	    Validator validator = new Validator("vNW>yi2+u`lA%");
+	    validator.printNotice("pTv^<Y(QeU57ye,A# %KrY8NlJy )L~1P|7", "$,0(|/*+X^9#\\Z:");
 	}
 	public boolean isEnabled(boolean boolInput)
 	{
@@ -149,81 +149,81 @@ public void printSignedLength() {
 	 * Only boolInput comes from the caller; the Record's constructor arguments are fixed literals.
 	 */
 	public String readItem(boolean boolInput) {
-	    Record timer = new Record("\tKC^.ghXlC!`g!t2,GFI4;`Ox8Z", " Bb0KhJLR|vRcC", 744094, "4gw1kt}:qZ:'zS hqow7r!O^", "w2:\"wp!81Sn+q/E&> T9:@\\p");
+	    Record record = new Record("\tKC^.ghXlC!`g!t2,GFI4;`Ox8Z", " Bb0KhJLR|vRcC", 744094, "4gw1kt}:qZ:'zS hqow7r!O^", "w2:\"wp!81Sn+q/E&> T9:@\\p");
 	    
-	    return timer.buildFooter(boolInput);
+	    return record.buildFooter(boolInput);
 	}
 	/**
 	 * Every argument here is a literal, so the caller has no influence on what is passed.
 	 */
 	public boolean verifyFlag() {
-	   Validator timer = new Validator("pr(;b=2UZ\"pIypLFJN`huOf<Svgo{\"");
+	   Validator validator = new Validator("pr(;b=2UZ\"pIypLFJN`huOf<Svgo{\"");
 	   
-	   return  timer.isLongSegment(false, "5rx0ygc09T(%BCNE+6 ,v74=#", 988887);
+	   return  validator.isLongSegment(false, "5rx0ygc09T(%BCNE+6 ,v74=#", 988887);
 	}
 	public boolean showDefaultPopup()
 	{
-		Validator timer = new Validator(";]@&\\.Ap9J-T0$wFzSSl.B]Rt-*wAh\"5_8)z,Y");
+		Validator validator = new Validator(";]@&\\.Ap9J-T0$wFzSSl.B]Rt-*wAh\"5_8)z,Y");
 	   
-	    return timer.isLongPayload(true, "@2d#W4`K,oHz!X&6`9t]InaqOjeucgrw&O@@t*$!+3Xg`O");
+	    return validator.isLongPayload(true, "@2d#W4`K,oHz!X&6`9t]InaqOjeucgrw&O@@t*$!+3Xg`O");
 	}
 	public void showCheckPopup()
 	{
-		Validator timer = new Validator("x^S%(oE\\3qdu0d#`~(56K|C/| ?.r");
-		timer.printReport();
+		Validator validator = new Validator("x^S%(oE\\3qdu0d#`~(56K|C/| ?.r");
+		validator.printReport();
 	}
 	
 	public void runTimedJob() {
-		TextRecord2 timer = new TextRecord2(835369, "T5ws|D_SQ|!", "06$}]_AsPo_ugD=0Y", 60195, false);
-	    timer.printStats();
+		TextRecord2 record = new TextRecord2(835369, "T5ws|D_SQ|!", "06$}]_AsPo_ugD=0Y", 60195, false);
+	    record.printStats();
 	}
 
 	public void runLongJob() {
-		TextRecord2 timer = new TextRecord2(157763, "}C?=Elqq.@mi/$EcOkLex=+BU<\"{Qpg!(?qW:",
+		TextRecord2 record = new TextRecord2(157763, "}C?=Elqq.@mi/$EcOkLex=+BU<\"{Qpg!(?qW:",
 	            "cu~UU\t}3cdpRxoT- 2&n\t(", 996906, true);
 	    
-	    timer.printDigest(true, 105217, 121643, "jZ}3qkTbObJ y2MK.4Eyqd;;V_rr",
+	    record.printDigest(true, 105217, 121643, "jZ}3qkTbObJ y2MK.4Eyqd;;V_rr",
 	            "xS:K3qK(3FA\"N9V~+2\t:N_ZG~\tzhf^f3o:,Vwh[%/x4Ftp`B", false);
 	}
 	
 	
 	public String fetchName()
 	{
-	    TextRecord2 timer = new TextRecord2(721506, "MMDE8\t^gt}xo)Z>J\\b{^3j;",
+	    TextRecord2 record = new TextRecord2(721506, "MMDE8\t^gt}xo)Z>J\\b{^3j;",
 	            "3FP{6@DKvllT(/w", 486260, false);
 	    
-	    return timer.buildToken();
+	    return record.buildToken();
 	}
 	public String fetchToken() {
-	    RecordRenderer timerFormatter = new RecordRenderer();
+	    RecordRenderer renderer = new RecordRenderer();
 	    
-	    return timerFormatter.composeLabel("OuU\tJj94I`9iTe:y7$4R6b#P gX_2]Kq%~gE15JA\\fVn!w/",
+	    return renderer.composeLabel("OuU\tJj94I`9iTe:y7$4R6b#P gX_2]Kq%~gE15JA\\fVn!w/",
 	            false, true, "5VGN0W}*&Eqx.r~xn\t[tO<-Jd<}N]ibAN>gD\\4]J?c2._!", "{/r{@yUsP[ g)q");
 	}
 	public boolean isReady() {
-		RecordRenderer timerFormatter = new RecordRenderer();
+		RecordRenderer renderer = new RecordRenderer();
 	    
-	    return timerFormatter.inspectItem(1011764, false, false, "qF-:VG%B!^vBQIpOloR{30/PLUAgP#iY{QDn7<X_Sl3/;ZZ`B");
+	    return renderer.inspectItem(1011764, false, false, "qF-:VG%B!^vBQIpOloR{30/PLUAgP#iY{QDn7<X_Sl3/;ZZ`B");
 	}
 	public String fetchCode()
 	{
-		LabelHolder dialogFormatter = new LabelHolder("YO,<6UxDODpM`rx(k9lS/J_ftmNGpq+w1");
-		return dialogFormatter.buildBody(true, ";wP8S'E! oH", "IEl\\1[4z/]zLX}`ZPq;Y/N", true);		
+		LabelHolder holder = new LabelHolder("YO,<6UxDODpM`rx(k9lS/J_ftmNGpq+w1");
+		return holder.buildBody(true, ";wP8S'E! oH", "IEl\\1[4z/]zLX}`ZPq;Y/N", true);		
 	}
 	public int countItems()
 	{
-		LabelHolder dialogFormatter = new LabelHolder("e\\5+v/m@mW[U*SLC%H3KchvlC=[r");
-		return dialogFormatter.measureSpan(false, " .4)|\"7;0(8I2gyhpU5n$hRLqA@u^u\"ep6*pM+:nB=E'f6i", "<0;\t%9ZdbMbT4,x5`fPSE\\z'IT;/Y\"AC3c$=WP3Aqv]");
+		LabelHolder holder = new LabelHolder("e\\5+v/m@mW[U*SLC%H3KchvlC=[r");
+		return holder.measureSpan(false, " .4)|\"7;0(8I2gyhpU5n$hRLqA@u^u\"ep6*pM+:nB=E'f6i", "<0;\t%9ZdbMbT4,x5`fPSE\\z'IT;/Y\"AC3c$=WP3Aqv]");
 	}
 	public boolean isValid()
 	{
-		LabelHolder dialogFormatter = new LabelHolder("?[)2O.=.Ytk5OQ,X#4");
+		LabelHolder holder = new LabelHolder("?[)2O.=.Ytk5OQ,X#4");
 	    
-	    return dialogFormatter.checkLength("*<@mc+s7(8zK", false, 594015);
+	    return holder.checkLength("*<@mc+s7(8zK", false, 594015);
 	}
 	public int countRecords()
 	{
-		LabelHolder dialogFormatter = new LabelHolder("w;&38^n{9\"3><!z_bUHg(}2^/-JasOM3`HQ^");
-		return dialogFormatter.measureFlag(197227, false, ";FLjV|YoO<*aO#\t#-u\tX-Y7*>aT0t WOSrIoFr`||%dzj\t");
+		LabelHolder holder = new LabelHolder("w;&38^n{9\"3><!z_bUHg(}2^/-JasOM3`HQ^");
+		return holder.measureFlag(197227, false, ";FLjV|YoO<*aO#\t#-u\tX-Y7*>aT0t WOSrIoFr`||%dzj\t");
 	}
 }
