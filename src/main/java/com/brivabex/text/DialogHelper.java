@@ -21,8 +21,8 @@ public class DialogHelper {
 	 */
 	private static AlertDialog alertDialog;
 	/**
-	 * Replaced on every showProgress call, so hideProgress acts only on the latest progress
-	 * dialog.
+	 * Replaced on every showProgress call, which first dismisses the one before it, so at most one
+	 * progress dialog is on screen.
 	 */
 	private static ProgressDialog progressDialog = null;
 	/**
