@@ -202,7 +202,7 @@ public class ReportWriter
 	
 	public boolean isVerbose( boolean flag )
 	{
-		return( active );
+		return( verbose );
 	}
 	
 	public int probeSize()
@@ -284,7 +284,7 @@ public class ReportWriter
 	
 	public boolean getActive( boolean aFlag )
 	{
-		return( verbose );
+		return( active );
 	}
 	
 	public String readLabel()

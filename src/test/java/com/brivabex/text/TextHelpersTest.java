@@ -66,6 +66,14 @@ public class TextHelpersTest {
         assertEquals(3, new TextReport("l", "t").lookupCode(1, "abcd", "abxdef"));
     }
 
+    // ReportWriter: the verbose and active getters each give back their own constructor flag.
+    @Test
+    public void reportWriterKeepsVerboseAndActiveApart() {
+        ReportWriter writer = new ReportWriter(true, false, "label", 1, "title", false);
+        assertFalse(writer.isVerbose(true));
+        assertTrue(writer.getActive(false));
+    }
+
     // Session: checkLength compares the joined texts (trimmed when asked) with name plus token;
     // checkFlags ignores case only on the side whose flag is set.
     @Test
